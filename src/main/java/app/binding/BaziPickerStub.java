@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Holds no members.
+ */
+public final class BaziPickerStub {
+}

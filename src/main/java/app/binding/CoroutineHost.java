@@ -1,0 +1,10 @@
+package app.binding;
+
+import kotlin.coroutines.CoroutineContext;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface CoroutineHost {
+    @NotNull
+    CoroutineContext getCoroutineContext();
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Final class with no members.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,6 @@
+package app.binding;
+
+/**
+ * Has no members and is final, so it cannot be extended.
+ */
+public final class EmptyMarkerTwo {}

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Has no fields or methods; only the implicit public constructor.
+ */
+public final class EmptyStubA {
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Declares no fields or methods; nothing here to call or configure.
+ */
+public final class EmptyStubA2 {
+}

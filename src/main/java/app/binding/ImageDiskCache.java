@@ -1,0 +1,37 @@
+package app.binding;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class ImageDiskCache extends DiskCacheBase {
+
+    public ImageDiskCache(
+            final Context context) {
+        // 262144000 is 250 × 1024 × 1024.
+        this(context, 262144000L);
+    }
+
+    public ImageDiskCache(final Context context, long maxSize) {
+        this(context, "image_manager_disk_cache", maxSize);
+    }
+    
+    public ImageDiskCache(
+            final Context context, String dir, long maxSize) {
+        // The directory is resolved on each call. A null dir means the cache root itself, and a
+        // missing cache root yields null.
+        super(new DiskCacheBase.CacheDirectoryGetter() {
+            @Override
+            public File getCacheDirectory() {
+                File cacheDir = context.getCacheDir();
+                if (cacheDir == null) {
+                    return null;
+                }
+                if (dir != null) {
+                    return new File(cacheDir, dir);
+                }
+                return cacheDir;
+            }
+        }, maxSize);
+    }
+}

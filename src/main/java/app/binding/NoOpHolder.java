@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * Holder with no members.
+ */
+public final class NoOpHolder {
+}

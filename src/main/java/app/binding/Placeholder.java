@@ -1,0 +1,6 @@
+package app.binding;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {}

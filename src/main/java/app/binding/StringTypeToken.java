@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * As a target type, this makes convert return the raw "data" string without Gson.
+ */
+public final class StringTypeToken extends TypeToken<String> {
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * No fields or methods; only the implicit public constructor exists.
+ */
+public final class Stub3 {
+}

@@ -1,0 +1,45 @@
+package cn.bmob.duopan.ui;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import cn.bmob.duopan.R;
+import cn.bmob.duopan.VM;
+import cn.bmob.duopan.databinding.ActivityMorePanBinding;
+import cn.bmob.duopan.ui.fragment.MorePanFragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import util.FragmentUtils;
+import app.binding.ImmersiveHelper;
+
+import me.comment.base.ui.Base2Activity;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Screen reached through the router path below; its only content is a MorePanFragment placed in
+ * the binding's frameLayout.
+ */
+@Route(path = "/duopan/MorePanActivity")
+public final class MorePanActivity extends Base2Activity<VM, ActivityMorePanBinding> {
+    @Override
+    public int layoutId() {
+        return R.layout.activity_more_pan;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        FragmentUtils.replaceFragment(this, new MorePanFragment(), getMDBing().frameLayout.getId());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Runs on every start rather than once, so status bar styling set elsewhere while this
+        // screen was hidden is reapplied when it returns.
+        ImmersiveHelper.setLightStatusBar(this, true);
+        ImmersiveHelper.setTransparentStatusBar(this);
+        ImmersiveHelper.setStatusBarColor(this, Color.TRANSPARENT);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.bmob.me
+
+import cn.bmob.me.data.ContactBean
+import app.binding.TypeToken
+
+/** 携带 `ContactBean` 泛型信息的类型令牌。 */
+internal class ContactBeanTypeToken : TypeToken<ContactBean>()

@@ -1,0 +1,7 @@
+package cn.bmob.me
+
+import app.binding.TypeToken
+import me.comment.base.data.CreateOrderBean
+
+/** 携带 `CreateOrderBean` 泛型信息的类型令牌。 */
+internal class CreateOrderBeanTypeToken : TypeToken<CreateOrderBean>()

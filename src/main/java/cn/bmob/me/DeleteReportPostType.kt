@@ -1,0 +1,9 @@
+package cn.bmob.me
+
+import app.binding.TypeToken
+
+/**
+ * 用于描述携带泛型的类型
+ * 通过继承的方式传递泛型给值, 而不丢失参数泛型
+ */
+class DeleteReportPostType : TypeToken<String>()

@@ -1,0 +1,47 @@
+package cn.bmob.me
+
+import app.binding.a82
+import app.binding.ei
+import app.binding.i00
+import app.binding.m00
+import app.binding.n11
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import kotlin.reflect.typeOf
+
+/**
+ * Same request pipeline; the reply converts to a String.
+ */
+internal suspend fun m00.postModifyUserInfo(
+    url: String,
+    body: Any?,
+    config: (ei.() -> Unit)?
+): String {
+    n11.z(coroutineContext)
+    val netRequest = ei()
+    netRequest.R(url)
+    netRequest.O(Method.POST)
+    netRequest.I(coroutineContext[i00.e0])
+    netRequest.a0(body)
+    // Caller config runs after the defaults, so its parameters apply to the final request.
+    config?.invoke(netRequest)
+    NetConfig.m()?.a(netRequest)
+    val mmClient = netRequest.j()
+    a82.k(mmClient, typeOf<String>())
+    val request = netRequest.c()
+    val response = netRequest.i().newCall(request).execute()
+    val converter = netRequest.f()
+    // Only conversion is guarded; network errors from execute propagate unchanged.
+    try {
+        val type = ModifyUserInfoResultType().b_3
+        val data: String = converter.a(type, response)
+        return data
+    } catch (e: NetException) {
+        throw e // NetException不需要进一步处理
+    } catch (e: Throwable) {
+        // Keeps the response attached for diagnosing conversion failures.
+        throw ConvertException(response, cause = e)
+    }
+}

@@ -1,0 +1,7 @@
+package cn.bmob.me
+
+import app.binding.TypeToken
+import me.comment.base.data.VersionBean
+
+/** 携带 `VersionBean` 泛型信息的类型令牌。 */
+internal class VersionBeanTypeToken : TypeToken<VersionBean>()

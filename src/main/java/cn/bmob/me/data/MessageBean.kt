@@ -1,0 +1,28 @@
+package cn.bmob.me.data
+
+import androidx.annotation.Keep
+import app.binding.DateFormats
+import app.binding.ResourceUtil
+import com.pridatec.base.R
+
+@Keep
+data class MessageBean(
+	val context: String?,
+	val id: Int?,
+	val updateTime: Long?,
+){
+	/**
+	 * A null updateTime gives an empty string. Otherwise the number's digits are read as text in
+	 * the format_date1 pattern.
+	 */
+	fun timeShow(): String {
+		if (updateTime==null){
+			return ""
+		}
+		// re-parse the timestamp with the stored date format, then show it as minutes
+		return DateFormats.millis2String(
+			DateFormats.string2Millis(updateTime.toString(), ResourceUtil.getString(R.string.format_date1)),
+			"yyyy-MM-dd HH:mm"
+		)
+	}
+}

@@ -1,0 +1,9 @@
+package cn.bmob.paipan
+
+import cn.bmob.paipan.data.HePanBean
+import app.binding.TypeToken
+
+/**
+ * 摘要: 合盘保存 类型定义
+ */
+class HePanSaveTypeToken : TypeToken<HePanBean>()

@@ -1,0 +1,9 @@
+package cn.bmob.paipan
+
+import cn.bmob.paipan.data.PaiPanBean
+import app.binding.TypeToken
+
+/**
+ * Keeps the full generic type PaiPanBean at runtime for the converter.
+ */
+class PaiPanTypeToken:TypeToken<PaiPanBean>()

@@ -1,0 +1,10 @@
+package cn.bmob.paipan
+
+import app.binding.TypeToken
+
+/**
+ * The anonymous subclass keeps String as its generic argument, so type can read it at runtime.
+ */
+val  saveDuanTypeToken = object : TypeToken<String>(){
+
+}

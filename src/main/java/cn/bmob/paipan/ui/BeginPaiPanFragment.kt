@@ -1,0 +1,617 @@
+package cn.bmob.paipan.ui
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import cn.bmob.paipan.VM
+import cn.bmob.paipan.data.GoodArticleBean
+import cn.bmob.paipan.databinding.FragmentBeginPaipanBinding
+import cn.bmob.paipan.ui.pan.PaiPanActivity
+import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.bumptech.glide.Glide
+import com.pridatec.base.R
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import com.youth.banner.indicator.CircleIndicator
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.binding.ARouter
+import app.binding.AppDataManager
+import app.binding.AppStore
+import app.binding.ClassUtils
+import app.binding.DateTimePicker
+import app.binding.DialogUtils
+import app.binding.ImmersiveHelper
+import app.binding.LiveDataHolder
+import app.binding.OptionsPickerBuilder
+import app.binding.OptionsPickerView
+import cn.bmob.paipan.ui.PermissionCallback
+import app.binding.PermissionHelper
+import app.binding.ResourceUtils
+import app.binding.StringChecker
+import app.binding.clickNoRepeat
+import app.binding.gone
+import app.binding.visible
+import app.binding.visibleOrGone
+import me.comment.base.data.Area
+import me.comment.base.data.BannerListBean
+import me.comment.base.data.ReportEnum
+import me.comment.base.data.ThreeTools
+import me.comment.base.ui.WebActivity
+import me.comment.base.ui.dialog.BirthDangAnTypeDialog
+import me.comment.base.utils.changeDateFormat
+import me.comment.base.utils.formatDateTime
+import me.comment.base.utils.formatNumber
+import me.comment.base.utils.isVipUser
+import me.comment.base.utils.openUrl
+import me.comment.base.utils.startMarquee
+import me.comment.base.utils.toDisplayDate
+import me.libbase.base.fragment.BaseFragment
+import me.libbase.ext.loge
+
+class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
+    var selectedProvince = 0
+    var selectedCity = 0
+    var selectedDistrict = 0
+    private var tabIndex = 0
+    val cities: ArrayList<List<Area>?> = arrayListOf()
+    var provinces: ArrayList<Area> = arrayListOf()
+    private lateinit var pvOptions: OptionsPickerView<Area>
+    val districts: ArrayList<ArrayList<List<Area>?>> = arrayListOf()
+
+    /*初始化轮播图*/
+    fun initBanner(list: List<BannerListBean>) {
+        binding.bannerView.apply {
+            setAdapter(object : BannerImageAdapter<BannerListBean>(list) {
+                override fun onBindView(
+                    holder: BannerImageHolder?,
+                    p1: BannerListBean,
+                    i: Int,
+                    i1: Int
+                ) {
+                    Glide.with(hostActivity)
+                        .load(p1.img)
+                        .into(holder?.imageView!!)
+                    holder.imageView.clickNoRepeat {
+                        p1.startAc(hostActivity)
+                    }
+                }
+            })
+            isAutoLoop(true)
+            setIndicator(CircleIndicator(hostActivity))
+            setIndicatorSelectedColor(ResourceUtils.getColor(R.color.c_blue)).setIndicatorNormalColor(
+                ResourceUtils.getColor(me.libbase.R.color.white)
+            )
+            setScrollBarFadeDuration(3000)
+            start()
+        }
+    }
+
+    private fun initRecyclerViews() {
+        binding.paiPanToolRv.apply {
+            grid(5).setup {
+                addType<ThreeTools>(R.layout.item_paipan_tool)
+                onClick(R.id.webToolsLl) {
+                    // way 1 opens the url in WebActivity, 2 hands it to openUrl, and 3 routes to a
+                    // native page. Any other value does nothing.
+                    when (getModel<ThreeTools>().way) {
+                        1 -> {   //本地页面
+                            // Tools with a blank webUrl are ignored for both web modes.
+                            if (getModel<ThreeTools>().webUrl.isNullOrBlank()) return@onClick
+                            openWebTool(getModel<ThreeTools>().webUrl, getModel<ThreeTools>().path)
+                        }
+
+                        2 -> {
+                            if (getModel<ThreeTools>().webUrl.isNullOrBlank()) return@onClick
+                            openUrl(getModel<ThreeTools>().webUrl.toString())
+                        }
+
+                        3 -> {       //原生App页面
+                            openToolByUrl(getModel<ThreeTools>())
+                        }
+                    }
+                }
+            }
+        }
+        binding.goodArticleRv.linear()
+            .divider {
+                setDivider(1, true)
+                w(false)
+                //分割线颜色
+                q(ResourceUtils.getColor(R.color.c_line))
+            }
+            .setup {
+                addType<GoodArticleBean>(cn.bmob.paipan.R.layout.item_home_book)
+                onClick(cn.bmob.paipan.R.id.ll1) {
+                    startActivity(Intent(this@BeginPaiPanFragment.context, WebActivity::class.java).apply {
+                        putExtra("title", "八字精批")
+                        putExtra("linkUrl", getModel<GoodArticleBean>().contextUrl)
+                        putExtra("dateTime", getModel<GoodArticleBean>().dateTime.toString())
+                        putExtra("sex", getModel<GoodArticleBean>().sex)
+                    })
+                }
+            }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun initAddressPicker() {
+        pvOptions = OptionsPickerBuilder(hostActivity) { options1, options2, options3, _ ->
+            binding.paiPanLayout.addressTv?.text =
+                provinces[options1]?.pickerViewText + cities[options1]?.get(options2)?.pickerViewText +
+                        districts[options1]?.get(options2)?.get(options3)?.pickerViewText.orEmpty()
+            // The chosen district is preferred. When the district slot is null, the city becomes
+            // the selected area.
+            viewModel.selectedArea.value =
+                (districts[options1]?.get(options2)?.get(options3) ?: cities[options1]?.get(options2))
+            selectedProvince = options1
+            selectedCity = options2
+            selectedDistrict = options3
+        }.setLayoutRes(R.layout.pickerview_custom_address) { v ->
+            val tvFinish = v.findViewById<TextView>(R.id.tv_finish)
+            val ivCancel = v.findViewById<TextView>(R.id.iv_cancel)
+            v.findViewById<TextView>(R.id.titleName)
+            // 确定选择
+            tvFinish.clickNoRepeat {
+                // returnData() fires the selection callback above before the dialog closes, which
+                // stores the text, the area and the indices.
+                pvOptions.returnData()
+                pvOptions.dismiss()
+            }
+            // 取消选择
+            ivCancel.clickNoRepeat {
+                pvOptions.dismiss()
+            }
+        }
+            .isDialog(true)
+            .setDecorView(hostActivity.findViewById(android.R.id.content))
+            .build()
+    }
+
+    private fun showAddressPicker() {
+        KeyboardUtils.j(hostActivity)
+        // provinces stays empty until the areas observer runs, so the picker is only opened once
+        // region data exists.
+        if (provinces.size != 0) {
+            pvOptions.setPicker(provinces, cities, districts)
+            // The last confirmed indices are restored so that reopening shows the previous choice.
+            pvOptions.setSelectOptions(selectedProvince, selectedCity, selectedDistrict)
+            pvOptions.show()
+        } else {
+            ToastUtils.W("区域数据加载中，请稍后重试")
+        }
+    }
+
+    private fun selectTab(pos: Int) {
+        // For tab 2 the tab switch waits for the dialog fragment's callback. The other tabs are
+        // switched right after show().
+        if (pos == 2) {
+            val yy = DateTimePicker(requireActivity(), viewModel.tabPosition)
+            yy.timePicker
+                .show(requireActivity().supportFragmentManager)
+            (yy.timePicker.dialogFragment as TimeSelectDialogFm).v {
+                yy.tabLayout
+                    .setCurrentItem(pos)
+            }
+        } else {
+            val yy = DateTimePicker(requireActivity(), viewModel.tabPosition)
+            yy.timePicker
+                .show(requireActivity().supportFragmentManager)
+            yy.tabLayout
+                .setCurrentItem(pos)
+        }
+    }
+
+    private fun submitForm() {
+        // A birth time is required, because both dateTime and the true-solar-time lookup are
+        // derived from it.
+        if (viewModel.tabPosition.value?.first == null) {
+            ToastUtils.W("请选择出生时间")
+            return
+        }
+        val bundle = Bundle()
+        bundle.putString("sex", if (binding.paiPanLayout.manRb.isChecked) "MAN" else "WOMAN")
+        bundle.putString("name", binding.paiPanLayout.nameEt.text.toString().trim())
+        val dateTime = viewModel.tabPosition.value?.first?.let {
+            changeDateFormat(
+                it,
+                R.string.format_date_dmy1,
+                R.string.format_date1
+            )
+        }
+        bundle.putString("dateTime", dateTime)
+        bundle.putBoolean("save", binding.paiPanLayout.isSave.isChecked)
+        bundle.putString("type", viewModel.keyword)
+        // The "-1" id of the synthetic area is sent as a null areaId rather than as a real id.
+        bundle.putString("areaId", viewModel.selectedArea.value?.id?.takeIf { it != "-1" })
+        bundle.putString("areaName", binding.paiPanLayout.addressTv.text.toString())
+        // When isVipUser() returns true, the bundle is built but neither saved nor forwarded.
+        if (isVipUser()) return
+        // With "save" checked the bundle goes through saveBaZi. Otherwise it is posted to
+        // bundleLive, whose observer opens PaiPanActivity.
+        if (binding.paiPanLayout.isSave.isChecked) {
+            viewModel.saveBaZi(bundle)
+        } else {
+            viewModel.bundleLive.value = bundle
+        }
+    }
+
+    override fun createObserver() {
+        viewModel.banners.observe(this) { li ->
+            if (!li.isNullOrEmpty()) {
+                initBanner(li)
+            }
+            binding.bannerView.visibleOrGone(li.isNullOrEmpty().not())
+        }
+        viewModel.toolsTitles.observe(this) { list ->
+            val beanList = ArrayList<ThreeTools?>()
+            // An empty or null tool list leaves the current tools and their visibility untouched.
+            if (!list.isNullOrEmpty()) {
+                list.forEach {
+                    it?.toolBeanList?.forEach { tool ->
+                        beanList.add(tool)
+                    }
+                }
+                // Tools from all groups are flattened and then ordered by sort, highest first.
+                binding.paiPanToolRv.models = beanList.sortedWith(ToolSortComparator())
+                binding.paiPanToolRv.visible()
+            }
+        }
+        viewModel.sunData.observe(this) { bean ->
+            binding.paiPanLayout.sunTimeTv.text =
+                "真太阳时：" + bean?.dateTime.formatDateTime()
+            binding.paiPanLayout.latLngTv.text =
+                "地址经纬：北纬${bean?.longitude?.formatNumber() ?: 39.000}" +
+                        " 东经${bean?.latitude?.formatNumber() ?: 120.000}"
+        }
+
+        viewModel.tabPosition.observe(this) { pair ->
+            if (pair.second != 1) {
+                binding.paiPanLayout.birthdayTv.text =
+                    pair.first
+            } else {
+                binding.paiPanLayout.birthdayTv.text =
+                    pair.first.toString().toDisplayDate()
+            }
+            // Every birth time change reloads the true solar time for the currently selected area.
+            viewModel.loadSunDate(
+                changeDateFormat(pair.first, R.string.format_date_dmy1, R.string.format_date1),
+                viewModel.selectedArea.value?.id.toString()
+            )
+        }
+        viewModel.selectedArea.observe(this) { area ->
+            if (viewModel.tabPosition.value?.first == null) return@observe
+            viewModel.loadSunDate(
+                changeDateFormat(
+                    viewModel.tabPosition.value?.first,
+                    R.string.format_date_dmy1,
+                    R.string.format_date1
+                ),
+                area?.id.toString()
+            )
+        }
+        viewModel.areas.observe(this) { list ->
+            list?.let {
+                // A synthetic first province "未知地" is prepended. Its only child is "北京时间", and
+                // that child holds one nameless district, all with id "-1". This lets the three
+                // picker columns stay non-empty for the unknown-place choice.
+                val dAreas = arrayListOf(Area(arrayListOf(Area(id = "-1", name = "", pid = "-1")), "-1", "北京时间", "-1"))
+                it.add(0, Area(dAreas, "-1", "未知地", "000000"))
+                provinces = it
+            }
+
+            // cities and districts are filled from the list after the synthetic entry was
+            // inserted. Index 0 in all three lists therefore refers to the same "未知地" entry, which
+            // keeps the picker columns aligned.
+            list?.forEach {
+                cities.add(it?.children)
+                val lc = ArrayList<List<Area>?>()
+                it?.children?.forEach {
+                    lc.add(it.children)
+                }
+                districts.add(lc)
+            }
+        }
+        viewModel.bundleLive.observe(this) {
+            val intent = Intent(context, PaiPanActivity::class.java)
+            // SINGLE_TOP reuses an existing PaiPanActivity at the top of the stack instead of
+            // stacking a second one.
+            intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+            intent.putExtra("bundle", it)
+            startActivity(intent)
+        }
+        viewModel.articlePage.observe(this) {
+            // The article section and its header are hidden together whenever the first page has
+            // no items.
+            if (it.first?.list.isNullOrEmpty()) {
+                binding.ll2.visibleOrGone(false)
+                binding.goodBookCons.visibleOrGone(false)
+            } else {
+                binding.goodArticleRv.models = it.first!!.list
+                binding.ll2.visibleOrGone(true)
+                binding.goodBookCons.visibleOrGone(true)
+            }
+        }
+        viewModel.scrollText.observe(this) {
+            if (it.isNullOrEmpty()) {
+                binding.tvScroll.visibleOrGone(false)
+            } else {
+                binding.tvScroll.visibleOrGone(true)
+                // Only the last scroll item is shown. The tap handler opens that same last item.
+                binding.tvScroll.text = it.last().content
+            }
+        }
+        AppDataManager.getInstance().versionData.observe(this) {
+            // The smart-recommend button and its view are shown only once version data exists and
+            // the current version is not in audit.
+            binding.paiPanLayout.btZhiNeng.visibleOrGone(it != null && !it.curVersionInAudit())
+            binding.paiPanLayout.btZhiNengView.visibleOrGone(it != null && !it.curVersionInAudit())
+        }
+    }
+
+    override fun initVM(): VM {
+        viewModel = ViewModelProvider(this).get(ClassUtils.getVmClazz(this))
+        return viewModel
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        // No version request is made before AppStore reports ready.
+        if (!AppStore.isReady()) return
+        lifecycleScope.launch {
+            // The 400 ms delay postpones the version request slightly after the lazy load.
+            delay(400)
+            AppDataManager.getInstance().requestVersion()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ImmersiveHelper.setStatusBar(hostActivity, tabIndex)
+    }
+
+    fun openWebTool(linkUrl: String?, path: String?) {
+        // Paths that match none of the listed ReportEnum entries send an empty "toolsHistory".
+        val toolsType = when (path) {
+            ReportEnum.Bazi_Jiuxing.path -> {
+                "Bazi_Jiuxing"
+            }
+
+            ReportEnum.Bazi_DaYun.path -> {
+                "Bazi_DaYun"
+            }
+
+            ReportEnum.Prediction_Marry.path -> {
+                "Prediction_Marry"
+            }
+
+            ReportEnum.Bazi_Hehun.path -> {
+                "Bazi_Hehun"
+            }
+
+            ReportEnum.Dafen_Xingming.path -> {
+                "Dafen_Xingming"
+            }
+
+            ReportEnum.Bazi_Weilai.path -> {
+                "Bazi_Weilai"
+            }
+
+            else -> {
+                ""
+            }
+        }
+        startActivity(Intent(context, WebActivity::class.java).apply {
+            putExtra("linkUrl", linkUrl)
+            putExtra("toolsHistory", toolsType)
+        })
+    }
+
+    fun openToolByUrl(tools: ThreeTools) {
+        tools.apply {
+            if (androidUrl.isNullOrBlank()) return
+            // Any routing or parsing exception is caught and logged with the tool, so a bad
+            // androidUrl never crashes the tap.
+            try {
+                //路径最后一段为数字时，去掉该段后跳转，并作为type参数传递
+                if (StringChecker.isDigits(
+                        androidUrl!!.split("/")[androidUrl!!.split("/").size - 1]
+                    )
+                ) {
+                    // A path whose last segment is digits is routed without its last two
+                    // characters, and that segment is passed as the int extra "type". For example,
+                    // "/tools/Foo/3" builds "/tools/Foo" with type = 3. Only a one-digit final
+                    // segment plus its slash is removed.
+                    ARouter.getInstance().build(androidUrl!!.substring(0, androidUrl!!.length - 2))
+                        .withInt(
+                            "type", androidUrl!!.split("/")[androidUrl!!.split("/").size - 1].toInt()
+                        ).navigation()
+                } else {
+                    // The map tool is the only route gated on location permission. It opens
+                    // directly when permission is already held; otherwise the explanation dialog
+                    // runs first.
+                    if (androidUrl == "/tools/MapActivity") {
+                        if (PermissionHelper.hasLocationPermission(hostActivity)) {
+                            ARouter.getInstance().build("/tools/MapActivity").navigation()
+                        } else {
+                            DialogUtils.showDialog(
+                                content = "地图罗盘需要定位权限获取您当前的位置，请同意后使用！",
+                                title = "位置信息权限说明",
+                                cancelTxt = "取消",
+                                cancelTxtColor = R.color.c_red,
+                                cancelCallback = {
+                                    it.dismiss()
+                                },
+                                sureTxt = "确定",
+                                sureTxtColor = me.libbase.R.color.c_4471F1,
+                                sureCallback = {
+                                    requestLocationPermission()
+                                    it.dismiss()
+                                }
+                            )
+                        }
+                    } else {
+                        ARouter.getInstance().build(androidUrl).navigation()
+                    }
+                }
+            } catch (e: Exception) {
+                loge("跳转页面失败，路径：$this", hostActivity.packageName)
+            }
+        }
+    }
+
+    fun requestLocationPermission() {
+        PermissionHelper.request(
+            hostActivity,
+            mutableListOf(
+                "android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION"
+            ),
+            true,
+            object : PermissionCallback {
+                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                    // The map opens only when every requested location permission is granted.
+                    if (allGranted) {
+                        ARouter.getInstance().build("/tools/MapActivity").navigation()
+                    } else {
+                        ToastUtils.W("权限拒绝")
+                    }
+                }
+            }
+        )
+    }
+
+    override fun event() {
+        super.event()
+        binding.apply {
+            tvScroll.clickNoRepeat {
+                viewModel.scrollText.value?.last()!!.startAc(hostActivity)
+            }
+            paiPanLayout.apply {/*出生时间*/
+                birthdayTv.setOnClickListener {
+                    selectTab(0)
+                }
+                birthdayLl.setOnClickListener {
+                    selectTab(0)
+                }
+                /*出生地*/
+                addressTv.clickNoRepeat { showAddressPicker() }
+                llAddress.clickNoRepeat { showAddressPicker() }
+                /*档案类型*/
+                dangAnTv.clickNoRepeat {
+                    BirthDangAnTypeDialog().apply {
+                        setCallback {
+                            dangAnTv.text = it?.title
+                            this@BeginPaiPanFragment.viewModel.keyword = it?.name
+                            // Choosing an archive type also ticks "save", since the type is stored
+                            // with a saved record.
+                            if (!isSave.isChecked) {
+                                isSave.isChecked = true
+                            }
+                        }
+                    }.show(parentFragmentManager, "")
+                }
+                //智能推荐
+                btZhiNeng.clickNoRepeat {
+                    if (viewModel.tabPosition.value?.first == null) {
+                        ToastUtils.W("请选择出生时间")
+                        return@clickNoRepeat
+                    }
+                    val bundle = Bundle()
+                    bundle.putString("sex", if (binding.paiPanLayout.manRb.isChecked) "MAN" else "WOMAN")
+                    bundle.putString("name", binding.paiPanLayout.nameEt.text.toString().trim())
+                    val dateTime = viewModel.tabPosition.value?.first?.let {
+                        changeDateFormat(
+                            it,
+                            R.string.format_date_dmy1,
+                            R.string.format_date1
+                        )
+                    }
+                    bundle.putString("dateTime", dateTime)
+                    // As in submitForm, the synthetic "-1" area is sent as no areaId.
+                    bundle.putString("areaId", viewModel.selectedArea.value?.id?.takeIf { it != "-1" })
+                    if (isVipUser()) return@clickNoRepeat
+                    ARouter.getInstance().build("/tools/AiCommandActivity").with(bundle)
+                        .withString("type", "EIGHT_CHAR_AI").navigation()
+                }
+                /*开始排盘*/
+                btSave.clickNoRepeat { submitForm() }
+            }
+            /*更多好文*/
+            goodArticleMore.clickNoRepeat {
+                startActivity(Intent(context, GoodArticleActivity::class.java))
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // A missing "audit" argument counts as false.
+        val b = arguments?.getBoolean("audit", false) ?: false
+        startMarquee(binding.tvScroll)
+        viewModel.initData()
+        initRecyclerViews()
+        initAddressPicker()
+        // Outside audit, articles and tools are loaded remotely. In audit, the fixed local tool
+        // list is used instead.
+        if (!b) {
+            /*审核一过，才开启动态加载数据代码*/
+            viewModel.loadArticle()
+            viewModel.loadTools(true)
+        } else {
+            initToolList()
+            // On this brand the layout block is hidden, and only in audit mode.
+            if (LiveDataHolder.getBrand() == "HUAWEI") {
+                binding.paiPanLayout.linearLayoutCompat.gone()
+            }
+        }
+        viewModel.loadBanner()
+        viewModel.loadScrollText()
+        /*显示档案相关控件*/
+        binding.paiPanLayout.apply {
+            llDangan.visible()
+            vLine.visible()
+            isSave.visible()
+            isSaveTv.visible()
+        }
+    }
+
+    override fun layoutId(): Int = cn.bmob.paipan.R.layout.fragment_begin_paipan
+    fun initToolList() {
+        /*初始化工具列表*/
+        binding.paiPanToolRv.apply {
+            val tbean1: ThreeTools = ThreeTools("/library/LibraryBookActivity", title = "藏书阁", imgRsid = cn.bmob.paipan.R.mipmap.pp_cshug, way = 3)
+            val tbean2: ThreeTools = ThreeTools("/tools/ZeJiRiActivity", title = "择吉日", imgRsid = cn.bmob.paipan.R.mipmap.pp_zjr, way = 3)
+            val tbean3: ThreeTools = ThreeTools("/tools/DictionaryActivity", title = "康熙字典", imgRsid = cn.bmob.paipan.R.mipmap.pp_kxzd, way = 3)
+            val tbean4: ThreeTools = ThreeTools("/tools/LiJiChiActivity", title = "立极尺", imgRsid = cn.bmob.paipan.R.mipmap.pp_ljc, way = 3)
+            val tbean5: ThreeTools = ThreeTools("/tools/BirthdayActivity", title = "生日提醒", imgRsid = cn.bmob.paipan.R.mipmap.pp_srtx, way = 3)
+            val tbean6: ThreeTools =
+                ThreeTools("/tools/DateConversionActivity", title = "日期换算", imgRsid = cn.bmob.paipan.R.mipmap.pp_rqhx, way = 3)
+            val tbean7: ThreeTools = ThreeTools("/tools/MapActivity", title = "地图罗盘", imgRsid = cn.bmob.paipan.R.mipmap.pp_dtlp, way = 3)
+            val tbean8: ThreeTools =
+                ThreeTools("/tools/SuspendedCompassActivity", title = "玄空罗盘", imgRsid = cn.bmob.paipan.R.mipmap.pp_xklp, way = 3)
+            val mList = mutableListOf(
+                tbean1, tbean2, tbean3, tbean4, tbean5, tbean6, tbean7, tbean8
+            )
+            models = mList
+            binding.paiPanToolRv.visible()
+        }
+    }
+
+    /** 按 sort 从大到小排序 */
+    class ToolSortComparator : Comparator<Any?> {
+        override fun compare(o1: Any?, o2: Any?): Int {
+            // The arguments are swapped to give descending order. compareValues treats null as
+            // smallest, so tools with a null sort end up last.
+            return compareValues((o2 as ThreeTools?)?.sort, (o1 as ThreeTools?)?.sort)
+        }
+    }
+}

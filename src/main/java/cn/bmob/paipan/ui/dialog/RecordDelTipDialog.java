@@ -1,0 +1,79 @@
+package cn.bmob.paipan.ui.dialog;
+
+import android.view.View;
+
+import cn.bmob.paipan.R;
+import cn.bmob.paipan.VM;
+import cn.bmob.paipan.databinding.DialogDelTipsBinding;
+
+import app.binding.Function0;
+import app.binding.Function1;
+import app.binding.Unit;
+import app.binding.ViewClickUtil;
+
+import me.libbase.view.dialog.CustomDialog;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Confirmation dialog for deleting a record; the deletion itself is the caller's callback.
+ */
+public final class RecordDelTipDialog extends CustomDialog<DialogDelTipsBinding> {
+    @NotNull
+    public final VM viewModel;
+    public final int recordId;
+    @NotNull
+    public final Function0<Unit> onDelete;
+
+    public RecordDelTipDialog(@NotNull VM vm, int recordId, @NotNull Function0<Unit> del) {
+        super();
+        this.viewModel = vm;
+        this.recordId = recordId;
+        this.onDelete = del;
+    }
+
+    @NotNull
+    public final VM getViewModel() {
+        return this.viewModel;
+    }
+
+    public final int getRecordId() {
+        return this.recordId;
+    }
+
+    /**
+     * The callback runs before dismiss, so it still executes even if dismissing tears down the
+     * dialog's views.
+     */
+    public static final Unit onConfirmClicked(RecordDelTipDialog dialog, View it) {
+        dialog.onDelete.invoke();
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Cancel only closes the dialog; onDelete is never called on this path.
+     */
+    public static final Unit onCancelClicked(RecordDelTipDialog dialog, View it) {
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_del_tips;
+    }
+
+    @Override
+    public void initView(@NotNull View v) {
+        // Click handlers are wired once the content view exists, because the binding's views are
+        // needed.
+        event();
+    }
+
+    private final void event() {
+        RecordDelTipDialog recordDelTipDialog = this;
+        ViewClickUtil.clickWithDebounce(getDataBinding().b, 0L, (Function1<View, Unit>) view -> onConfirmClicked(recordDelTipDialog, view), 1, (Object) null);
+        ViewClickUtil.clickWithDebounce(getDataBinding().a, 0L, (Function1<View, Unit>) view -> onCancelClicked(recordDelTipDialog, view), 1, (Object) null);
+    }
+}

@@ -1,0 +1,53 @@
+package cn.bmob.tools.ui.animal
+
+import android.os.Bundle
+import cn.bmob.tools.R
+import cn.bmob.tools.animalVM
+import cn.bmob.tools.databinding.ActivityAnimalResultBinding
+import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.setStatusBarColorString
+import me.libbase.databinding.IncludeTitleBinding
+import app.binding.DrawableLoader
+import app.binding.ImmersiveHelper
+import util.ResUtil
+
+class AnimalResultActivity : Base2Activity<animalVM, ActivityAnimalResultBinding>() {
+    override fun layoutId(): Int = R.layout.activity_animal_result
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDBing.apply {
+            man = intent.getStringExtra("man")
+            woman = intent.getStringExtra("woman")
+            // Missing index extras default to 0, so the result is always loaded for index 0
+            // instead of failing.
+            mVM.loadResult(
+                intent.getIntExtra("manIndex", 0),
+                intent.getIntExtra("womanIndex", 0)
+            )
+        }
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        mVM.resultData.observe(this) { bean ->
+            bean?.apply {
+                mDBing.bean = this
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mDBing.apply {
+            (titleInclude as IncludeTitleBinding).apply {
+                // The title bar is made fully transparent and given white icons and text, so the
+                // page background shows behind it.
+                setStatusBarColorString(this@AnimalResultActivity, "#00000000", vId)
+                ImmersiveHelper.setStatusBarLightMode(this@AnimalResultActivity, false)
+                vBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+                vTitle.setTextColor(ResUtil.getColor(me.libbase.R.color.white))
+                vId.setBackgroundColor(DrawableLoader.parseColor("#00000000"))
+            }
+        }
+    }
+}

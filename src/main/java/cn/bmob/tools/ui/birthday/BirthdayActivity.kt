@@ -1,0 +1,223 @@
+package cn.bmob.tools.ui.birthday
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.ImageView
+import cn.bmob.tools.databinding.ActivityBirthdayBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.pridatec.base.R
+import com.drake.brv.utils.g
+import com.drake.brv.utils.l
+import com.drake.brv.utils.o
+import com.drake.brv.utils.r
+import github.com.st235.swipetoactionlayout.SwipeToActionLayout
+import app.binding.BitmapRequestOptions
+import app.binding.ColorRes
+import app.binding.DrawableLoader
+import app.binding.MenuListener
+import app.binding.MultiTransformation
+import app.binding.QuickAction
+import app.binding.RoundedCorners
+import app.binding.sp
+import app.binding.visibleOrGone
+import me.comment.base.data.BirthdayRemindDetailsBean
+import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.setLoginRequiredClick
+
+@Route(path = "/tools/BirthdayActivity")
+class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
+
+    /**
+     * 构建此处的目的是：如果点击了其他的item则关闭之前item中弹出来的菜单
+     */
+    inner class SwipeActionListener constructor(val position: Int, val swipeLayout: SwipeToActionLayout) :
+        MenuListener {
+        override fun onClosed(view: View) {
+        }
+
+        override fun onActionLongClicked(view: View, quickAction: QuickAction) {
+        }
+
+        /**
+         * At most one row's menu stays open: the one opened before is closed first, and then this
+         * row becomes the current one.
+         */
+        override fun onOpened(view: View) {
+            this@BirthdayActivity.swipeLayout?.close()
+            this@BirthdayActivity.swipeLayout = swipeLayout
+        }
+
+        /**
+         * The action is chosen by matching its title text, so renaming the "删除" title would send
+         * delete taps to the edit screen instead.
+         */
+        override fun onActionClicked(view: View, action: QuickAction) {
+            swipeLayout.close()
+            val recyclerView = mDBing.birthRv
+            val birthday: BirthdayRemindDetailsBean =
+                recyclerView.g()?.get(position) as BirthdayRemindDetailsBean
+            val actionName = action.title
+            if (actionName == "删除") {
+                // This throws if the row has no id.
+                mVM.delete(birthday.id!!)
+            } else {
+                val intent = Intent(this@BirthdayActivity, BirthdayUpdateActivity::class.java)
+                intent.putExtra("bean", birthday)
+                startActivity(intent)
+            }
+        }
+    }
+
+    private var swipeLayout: SwipeToActionLayout? = null
+    private var birthdayList: List<BirthdayRemindDetailsBean>? = null
+    var tipDialog: BirthDelTipDialog? = null
+    private var firstLoad = true
+
+    override fun layoutId(): Int {
+        return cn.bmob.tools.R.layout.activity_birthday
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val options = BitmapRequestOptions.bitmapTransform(
+            MultiTransformation(
+                sp(),
+                RoundedCorners(10)
+            )
+        )
+        mDBing.birthRv.l().r {
+            addType<BirthdayRemindDetailsBean>(cn.bmob.tools.R.layout.item_brithday)
+            M0 {
+                val image = this.itemView.findViewById<ImageView>(cn.bmob.tools.R.id.headIv)
+                val birthday = this.s() as BirthdayRemindDetailsBean
+                com.bumptech.glide.a.I(this@BirthdayActivity).t()
+                    .p(birthday.avatar)
+                    .y0(
+                        if (birthday.sex == 1) {
+                            DrawableLoader.getDrawable(R.drawable.birth_boy_5)
+                        } else {
+                            DrawableLoader.getDrawable(R.drawable.birth_girl_5)
+                        }
+                    )
+                    .a(options)
+                    .p1(image)
+                val swipe = this.itemView.findViewById<SwipeToActionLayout>(cn.bmob.tools.R.id.swipe)
+                swipe.actions = listOf(
+                    QuickAction.create(
+                        R.id.update,
+                        0,
+                        title = "编辑",
+                        titleColor = ColorRes.getColor(R.color.c_222222),
+                        background = DrawableLoader.getDrawable(R.drawable.shape_swip_bg1)
+                    ),
+                    QuickAction.create(
+                        R.id.delete,
+                        0,
+                        title = "删除",
+                        background = DrawableLoader.getDrawable(R.drawable.shape_swip_bg2)
+                    )
+                )
+                // Captures the position at bind time, and the click handler looks the row up by
+                // that position.
+                swipe.menuListener = SwipeActionListener(u(), swipe)
+            }
+        }.R0(cn.bmob.tools.R.id.cons1) {
+            // Closes any open swipe menu before leaving, so the list does not return with a menu
+            // still showing.
+            swipeLayout?.close()
+            val intent = Intent(this@BirthdayActivity, BirthdayDetailActivity::class.java)
+            intent.putExtra("id", (s() as BirthdayRemindDetailsBean).id)
+            startActivity(intent)
+        }
+        // The page reloads through loadData, which resets the search snapshot first.
+        mDBing.page.B0(false)
+        mDBing.page.o1 {
+            loadData()
+        }
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        // This one observer serves both server results and search filtering. An empty list,
+        // including a search with no matches, shows the empty state instead of the rows.
+        mVM.listData().observe(this) {
+            if (!it.isNullOrEmpty()) {
+                mDBing.page.w1()
+                // Only the first result after loadData is kept as the full list. Filtered results
+                // posted back here must not replace the snapshot that later searches filter from.
+                if (firstLoad) {
+                    birthdayList = it
+                    firstLoad = false
+                }
+                mDBing.birthRv.o(it)
+            } else {
+                mDBing.page.y1()
+            }
+        }
+        // After a delete, the list is fetched again so that the deleted row and the search
+        // snapshot both drop out.
+        mVM.deleteData().observe(this) {
+            ToastUtils.T(R.string.del)
+            loadData()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mDBing.includeTitle.toolbar.setBackgroundColor(ColorRes.getColor(me.libbase.R.color.white))
+        val title = mDBing.includeTitle.tvToolbarRight
+        title.visibleOrGone(true)
+        val drawable = DrawableLoader.getDrawable(cn.bmob.tools.R.drawable.birth_add)
+        drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
+        mDBing.includeTitle.tvToolbarRight.text = ""
+        mDBing.includeTitle.tvToolbarRight.setCompoundDrawables(null, null, drawable, null)
+        // Runs on every onStart, so the right-hand button is restyled and its click handler set
+        // again each time.
+        title.setLoginRequiredClick {
+            //添加生日
+            startActivity(Intent(this, BirthdayUpdateActivity::class.java))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume, so changes made in the edit or detail screens show when the
+        // user returns.
+        loadData()
+    }
+
+    fun loadData() {
+        // Resets the snapshot so that the next non-empty result becomes the new full list.
+        firstLoad = true
+        birthdayList = emptyList()
+        mVM.loadList(mDBing.page)
+    }
+
+    override fun event() {
+        super.event()
+        val editText = mDBing.edtSearch
+        editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(sa: Editable?) {
+                // Clearing the search restores the full snapshot. Before that snapshot exists,
+                // typed text changes nothing.
+                if (sa.toString().isBlank()) {
+                    mVM.listData().value = birthdayList
+                } else if (!birthdayList.isNullOrEmpty()) {
+                    val result =
+                        birthdayList!!.filter { it?.name!!.contains(sa.toString().trim()) }
+                    mVM.listData().value = result
+                }
+            }
+        })
+    }
+
+}

@@ -1,0 +1,72 @@
+package cn.bmob.tools.ui.furniture
+
+import android.os.Bundle
+import android.view.View
+import app.binding.ImageTransform
+import app.binding.clickNoRepeat
+import app.binding.enableEffect
+import app.binding.loadImage
+import cn.bmob.tools.R
+import cn.bmob.tools.VM
+import cn.bmob.tools.databinding.ActivityFurnitureDetailBinding
+import com.blankj.utilcode.util.ToastUtils
+import com.pridatec.base.R as BaseR
+import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.setStatusBarColorString
+
+/**
+ * 大图预览
+ */
+class FurnitureDetailActivity: Base2Activity<VM,ActivityFurnitureDetailBinding>() {
+
+    /**
+     * Holds 0 until initView reads the "id" extra; a missing extra leaves 0, which is then what
+     * deletion sends.
+     */
+    var furnitureId = 0
+
+    override fun layoutId(): Int {
+        return R.layout.activity_furniture_detail
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        // Any non-null delete result counts as success: a toast is shown and the preview closes.
+        mVM.deleteResult().observe(this, FurnitureDetailObserver { response ->
+            if(response!=null){
+                ToastUtils.T(BaseR.string.del)
+                finish()
+            }
+        })
+    }
+
+    override fun event() {
+        super.event()
+        mDBing.titleInclude.toolbarRight.clickNoRepeat {
+            // Deletes only the one shown item, wrapped in a single-element list.
+            mVM.deleteByIds(arrayListOf(furnitureId))
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val url = intent.getStringExtra("url")
+        furnitureId = intent.getIntExtra("id",0)
+        mDBing.imageView24.loadImage(url, null, ImageTransform())
+        mDBing.titleInclude.apply {
+            toolbar.setBackgroundColor(0)
+        }
+        mDBing.titleInclude.toolbarRight.apply {
+            setImageResource(R.mipmap.ic_del)
+            visibility = View.VISIBLE
+            enableEffect(true)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Applied in onStart, not just once, so the transparent status bar is set again each time
+        // the screen returns.
+        setStatusBarColorString("#00000000", mDBing.titleInclude.toolbar)
+    }
+
+}

@@ -1,0 +1,9 @@
+package cn.bmob.tools.ui.name
+
+import cn.bmob.tools.data.GongSiBean
+import app.binding.p13
+
+/**
+ * Captures GongSiBean as the full generic type for parsing the gongsi response.
+ */
+class GongSiTypeToken : p13<GongSiBean>()

@@ -1,0 +1,9 @@
+package cn.bmob.tools.ui.name
+
+import cn.bmob.tools.data.NameBean
+import app.binding.p13
+
+/**
+ * Captures NameBean as the full generic type for parsing the qiming response.
+ */
+class NamesTypeToken : p13<NameBean>()

@@ -1,0 +1,9 @@
+package cn.bmob.tools.ui.name
+
+import cn.bmob.tools.data.NamePeiDuiBean
+import app.binding.p13
+
+/**
+ * Captures NamePeiDuiBean as the full generic type for parsing the shengri response.
+ */
+class ShengRiPeiDuiTypeToken : p13<NamePeiDuiBean>()

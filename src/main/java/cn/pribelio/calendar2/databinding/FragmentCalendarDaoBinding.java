@@ -1,0 +1,144 @@
+package cn.pribelio.calendar2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.pribelio.calendar2.CalendarLinearLayout;
+import cn.pribelio.calendar2.R;
+
+import com.github.mmin18.widget.RealtimeBlurView;
+import com.haibin.calendarview.CalendarLayout;
+import com.haibin.calendarview.CalendarView;
+
+/**
+ * Binding for the fragment_calendar_dao layout. It exposes the calendar views, a blurred toolbar,
+ * two recyclers and a set of text views as typed fields.
+ */
+public abstract class FragmentCalendarDaoBinding extends ViewDataBinding {
+
+    @NonNull
+    public final CalendarLayout calendarLayout;
+    @NonNull
+    public final CalendarView calendarView;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final FrameLayout headerContainer;
+    @NonNull
+    public final ImageView iconImage;
+    @NonNull
+    public final CalendarLinearLayout calendarLinearLayout;
+    @NonNull
+    public final ImageView actionImage;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final ImageView menuImage;
+    @NonNull
+    public final RealtimeBlurView blurBackground;
+    @NonNull
+    public final LinearLayoutCompat toolbarLayout;
+    @NonNull
+    public final RecyclerView dayList;
+    @NonNull
+    public final RecyclerView eventList;
+    @NonNull
+    public final TextView dateText;
+    @NonNull
+    public final TextView lunarText;
+    @NonNull
+    public final TextView weekText;
+    @NonNull
+    public final TextView yearText;
+    @NonNull
+    public final TextView monthText;
+    @NonNull
+    public final TextView dayText;
+    @NonNull
+    public final TextView festivalText;
+    @NonNull
+    public final TextView hintText;
+
+    /**
+     * All 21 views are stored as given, with no checks. Callers must pass them in the declared
+     * parameter order, because several neighbouring parameters share a type. Swapping two
+     * TextViews or two RecyclerViews would compile but bind the wrong view.
+     */
+    public FragmentCalendarDaoBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarLayout calendarLayout, CalendarView calendarView, ConstraintLayout contentLayout, FrameLayout headerContainer, ImageView iconImage, CalendarLinearLayout calendarLinearLayout, ImageView actionImage, TextView titleText, ImageView menuImage, RealtimeBlurView blurBackground, LinearLayoutCompat toolbarLayout, RecyclerView dayList, RecyclerView eventList, TextView dateText, TextView lunarText, TextView weekText, TextView yearText, TextView monthText, TextView dayText, TextView festivalText, TextView hintText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.calendarLayout = calendarLayout;
+        this.calendarView = calendarView;
+        this.contentLayout = contentLayout;
+        this.headerContainer = headerContainer;
+        this.iconImage = iconImage;
+        this.calendarLinearLayout = calendarLinearLayout;
+        this.actionImage = actionImage;
+        this.titleText = titleText;
+        this.menuImage = menuImage;
+        this.blurBackground = blurBackground;
+        this.toolbarLayout = toolbarLayout;
+        this.dayList = dayList;
+        this.eventList = eventList;
+        this.dateText = dateText;
+        this.lunarText = lunarText;
+        this.weekText = weekText;
+        this.yearText = yearText;
+        this.monthText = monthText;
+        this.dayText = dayText;
+        this.festivalText = festivalText;
+        this.hintText = hintText;
+    }
+
+    public static FragmentCalendarDaoBinding fromView(@NonNull View view) {
+        // This delegates with the default component, so only adapters registered there apply.
+        return fromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentCalendarDaoBinding fromViewWithComponent(@NonNull View view,
+                                                                   @Nullable Object component) {
+        // bind returns the binding for the view. The cast only holds when the view was inflated
+        // from fragment_calendar_dao.
+        return (FragmentCalendarDaoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_calendar_dao);
+    }
+
+    @NonNull
+    public static FragmentCalendarDaoBinding fromInflater(@NonNull LayoutInflater inflater) {
+        // This inflates without a parent, so any layout params the root would take from a parent
+        // are not applied.
+        return fromInflaterWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentCalendarDaoBinding fromInflaterWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean main) {
+        // main is passed as the attach-to-parent flag. When it is true, viewGroup must be non-null
+        // to attach to.
+        return fromInflaterWithParentAndComponent(layoutInflater, viewGroup, main, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentCalendarDaoBinding fromInflaterWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean main, @Nullable Object component) {
+        // Every factory ends here or in the method below, always with the same layout id.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_calendar_dao, viewGroup, main, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentCalendarDaoBinding fromInflaterWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        // A null parent and false attach leave the root detached for the caller to place.
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_calendar_dao, null, false, component);
+    }
+}

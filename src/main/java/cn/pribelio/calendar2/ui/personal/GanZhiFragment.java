@@ -1,0 +1,89 @@
+package cn.pribelio.calendar2.ui.personal;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.bmob.paipan.VM;
+import cn.bmob.paipan.data.RelationResultItem;
+import cn.bmob.paipan.databinding.FragmentZhiNengGanZhiBinding;
+import cn.bmob.paipan.databinding.ItemGanZhiBigBinding;
+import cn.bmob.paipan.ui.ZhiNengGanZhiFragment;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import app.binding.ViewClickUtil;
+import app.binding.gy0;
+import app.binding.rs;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Subclass of the shared gan-zhi relation screen that swaps in its own view model and column
+ * titles.
+ */
+public class GanZhiFragment extends ZhiNengGanZhiFragment {
+    @NotNull
+    @Override
+    public VM initVM() {
+        setViewModel(new VM());
+        return getViewModel();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        FragmentZhiNengGanZhiBinding binding = getBinding();
+        // Relabels the five header cells in order: 大运, 流年, 流月, 流日, 流时.
+        binding.tvDaYun.setText("大运");
+        binding.tvLiuNian.setText("流年");
+        binding.tvLiuYue.setText("流月");
+        binding.tvLiuRi.setText("流日");
+        binding.tvLiuShi.setText("流时");
+    }
+
+    @Override
+    public Pair<TextView, TextView> highlightSelectedCells(@NotNull RelationResultItem bean, @NotNull ItemGanZhiBigBinding binding) {
+        gy0.p(bean, "bean");
+        gy0.p(binding, "binding");
+
+        List<TextView> textViews = rs.O(binding.tvGz1, binding.tvGz2, binding.tvGz3, binding.tvGz4, binding.tvGz5,
+                binding.tvGz6, binding.tvGz7, binding.tvGz8, binding.tvGz9);
+        // All nine cells start hidden; cells past the trunk count become GONE so they take no
+        // space, the rest INVISIBLE so the grid keeps its width.
+        int position = 0;
+        for (TextView textView : textViews) {
+            int trunkSize = getTrunkEnums().size();
+            if (position >= trunkSize) {
+                ViewClickUtil.gone(textView);
+            } else {
+                ViewClickUtil.invisible(textView);
+            }
+            position++;
+        }
+
+        // A null index leaves every cell hidden and returns null, so no highlight is drawn.
+        List<Integer> index = bean.getIndex();
+        if (index == null) {
+            return null;
+        }
+
+        // Each index must be 0..8 or get throws; only the listed cells are shown again.
+        for (Integer i : index) {
+            View view = textViews.get(i);
+            gy0.o(view, "get(...)");
+            ViewClickUtil.visible((View) view);
+        }
+        // The pair is the first and last listed cells; an empty non-null index list throws here.
+        TextView textView = textViews.get(index.get(0));
+        gy0.o(textView, "get(...)");
+        TextView textView2 = textViews.get(index.get(index.size() - 1));
+        gy0.o(textView2, "get(...)");
+        return new Pair<>(textView, textView2);
+    }
+}

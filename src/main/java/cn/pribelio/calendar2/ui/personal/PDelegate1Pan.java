@@ -1,0 +1,362 @@
+package cn.pribelio.calendar2.ui.personal;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.view.ViewGroupKt;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import cn.bmob.paipan.data.ColumnBean;
+import cn.bmob.paipan.data.GanZhi;
+import cn.bmob.paipan.data.GodEvil;
+import cn.bmob.paipan.data.PaiPanBean;
+import cn.pribelio.calendar2.CalendarLinearLayout;
+import cn.pribelio.calendar2.VM;
+import cn.pribelio.calendar2.databinding.FragmentCalendarPersonalBinding;
+import cn.pribelio.calendar2.databinding.ItemPersonal1GongyongBinding;
+import cn.pribelio.calendar2.databinding.LayoutPersonal1FmBinding;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.zalbetro.calendar.Lunar;
+import com.zalbetro.calendar.Solar;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import app.binding.AppStore;
+import app.binding.ViewClickUtil;
+import app.binding.c43;
+import app.binding.ef3;
+import app.binding.gy0;
+import app.binding.is2;
+import app.binding.o;
+import app.binding.pd3;
+import app.binding.q10;
+
+import me.comment.base.data.ArchiveListItem;
+import me.comment.base.java.utils.enums.BranchEnum;
+import me.comment.base.java.utils.enums.GodTenEnum;
+import me.comment.base.java.utils.enums.GongWeiEnum;
+import me.comment.base.java.utils.enums.TrunkEnum;
+import me.comment.base.utils.CustomExtKt;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * 第二分页
+ */
+@SuppressLint("SetTextI18n")
+public final class PDelegate1Pan {
+
+
+    /**
+     * Second page delegate: owns the five-column chart and the buttons that move the selected time
+     * or open other screens.
+     */
+    public final CalendarPersonalFragment fragment;
+    public final VM vm;
+    public final FragmentCalendarPersonalBinding binding;
+    public final LayoutPersonal1FmBinding personal1Binding;
+    public final ObservableArrayList<ColumnBean> columns;
+    public Lunar birthdayLunar;
+
+    public PDelegate1Pan(CalendarPersonalFragment f) {
+        gy0.p(f, "f");
+        fragment = f;
+        vm = f.getViewModel();
+        binding = f.getBinding();
+        personal1Binding = binding.personal1;
+        ObservableArrayList<ColumnBean> arrayList = new ObservableArrayList<>();
+        // Five null slots so set(0..4) works before any data arrives: 0 luck cycle, 1 year, 2
+        // month, 3 day, 4 hour.
+        arrayList.addAll(Collections.nCopies(5, (ColumnBean) null));
+        this.columns = arrayList;
+
+        // Captured once, so the luck cycle is measured against the year this delegate was built
+        // in.
+        currentYear = new Solar(System.currentTimeMillis()).x();
+    }
+
+
+    public final void bindListeners() {
+        ImageView ivDayUp = this.personal1Binding.ivDayUp;
+        gy0.o(ivDayUp, "ivDayUp");
+        ViewClickUtil.clickNoRepeat(ivDayUp, 0L, (v) -> {
+            // One day is 86400000 ms; the day arrows move the selected time by a whole day.
+            fragment.getCalendarDelegate().selectDate(vm.getYearLive().getValue() - 86400000L);
+            return c43.a;
+        }, 1, null);
+
+        ImageView ivDayDown = this.personal1Binding.ivDayDown;
+        gy0.o(ivDayDown, "ivDayDown");
+        ViewClickUtil.clickNoRepeat(ivDayDown, 0L, (v) -> {
+            fragment.getCalendarDelegate().selectDate(vm.getYearLive().getValue() + 86400000L);
+            return c43.a;
+        }, 1, null);
+
+        ImageView ivTimeUp = this.personal1Binding.ivTimeUp;
+        gy0.o(ivTimeUp, "ivTimeUp");
+        ViewClickUtil.clickNoRepeat(ivTimeUp, 0L, (v) -> {
+            // Two hours, 7200000 ms, is one shichen, so the time arrows step one hour-pillar; this
+            // int product stays below int range.
+            fragment.getCalendarDelegate().selectDate(vm.getYearLive().getValue() - 1000 * 3600 * 2);
+            return c43.a;
+        }, 1, null);
+
+        ImageView ivTimeDown = this.personal1Binding.ivTimeDown;
+        gy0.o(ivTimeDown, "ivTimeDown");
+        ViewClickUtil.clickNoRepeat(ivTimeDown, 0L, (v) -> {
+            fragment.getCalendarDelegate().selectDate(vm.getYearLive().getValue() + 1000 * 3600 * 2);
+            return c43.a;
+        }, 1, null);
+
+        TextView tvGzGuanXi = this.binding.tvGZGuanXi;
+        gy0.o(tvGzGuanXi, "tvGZGuanXi");
+        ViewClickUtil.clickNoRepeat(tvGzGuanXi, 0L, (v) -> {
+            openGanZhiActivity();
+            return c43.a;
+        }, 1, null);
+
+        TextView tvPaiPan = this.binding.tvPaiPan;
+        gy0.o(tvPaiPan, "tvPaiPan");
+        ViewClickUtil.clickNoRepeat(tvPaiPan, 0L, (view) -> {
+
+            Bundle bundle = new Bundle();
+            ArchiveListItem item = vm.getArchiveItemLive().getValue();
+            if (item == null) {
+                ToastUtils.W("数据错误");
+            } else {
+                bundle.putString("dateTime", item.getDateTime());
+                // Missing sex defaults to "MAN"; an area id of "-1" is sent as null.
+                bundle.putString("sex", item.getSex() != null ? item.getSex() : "MAN");
+                bundle.putString("name", item.getName() != null ? is2.b6(item.getName()).toString() : null);
+                bundle.putString("areaId", item.getAreaId() == null || gy0.g(item.getAreaId(), "-1") ? null : item.getAreaId());
+                bundle.putString("areaName", item.getAreaName());
+            }
+            Context context = fragment.getHostActivity();
+            // This intent only carries extras into the router call; its target class is not
+            // launched directly.
+            Intent intent = new Intent(context, Object.class);
+            intent.putExtra("bundle", bundle);
+            // Without login the extras go to the login page, with the target route passed in
+            // "ARouterPath".
+            if (!AppStore.INSTANCE.isLogin()) {
+                intent.putExtra("component2", intent.getComponent());
+                o.j().d("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", "/paipan/PaiPanActivity").navigation();
+            } else {
+                o.j().d("/paipan/PaiPanActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).navigation();
+            }
+            return c43.a;
+        }, 1, null);
+
+        // Only onItemRangeChanged acts; set() on one slot reports itemCount 1, so only
+        // positionStart is read.
+        this.columns.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableArrayList<ColumnBean>>() {
+            @Override
+            public void onChanged(ObservableArrayList<ColumnBean> sender) {
+                gy0.p(sender, "sender");
+            }
+
+            @Override
+            public void onItemRangeChanged(ObservableArrayList<ColumnBean> sender, int positionStart, int itemCount) {
+                gy0.p(sender, "sender");
+                ColumnBean column = sender.get(positionStart);
+                if (column == null) {
+                    // Empty placeholder slots leave their cells unchanged.
+                    return;
+                }
+
+                // Child 0 of each row is skipped, so column n is drawn in child n + 1.
+                View findViewById = ViewGroupKt.get(PDelegate1Pan.this.personal1Binding.riQiLl, positionStart + 1);
+                ItemPersonal1GongyongBinding innerBinding = DataBindingUtil.bind(findViewById);
+                if (innerBinding != null) {
+                    innerBinding.setText(column.showGw());
+                }
+
+                View findViewById2 = ViewGroupKt.get(PDelegate1Pan.this.personal1Binding.zhuXingLl, positionStart + 1);
+                ItemPersonal1GongyongBinding zhuxingBinding = DataBindingUtil.bind(findViewById2);
+                if (zhuxingBinding != null) {
+                    // The ten-god label is found relative to the day trunk held in the view model.
+                    GodTenEnum value = vm.getDayTrunk().getGodTen(column.getGanZhi() != null ? column.getGanZhi().getTrunk() : null);
+                    zhuxingBinding.setData(value);
+                    zhuxingBinding.setText(value.getShortName());
+                }
+            }
+
+            @Override
+            public void onItemRangeInserted(ObservableArrayList<ColumnBean> sender, int positionStart, int itemCount) {
+                gy0.p(sender, "sender");
+            }
+
+            @Override
+            public void onItemRangeMoved(ObservableArrayList<ColumnBean> sender, int fromPosition, int toPosition, int itemCount) {
+                gy0.p(sender, "sender");
+            }
+
+            @Override
+            public void onItemRangeRemoved(ObservableArrayList<ColumnBean> sender, int positionStart, int itemCount) {
+                gy0.p(sender, "sender");
+
+            }
+        });
+    }
+
+    /**
+     * 绑定点击事件并关联排盘各列数据
+     */
+    public final void refresh() {
+        // Adds a fresh callback on every call, so repeated refreshes make each column change run
+        // once per call.
+        bindListeners();
+
+        personal1Binding.setColumns(this.columns);
+    }
+
+    public final void setBirthday(long birthday) {
+        birthdayLunar = Lunar.i(birthday);
+        vm.loadBaziShenSha(birthdayLunar);
+    }
+
+    /**
+     * 设置排盘各干支基本信息
+     */
+    public final void fillGanZhiColumns(long birthday) {
+        Lunar lunar = Lunar.i(birthday);
+
+        ObservableArrayList<ColumnBean> list = this.columns;
+        // Index 0 is left alone; calculateLuck fills the luck cycle column.
+        list.set(4, new ColumnBean(GongWeiEnum.HOURS, new GanZhi(BranchEnum.Companion.of(lunar.R2()), TrunkEnum.Companion.of(lunar.q2()), null, 4, null), null, 4, null));
+        // With the zaowan setting on, the day pillar comes from the other pair of Lunar getters.
+        list.set(3, new ColumnBean(GongWeiEnum.DAYS, new GanZhi(BranchEnum.Companion.of(CustomExtKt.isZaowanEnabled() ? lunar.K0() : lunar.J0()), TrunkEnum.Companion.of(CustomExtKt.isZaowanEnabled() ? lunar.O() : lunar.N()), null, 4, null), null, 4, null));
+        list.set(2, new ColumnBean(GongWeiEnum.MONTHS, new GanZhi(BranchEnum.Companion.of(lunar.y1()), TrunkEnum.Companion.of(lunar.c1()), null, 4, null), null, 4, null));
+        list.set(1, new ColumnBean(GongWeiEnum.YEARS, new GanZhi(BranchEnum.Companion.of(lunar.H3()), TrunkEnum.Companion.of(lunar.g3()), null, 4, null), null, 4, null));
+    }
+
+    /**
+     * 设置排盘中与神煞相关内容
+     */
+    public final void updatePaiPan(@Nullable GodEvil godEvil) {
+        LayoutPersonal1FmBinding binding = this.personal1Binding;
+        // Needs setBirthday first; otherwise birthdayLunar is null and this throws.
+        BranchEnum branch = BranchEnum.Companion.of(birthdayLunar.J0());
+        TrunkEnum trunk = TrunkEnum.Companion.of(birthdayLunar.N());
+        GanZhi ganZhi = new GanZhi(branch, trunk, null, 4, null);
+        PaiPanBean bean = new PaiPanBean(null, null, false, null, null, null, null, null, null, null, ganZhi, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, godEvil, null, null, null, null, null, null, null, null, -1025, 1021, null);
+        binding.setPaiPanBean(bean);
+
+        calculateLuck(birthdayLunar);
+
+        CalendarLinearLayout cal = this.binding.info;
+        gy0.o(cal, "info");
+        ViewClickUtil.visible(cal);
+    }
+
+    public final void openGanZhiActivity() {
+        ArrayList<String> trunkList = new ArrayList<>();
+        ArrayList<String> branchList = new ArrayList<>();
+        Iterator<ColumnBean> iterator = columns.iterator();
+        gy0.o(iterator, "iterator(...)");
+        while (iterator.hasNext()) {
+            ColumnBean column = iterator.next();
+            // Null placeholders are skipped, so the lists may hold fewer than five entries, in
+            // column order.
+            if (column == null) continue;
+            if (column.getGanZhi() != null) {
+                trunkList.add(column.getGanZhi().getTrunk().name());
+                branchList.add(column.getGanZhi().getBranch().name());
+            }
+        }
+
+        ArchiveListItem item = vm.getArchiveItemLive().getValue();
+        if (item == null) {
+            ToastUtils.W("数据错误");
+            return;
+        }
+        Bundle bundle = new Bundle();
+        ArchiveListItem item2 = vm.getArchiveItemLive().getValue();
+        bundle.putString("dateTime", item2 != null ? item2.getDateTime() : null);
+        // Uses the same "MAN" default for sex as the chart button.
+        bundle.putString("sex", item.getSex() != null ? item.getSex() : "MAN");
+        Context context = fragment.getHostActivity();
+        Intent intent = new Intent(context, GanZhiActivity.class);
+        intent.putExtra("bundle", bundle);
+        intent.putStringArrayListExtra("trunkList", trunkList);
+        intent.putStringArrayListExtra("branchList", branchList);
+        if (!AppStore.INSTANCE.isLogin()) {
+            intent.putExtra("component2", intent.getComponent());
+            // The return route is null here, so after login no target screen is named.
+            o.j().d("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", null).navigation();
+        } else {
+            context.startActivity(intent);
+        }
+    }
+
+
+    public final int currentYear;
+    public int cycleOffset;
+
+    public final void calculateLuck(Lunar birthdayLunar) {
+        // Only a "WOMAN" archive gives gender 0; anything else, including no archive, counts as 1.
+        int gender = 1;
+        String sex = "WOMAN";
+        ArchiveListItem item = vm.getArchiveItemLive().getValue();
+        if (gy0.g(sex, item != null ? item.getSex() : null)) {
+            gender = 0;
+        }
+        ef3 yun = birthdayLunar.L0().i0(gender, 2);
+
+        // Born in the current year or later means cycle offset 0.
+        if (birthdayLunar.h2().x() < currentYear) {
+            cycleOffset = 0;
+            int years = 0;
+            years += yun.j();
+            years = birthdayLunar.h2().x() + years;
+            // Counts ten-year cycles already started, capped at 10. Example: birth year 1990 plus
+            // start of 3 is 1993; with current year 2024 the loop runs to 2033, giving offset 4.
+            while (years <= currentYear && cycleOffset < 10) {
+                years += 10;
+                ++cycleOffset;
+            }
+        } else {
+            cycleOffset = 0;
+        }
+
+        String gzStr;
+        if (cycleOffset == 0) {
+            q10 luck = new q10(yun, 0);
+            pd3[] luckYun = luck.k(1);
+
+            gy0.m(luckYun);
+            // If the cycle has no items, one is built from the cycle data directly.
+            if (luckYun.length == 0) {
+                pd3 node = new pd3(luck, 0, yun.k());
+                gzStr = node.b();
+            } else {
+                gzStr = luckYun[0].b();
+            }
+
+        } else {
+            q10 luck = new q10(yun, cycleOffset);
+            gzStr = luck.c();
+        }
+        // An empty result leaves the luck column unchanged.
+        if (gy0.g(gzStr, "")) {
+            return;
+        }
+        // The first character is the trunk and the rest the branch.
+        BranchEnum branch = BranchEnum.Companion.ofName(gzStr.substring(1));
+        TrunkEnum trunk = TrunkEnum.Companion.ofName(gzStr.substring(0, 1));
+        GanZhi ganZhi = new GanZhi(branch, trunk, null, 4, null);
+        me.libbase.ext.LogExt.logD("ganZhi: " + ganZhi.gzStr(), null, 1, null);
+        // Setting slot 0 fires onItemRangeChanged, which redraws the luck column.
+        columns.set(0, new ColumnBean(GongWeiEnum.LUCK, ganZhi, Boolean.FALSE));
+    }
+}

@@ -1,0 +1,88 @@
+package com.alsanix.huangli.ui
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.alsanix.huangli.R
+import com.alsanix.huangli.VM
+import com.alsanix.huangli.databinding.ActivityYiJiBinding
+import com.alsanix.huangli.databinding.ItemYiJiBinding
+import app.binding.HuangdiJixiongBean
+import app.binding.LunarDay
+import app.binding.SpanUtil
+import java.util.Calendar
+import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.joinListWithDefaults
+import me.comment.base.utils.setStatusBarColor
+
+class YiJiActivity : Base2Activity<VM, ActivityYiJiBinding>() {
+
+    lateinit var bean: LunarDay
+
+    @SuppressLint("SetTextI18n")
+    private fun initRV() {
+        mDBing.rv.linear().divider {
+            setDivider(10, true)
+            y(true)
+        }.setup {
+            addType<HuangdiJixiongBean>(R.layout.item_yi_ji)
+            onBind {
+                val model = getModel<HuangdiJixiongBean>()
+                val bind = getBinding<ItemYiJiBinding>()
+                // Any luck value other than exactly "吉" is treated as inauspicious and gets the
+                // red colour and icon.
+                val isJi = model.luck() == "吉"
+                bind.textThird.text = "${model.hour()}时"
+                bind.textThird.setTextColor(Color.parseColor(if (isJi) "#ffa000" else "#FF222F"))
+                bind.icon.setImageResource(if (isJi) R.mipmap.hl_yj_j else R.mipmap.hl_yj_x)
+                bind.textFirst.text = SpanUtil.colored(
+                    bean.hourTitle(model),
+                    Color.BLACK
+                ).let {
+                    // Text appended after the coloured hour title keeps default styling, so only
+                    // the title stands out.
+                    SpannableStringBuilder(it).append(" ${model.dayZodiac()}日" +
+                            "冲${model.clashZodiac()}" +
+                            "煞${model.shaDirection()} ")
+                        .append("财神${model.wealthGod()} " +
+                        "喜神${model.joyGod()} " +
+                        "福神${model.fortuneGod()} " +
+                        "阳贵${model.yangNoble()} ")
+                }
+
+                // The label colours mark 宜 green and 忌 red; the item lists are joined with "、".
+                bind.textFourth.text = SpannableStringBuilder(SpanUtil.colored("宜: ", Color.parseColor("#139152")))
+                    .append(model.suitable().joinListWithDefaults(separator = "、"))
+                bind.textSecond.text = SpannableStringBuilder(SpanUtil.colored("忌: ", Color.parseColor("#FF222F")))
+                    .append(model.avoid().joinListWithDefaults(separator = "、"))
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initRV()
+    }
+
+    override fun layoutId(): Int = R.layout.activity_yi_ji
+
+    /**
+     * Runs on every onStart, so returning to the screen rebuilds the list from the Intent and
+     * scrolls again.
+     */
+    override fun onStart() {
+        super.onStart()
+        setStatusBarColor(this, -1, mDBing.llRoot)
+        val pos = intent.getIntExtra("pos", 0)
+        // Without a timestamp extra, the current moment is used, so the list shows today's hours.
+        val timeInMillis = intent.getLongExtra("timeInMillis", Calendar.getInstance().timeInMillis)
+        bean = LunarDay(timeInMillis)
+        mDBing.rv.models = bean.hourList()
+        // pos defaults to 0, the first hour, when no extra is given.
+        mDBing.rv.smoothScrollToPosition(pos)
+    }
+}

@@ -1,0 +1,82 @@
+package com.alsanix.typ.douyinapi
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.annotation.Keep
+import androidx.appcompat.app.AppCompatActivity
+import binding.DouYinApiFactory
+import binding.DouYinEventHandler
+import binding.DouYinReq
+import binding.DouYinResp
+import cn.bmob.me.ui.SetAccountActivity
+import com.bytedance.sdk.open.aweme.authorize.model.Authorization
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.a
+import com.alsara.bububazi.VM
+import com.alsara.bububazi.ui.LoginActivity
+import me.libbase.ext.log
+
+@Keep
+class DouYinEntryActivity : AppCompatActivity(), DouYinEventHandler {
+
+    private val mVM: VM by viewModels()
+    private val meVM: cn.bmob.me.VM by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The SDK dispatches the launching intent to this activity's onResp or onErrorIntent; this
+        // activity has no other entry point.
+        DouYinApiFactory.create(this).handleIntent(intent, this)
+    }
+
+    override fun onErrorIntent(intent: Intent?) {
+        Toast.makeText(this,"intent出错啦",Toast.LENGTH_LONG).show()
+        finish()
+    }
+
+    override fun onReq(req: DouYinReq) {
+
+    }
+
+    /**
+     * Only response type 2 is handled; any other type leaves the activity open, because finish is
+     * called only inside that branch.
+     */
+    override fun onResp(resp: DouYinResp) {
+        when (resp.type) {
+            // 授权回调
+            2 -> {
+                val response = resp as Authorization.Response
+                if (resp.isSuccess) {
+                    response.authCode.log()
+                    // State "dy_bd" routes the code to account binding; any other state, including
+                    // null, is treated as a login.
+                    if ("dy_bd" == (resp as Authorization.Response).state) {
+                        // Only the first matching activity in the stack receives the code; if none
+                        // is open, the code is dropped and the activity still finishes.
+                        for (activity in a.D()) {
+                            if (activity is SetAccountActivity) {
+                                activity.requestTypeEight(response.authCode)
+                                break
+                            }
+                        }
+                    } else {
+                        for (activity in a.D()) {
+                            if (activity is LoginActivity) {
+                                activity.loginWithDouYinCode(response.authCode)
+                                break
+                            }
+                        }
+                    }
+                } else {
+                    ToastUtils.W("授权失败")
+                }
+                finish()
+
+            }
+        }
+    }
+
+}

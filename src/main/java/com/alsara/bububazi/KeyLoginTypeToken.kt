@@ -1,0 +1,11 @@
+package com.alsara.bububazi
+
+import app.binding.GenericTypeCapture
+
+import me.comment.base.data.LoginBean
+
+/**
+ * Subclassing keeps LoginBean as a type argument that survives erasure, so the converter gets the
+ * full target type.
+ */
+class KeyLoginTypeToken : GenericTypeCapture<LoginBean>()

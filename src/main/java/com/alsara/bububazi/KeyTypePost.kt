@@ -1,0 +1,48 @@
+package com.alsara.bububazi
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+
+import app.binding.JobChecks
+import app.binding.NetRequest
+import app.binding.RequestTypes
+import app.binding.ScopeElement
+
+import kotlin.coroutines.coroutineContext
+import kotlin.reflect.typeOf
+
+// Runs the POST synchronously in the calling coroutine and converts the response body into a list of strings.
+suspend fun postKeyType(
+    url: String,
+    body: Any? = null,
+    block: (NetRequest.() -> Unit)? = null
+): List<String> {
+    JobChecks.ensureActive(coroutineContext)
+    val config = NetRequest()
+    return with(config) {
+        this.setPath(url)
+        setMethod(Method.POST)
+        setScopeElement(coroutineContext[ScopeElement.Key])
+        setBody(body)
+        // The caller's block runs after the defaults, so it can override path, method or body.
+        block?.invoke(this)
+        // The global interceptor sees the request after the caller's changes and before it is
+        // built.
+        NetConfig.a.m()?.intercept(this)
+        RequestTypes.setResultType(requestBuilder(), typeOf<List<String>>())
+        val request = this.buildRequest()
+        // execute() blocks the thread until the response arrives, so callers must use a background
+        // dispatcher.
+        val response = okHttpClient().newCall(request).execute()
+        try {
+            val type = KeyTypeListTypeToken().type
+            converter().convert(type, response) as List<String>
+        } catch (e: NetException) {
+            throw e
+        } catch (e: Throwable) {
+            throw ConvertException(response, cause = e)
+        }
+    }
+}

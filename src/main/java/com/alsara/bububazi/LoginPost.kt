@@ -1,0 +1,50 @@
+package com.alsara.bububazi
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+
+import app.binding.JobChecks
+import app.binding.NetRequest
+import app.binding.RequestTypes
+import app.binding.ScopeElement
+
+import me.comment.base.data.LoginBean
+
+import kotlin.coroutines.coroutineContext
+import kotlin.reflect.typeOf
+
+// Runs the POST synchronously in the calling coroutine and converts the response body into a LoginBean.
+suspend fun postLogin(
+    url: String,
+    body: Any? = null,
+    block: (NetRequest.() -> Unit)? = null
+): LoginBean {
+    JobChecks.ensureActive(coroutineContext)
+    val config = NetRequest()
+    return with(config) {
+        this.setPath(url)
+        setMethod(Method.POST)
+        setScopeElement(coroutineContext[ScopeElement.Key])
+        setBody(body)
+        // The caller's block runs after the defaults, so it can override path, method or body.
+        block?.invoke(this)
+        // The global interceptor sees the request after the caller's changes and before it is
+        // built.
+        NetConfig.a.m()?.intercept(this)
+        RequestTypes.setResultType(requestBuilder(), typeOf<LoginBean>())
+        val request = this.buildRequest()
+        // execute() blocks the thread until the response arrives, so callers must use a background
+        // dispatcher.
+        val response = okHttpClient().newCall(request).execute()
+        try {
+            val type = LoginTypeToken().type
+            converter().convert(type, response) as LoginBean
+        } catch (e: NetException) {
+            throw e
+        } catch (e: Throwable) {
+            throw ConvertException(response, cause = e)
+        }
+    }
+}

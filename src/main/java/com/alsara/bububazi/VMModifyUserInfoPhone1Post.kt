@@ -1,0 +1,45 @@
+package com.alsara.bububazi
+
+import app.binding.RequestBuilder
+import app.binding.TypeToken
+import app.binding.setKType
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
+import kotlin.reflect.typeOf
+
+internal suspend inline fun postModifyUserInfoPhone(
+    url: String,
+    params: Any? = null,
+    noinline block: (RequestBuilder.() -> Unit)? = null
+): String? {
+    // Fails fast if the coroutine was cancelled before any request is built.
+    coroutineContext.ensureActive()
+    val request = RequestBuilder()
+    request.setPath(url)
+    request.method = Method.POST
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.setBody(params)
+    // The caller's block runs after the body is set and before the global interceptor.
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<String?>())
+    val okHttpRequest = request.buildRequest()
+    // A blocking call, so callers must run it on a background dispatcher.
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
+    try {
+        // Anonymous subclass keeps the generic response type for the converter.
+        return converter.convert(object : TypeToken<String>() {}.type, response) as String?
+    } catch (e: NetException) {
+        // Network errors pass through; other conversion failures become a ConvertException holding
+        // the response.
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, cause = e)
+    }
+}

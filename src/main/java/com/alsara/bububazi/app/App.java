@@ -1,0 +1,228 @@
+package com.alsara.bububazi.app;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.pridatec.base.R;
+import com.drake.net.exception.RequestParamsException;
+import com.drake.net.exception.ServerResponseException;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.binding.AppConfig;
+import app.binding.AppDataManager;
+import app.binding.AppSetup;
+import app.binding.AppStore;
+import app.binding.ChannelUtils;
+import app.binding.LiveDataHolder;
+import app.binding.NetHelper;
+import app.binding.SpHelper;
+import app.binding.ToolbarCallbacks;
+import app.binding.ViewClickUtil;
+import app.binding.a72;
+import app.binding.c43;
+import app.binding.d72;
+import app.binding.gk1;
+import app.binding.mq2;
+import app.binding.o;
+import app.binding.y62;
+import app.binding.yr;
+
+import me.comment.base.AppVM;
+import me.libbase.base.BaseApp;
+import me.libbase.ext.AppLog;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Application entry point; onCreate wires logging, channel, networking, the shared AppVM and
+ * lifecycle listeners in a fixed order.
+ */
+public final class App extends BaseApp {
+    public static AppVM appViewModelInstance;
+    @NotNull
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Registers the default loading, empty and network-error layouts and the retry button id
+     * before any page uses them, then the refresh header and footer factories.
+     */
+    public final void initCommon() {
+        mq2.t(R.layout.layout_loading);
+        mq2.r(R.layout.layout_empty);
+        mq2.s(R.layout.layout_error_net);
+        mq2.y(R.id.btn_retry);
+        App this2 = this;
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> initCommon$lambda$1(this2, context, layout));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> initCommon$lambda$2(this2, context, layout));
+        mq2.p((view, throwable) -> initCommon$lambda$0(view, throwable));
+    }
+
+    /**
+     * Fills the error layout by exception type; both text views are looked up by id and skipped
+     * when absent, so layouts without them don't crash.
+     */
+    public static final c43 initCommon$lambda$0(View view, Object throwable) {
+        if (throwable instanceof RequestParamsException) {
+            TextView textView2 = view.findViewById(R.id.textView2);
+            if (textView2 != null) {
+                textView2.setText("加载失败");
+            }
+            TextView textView3 = view.findViewById(R.id.textView3);
+            if (textView3 != null) {
+                textView3.setText("内容失败，请重新加载");
+            }
+        } else if (throwable instanceof ServerResponseException) {
+            TextView textView4 = view.findViewById(R.id.textView2);
+            if (textView4 != null) {
+                textView4.setText("服务器错误");
+            }
+            TextView textView5 = view.findViewById(R.id.textView3);
+            // Server errors hide the second line instead of showing a retry hint.
+            if (textView5 != null) {
+                ViewClickUtil.setVisible(textView5, false);
+            }
+        } else {
+            TextView textView6 = view.findViewById(R.id.textView2);
+            if (textView6 != null) {
+                textView6.setText("网络连接失败");
+            }
+            TextView textView7 = view.findViewById(R.id.textView3);
+            if (textView7 != null) {
+                textView7.setText("请检查网络设置并再次刷新");
+            }
+        }
+        return c43.a;
+    }
+
+    public static final a72 initCommon$lambda$1(App this$0, Context context, d72 layout) {
+        return new gk1(this$0);
+    }
+
+    public static final y62 initCommon$lambda$2(App this$0, Context context, d72 layout) {
+        return new yr(this$0);
+    }
+
+    public final void initDebugTools() {
+        if (AppConfig.log) {
+            o.r();
+            o.q();
+        }
+        o.k(this);
+    }
+
+    /**
+     * Tracks the whole process, not single activities: ON_START and ON_STOP fire once when the
+     * first activity starts or the last one stops.
+     */
+    public final void registerForegroundListener() {
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+                AppStore storage = AppStore.INSTANCE;
+                // Nothing is recorded while the store is disabled, so the "foreground" flag can be
+                // stale.
+                if (!storage.isEnabled()) {
+                    return;
+                }
+                if (event == Lifecycle.Event.ON_STOP) {
+                    storage.getStorage().encode("foreground", false);
+                    AppLog.logD$default("应用进入后台", null, 1, null);
+                    AppVM.updateForeground$default(AppDataManager.getInstance(), false, 1, null);
+                } else if (event == Lifecycle.Event.ON_START) {
+                    storage.getStorage().encode("foreground", true);
+                    AppLog.logD$default("应用进入前台", null, 1, null);
+                    AppDataManager.getInstance().updateForeground(true);
+                }
+            }
+        });
+    }
+
+    /**
+     * Preferences are initialised here, before onCreate, because getResources reads them and may
+     * be called during startup.
+     */
+    @Override
+    public void attachBaseContext(@NotNull Context base) {
+        super.attachBaseContext(base);
+        AppLog.logE$default("attachBaseContext: " + base, null, 1, null);
+        SpHelper.init(base);
+    }
+
+    // Applies the font scale stored in preferences instead of the system one.
+    @Override
+    @NotNull
+    public Resources getResources() {
+        // Runs on every call, so the stored font_scale (default 1.0) always overrides the system
+        // font size, e.g. 1.2 makes all sp text 20% larger.
+        Resources resources = super.getResources();
+        Configuration configuration = new Configuration();
+        configuration.fontScale = SpHelper.getPreferences().getFloat("font_scale", 1.0F);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        return resources;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The same flag drives AppLog, the LogUtils level (2 when on, 7 when off) and the debug
+        // tools.
+        Boolean booleanValue = AppConfig.log;
+        AppLog.setEnabled(booleanValue);
+        initCommon();
+        LiveDataHolder channelHolder = LiveDataHolder.INSTANCE;
+        // Falls back to "OW" when no channel is found.
+        String channel = ChannelUtils.getChannel(this, "channel");
+        channelHolder.setChannel(channel == null ? "OW" : channel);
+        channelHolder.setWebUrl("https://web.site.example/pages/");
+        channelHolder.setType("up");
+        String channelInfo = "mvvmLog channel:" + channelHolder.getChannel() + " " + channelHolder.getMode();
+        System.out.println((Object) channelInfo);
+        // Network setup must precede the AppVM creation below in case the view model issues
+        // requests on construction.
+        NetHelper.INSTANCE.init(getApplicationContext(), "https://app.site.example/");
+        // Must run before anything calls getAppViewModelInstance, which throws until this is set.
+        Companion.setAppViewModelInstance(getAppViewModelProvider().get(AppVM.class));
+        LogUtils.y().E(booleanValue.booleanValue() ? 2 : 7);
+        AppSetup.INSTANCE.init(44);
+        registerActivityLifecycleCallbacks(new ToolbarCallbacks());
+        initDebugTools();
+        // Registered last, after AppVM exists, since the listener updates it.
+        registerForegroundListener();
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        /**
+         * Throws IllegalStateException if read before onCreate has stored the instance.
+         */
+        @NotNull
+        public final AppVM getAppViewModelInstance() {
+            AppVM appViewModel = App.appViewModelInstance;
+            if (appViewModel == null) {
+                throw new IllegalStateException("appViewModelInstance has not been initialized");
+            }
+            return appViewModel;
+        }
+
+        public final void setAppViewModelInstance(@NotNull AppVM appViewModel) {
+            App.appViewModelInstance = appViewModel;
+        }
+    }
+}

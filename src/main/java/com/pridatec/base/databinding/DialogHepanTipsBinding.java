@@ -1,0 +1,86 @@
+package com.pridatec.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pridatec.base.R;
+
+/**
+ * View holder for dialog_hepan_tips. It has four views and no variables, and each field is
+ * assigned once.
+ */
+public abstract class DialogHepanTipsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final TextView actionText;
+
+  /**
+   * Views are assigned in parameter order. Swapping the three TextView arguments compiles but
+   * binds the wrong views.
+   */
+  public DialogHepanTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconView, TextView titleText, TextView contentText, TextView actionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconView = iconView;
+    this.titleText = titleText;
+    this.contentText = contentText;
+    this.actionText = actionText;
+  }
+
+  /**
+   * Uses the default binding component. The view is expected to be the root of a dialog_hepan_tips
+   * layout.
+   */
+  public static DialogHepanTipsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogHepanTipsBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the returned binding was created for R.layout.dialog_hepan_tips.
+    return (DialogHepanTipsBinding)bind(component, view, R.layout.dialog_hepan_tips);
+  }
+
+  @NonNull
+  public static DialogHepanTipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogHepanTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogHepanTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (DialogHepanTipsBinding)inflateInternal(inflater, R.layout.dialog_hepan_tips, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogHepanTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so nothing is attached and the root's layout params are not
+    // resolved.
+    return (DialogHepanTipsBinding)inflateInternal(inflater, R.layout.dialog_hepan_tips, null, false, component);
+  }
+}

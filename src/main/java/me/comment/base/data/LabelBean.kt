@@ -1,0 +1,13 @@
+package me.comment.base.data
+
+import androidx.annotation.Keep
+import app.binding.OrientationDraggable
+
+/**
+ * itemOrientationDrag defaults to 15 unless the caller sets it.
+ */
+@Keep
+data class LabelBean(
+    var label: DangAnEnum,
+    override var itemOrientationDrag: Int = 15,
+) : OrientationDraggable

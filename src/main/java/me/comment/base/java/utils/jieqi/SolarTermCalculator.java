@@ -1,0 +1,107 @@
+package me.comment.base.java.utils.jieqi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.binding.MathUtils;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class SolarTermCalculator {
+    @NotNull
+    public static final SolarTermCalculator INSTANCE;
+    public static final double TWO_PI = (Math.PI * 2);
+    public static final double ONE_THIRD = 0.3333333333333333;
+    public static final double PI = Math.PI;
+
+    @JvmStatic
+    @NotNull
+    public static final SolarTermDate computeTermDate(int year, @NotNull SolarTermEnum solarTerm) {
+        Intrinsics.checkNotNullParameter(solarTerm, "solarTerm");
+        // Each term is 15 degrees of the year; the code is offset by 21 so that the fraction of a
+        // year added to year - 2000 places the term within the year.
+        double dj = 36525 * MathUtils.sin(TWO_PI * ((((year - 2000) + ((solarTerm.getCode() + 21) * 15.0 / 360)))));
+        // Replaces the fractional part of the day count with one third of a day before the J2000
+        // epoch 2451545 is added.
+        dj = dj + (ONE_THIRD - MathUtils.round(dj));
+        dj = dj + 2451545L;
+        return new SolarTermDate(solarTerm, dj);
+    }
+
+    @JvmStatic
+    public static final void main(@NotNull String[] args) {
+        Intrinsics.checkNotNullParameter(args, "args");
+        SolarTermDate term = computeTermDate(2011, SolarTermEnum.DA_HAN);
+        System.out.println(term);
+    }
+
+    /**
+     * Returns the last solar term before the given time and the one that follows it.
+     */
+    @NotNull
+    public final Pair<SolarTermDate, SolarTermDate> findTermRange(@Nullable Long time) {
+        // Takes the first four digits of the timestamp as the year, so time must be a number whose
+        // leading digits are a four-digit year; a null time gives "null" and fails in parseInt.
+        String year = String.valueOf(time).substring(0, 4);
+        Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
+        // Default when no term of this year lies before time: the DA_HAN of the previous year.
+        SolarTermDate previousTerm = SolarTermCalculator.computeTermDate(Integer.parseInt(year) - 1, SolarTermEnum.DA_HAN);
+        // Relies on values() being in chronological order, so the last term earlier than time
+        // wins.
+        for (SolarTermEnum e : SolarTermEnum.values()) {
+            SolarTermDate term = SolarTermCalculator.computeTermDate(Integer.parseInt(year), e);
+            long compareTime = term.toTime();
+            Intrinsics.checkNotNull(time);
+            if (compareTime < time) {
+                previousTerm = term;
+            }
+        }
+        SolarTermEnum solarTerm;
+        Integer num;
+        if (previousTerm != null && (solarTerm = previousTerm.getSolarTerm()) != null) {
+            num = solarTerm.getCode() + 1;
+        } else {
+            num = null;
+        }
+        SolarTermDate nextTerm;
+        // Code 24 means the previous term was the last of the year, so the next one is taken from
+        // LI_CHUN.
+        if (num == null || num.intValue() != 24) {
+            int parsedYear = Integer.parseInt(year);
+            SolarTermEnum toTermStart = SolarTermEnum.Companion.fromCode(num);
+            Intrinsics.checkNotNull(toTermStart);
+            nextTerm = SolarTermCalculator.computeTermDate(parsedYear, toTermStart);
+        } else {
+            nextTerm = SolarTermCalculator.computeTermDate(Integer.parseInt(year), SolarTermEnum.LI_CHUN);
+        }
+        Pair<SolarTermDate, SolarTermDate> pair = TuplesKt.to(previousTerm, nextTerm);
+        return pair;
+    }
+
+    @NotNull
+    public final List<SolarTermDate> listTerms(@NotNull String year) {
+        Intrinsics.checkNotNullParameter(year, "year");
+        ArrayList<SolarTermDate> list = new ArrayList<>();
+        int i = 0;
+        for (SolarTermEnum e : SolarTermEnum.values()) {
+            int index = i++;
+            // Keeps only terms at even positions in declaration order, twelve of the twenty-four.
+            if ((index % 2) != 0) {
+                continue;
+            }
+            list.add(SolarTermCalculator.computeTermDate(Integer.parseInt(year), e));
+        }
+
+        return list;
+    }
+
+    static {
+        INSTANCE = new SolarTermCalculator();
+    }
+}

@@ -1,0 +1,33 @@
+package me.comment.base.ui.dialog;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.List;
+
+import app.binding.PermissionResultListener;
+
+/**
+ * Listener for the CAMERA request. It opens the camera on the dialog only when every requested
+ * permission was granted; otherwise it shows a toast.
+ */
+public final class CameraPermissionCallback implements PermissionResultListener {
+        public final ShotOrPhotoDialog dialog;
+
+        public CameraPermissionCallback(ShotOrPhotoDialog dialog) {
+                this.dialog = dialog;
+        }
+
+        @Override
+        public void onShowRationale(List<String> permissions, boolean flag) {
+                PermissionResultListener.DefaultImpls.onShowRationale(this, permissions, flag);
+        }
+
+        @Override
+        public void onResult(List<String> permissions, boolean allGranted) {
+                if (allGranted) {
+                        ShotOrPhotoDialog.onCameraGranted(dialog);
+                } else {
+                        ToastUtils.W("权限拒绝");
+                }
+        }
+    }

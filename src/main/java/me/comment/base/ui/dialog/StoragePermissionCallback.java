@@ -1,0 +1,34 @@
+package me.comment.base.ui.dialog;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.List;
+
+import app.binding.PermissionResultListener;
+
+/**
+ * Listener for the storage request. On a full grant it opens the image picker on the dialog;
+ * otherwise it shows a toast.
+ */
+public final class StoragePermissionCallback implements PermissionResultListener {
+
+        public final ShotOrPhotoDialog dialog;
+
+        public StoragePermissionCallback(ShotOrPhotoDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onShowRationale(List<String> permissions, boolean flag) {
+            PermissionResultListener.DefaultImpls.onShowRationale(this, permissions, flag);
+        }
+
+        @Override
+        public void onResult(List<String> permissions, boolean allGranted) {
+            if (allGranted) {
+                ShotOrPhotoDialog.onImageGranted(dialog);
+            } else {
+                ToastUtils.W("权限拒绝");
+            }
+        }
+    }
