@@ -1,0 +1,298 @@
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import javax.xml.parsers.*;
+import org.w3c.dom.*;
+
+/**
+ * Gradle-like resolution of Android (AAR + jar) dependencies from POMs, written out as a flat
+ * Maven dependency list (every artifact explicit, right type, exclusions *:*).
+ *
+ * Why: many Android POMs are not usable by Maven's own resolver as they are:
+ *  - strict ranges like [2.5.1] across androidx families (lifecycle, activity...) conflict;
+ *  - some POMs (e.g. com.google.android.material) name AAR dependencies without <type>aar</type>,
+ *    so Maven looks for a .jar that does not exist;
+ *  - Maven's "nearest wins" picks older versions than Gradle's "highest wins".
+ *
+ * Usage: java tools/AndroidDeps.java android-deps.txt pom.xml [aar-order.txt]
+ *   android-deps.txt: one group:artifact:version per line ('#' comments). A trailing '!' forces
+ *   that version (like Gradle's strict). Lines "exclude group:artifact" (or "exclude group:*") drop modules.
+ *   pom.xml: the text between "<!-- BEGIN GENERATED -->" and "<!-- END GENERATED -->" is replaced;
+ *   aar-order.txt beside it gets the AARs, each before the AARs it depends on (and followed, on its
+ *   line, by the AARs it depends on directly).
+ * POMs are read from ~/.m2/repository (or -Dmaven.repo.local=DIR); missing ones are fetched in batches by Maven itself
+ * (dependency:resolve of type-pom dependencies in target/pom-fetch/pom.xml), i.e. through the
+ * machine's configured repositories/mirror.
+ */
+public class AndroidDeps {
+  static final Path M2 = Paths.get(System.getProperty("maven.repo.local",
+      Paths.get(System.getProperty("user.home"), ".m2", "repository").toString()));
+  /** POMs not in the local repository yet (g:a:v); fetched by Maven, then the resolution restarts. */
+  static final Set<String> missing = new TreeSet<>();
+
+  record Dep(String g, String a, String v, String scope, String type, boolean optional) {}
+  static class Pom { String g, a, v, packaging = "jar"; List<Dep> deps = new ArrayList<>(); }
+
+  static final Map<String, Pom> poms = new HashMap<>();
+
+  public static void main(String[] args) throws Exception {
+    List<String[]> roots = new ArrayList<>();
+    Map<String, String> forced = new HashMap<>();
+    Set<String> excluded = new HashSet<>();
+    for (String line : Files.readAllLines(Paths.get(args[0]))) {
+      line = line.replaceAll("#.*", "").trim();
+      if (line.isEmpty()) continue;
+      if (line.startsWith("exclude ")) { excluded.add(line.substring(8).trim()); continue; }
+      boolean force = line.endsWith("!");
+      if (force) line = line.substring(0, line.length() - 1);
+      String[] p = line.split(":");
+      roots.add(p);
+      if (force) forced.put(p[0] + ":" + p[1], p[2]);
+    }
+    Map<String, String> version;
+    Map<String, String> type;
+    Map<String, List<String>> edges;
+    Set<String> reachable;
+    Set<String> lastMissing = Set.of();
+    while (true) {
+      version = new TreeMap<>();
+      type = new TreeMap<>();
+      edges = new HashMap<>();
+      reachable = new TreeSet<>();
+      missing.clear();
+      poms.clear();
+      resolve(roots, forced, excluded, version, type, edges, reachable);
+      if (missing.isEmpty()) break;
+      if (missing.equals(lastMissing)) throw new IOException("Maven fetched but these POMs are still missing: " + missing);
+      lastMissing = new TreeSet<>(missing);
+      fetchWithMaven(missing);
+    }
+    StringBuilder sb = new StringBuilder();
+    int aars = 0, jars = 0;
+    for (String ga : reachable) {
+      String[] p = ga.split(":");
+      String t = type.get(ga);
+      if (t.equals("aar")) aars++; else jars++;
+      sb.append("    <dependency><groupId>").append(p[0]).append("</groupId><artifactId>").append(p[1])
+        .append("</artifactId><version>").append(version.get(ga)).append("</version>")
+        .append(t.equals("aar") ? "<type>aar</type>" : "")
+        .append("<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>\n");
+    }
+    Path out = Paths.get(args[1]);
+    String pomText = Files.readString(out);
+    Matcher m = Pattern.compile("(?s)(<!-- BEGIN GENERATED[^>]*-->\\n).*?[ \\t]*(<!-- END GENERATED -->)").matcher(pomText);
+    if (!m.find()) throw new IllegalStateException("markers not found in " + out);
+    pomText = pomText.substring(0, m.start()) + m.group(1) + sb + "    " + m.group(2) + pomText.substring(m.end());
+    Files.writeString(out, pomText);
+    // AAR resource order for aapt -S: every library before the libraries it depends on
+    // (leftmost -S wins in aapt v1, so a dependent library overrides its dependencies, as in AGP)
+    List<String> post = new ArrayList<>();
+    Set<String> seen = new HashSet<>();
+    for (String[] r : roots) dfs(r[0] + ":" + r[1], edges, seen, post);
+    Collections.reverse(post);
+    StringBuilder order = new StringBuilder("# generated by tools/AndroidDeps.java: AARs, dependents before dependencies (aapt -S order), each followed by its direct AAR dependencies\n");
+    for (String ga : post) {
+      if (!"aar".equals(type.get(ga))) continue;
+      order.append(ga).append(':').append(version.get(ga));
+      // then the AARs it depends on directly (AaptBuild --r-mode transitive uses them)
+      for (String d : new TreeSet<>(edges.getOrDefault(ga, List.of()))) if ("aar".equals(type.get(d))) order.append(' ').append(d);
+      order.append('\n');
+    }
+    Files.writeString(args.length > 2 ? Paths.get(args[2]) : out.resolveSibling("aar-order.txt"), order.toString());
+    System.err.println("AndroidDeps: " + aars + " aar + " + jars + " jar artifacts written to " + out);
+  }
+
+  static void resolve(List<String[]> roots, Map<String, String> forced, Set<String> excluded, Map<String, String> version,
+      Map<String, String> type, Map<String, List<String>> edges, Set<String> reachable) throws Exception {
+    for (String[] r : roots) bump(version, r[0] + ":" + r[1], r[2], forced);
+    while (true) {
+      boolean changed = false;
+      reachable.clear();
+      edges.clear();
+      Deque<String> q = new ArrayDeque<>();
+      for (String[] r : roots) q.add(r[0] + ":" + r[1]);
+      while (!q.isEmpty()) {
+        String ga = q.poll();
+        if (excluded.contains(ga) || excluded.contains(ga.split(":")[0] + ":*") || !reachable.add(ga)) continue;
+        String[] p = ga.split(":");
+        Pom pom = pom(p[0], p[1], version.get(ga));
+        type.put(ga, "aar".equals(pom.packaging) ? "aar" : "jar");
+        for (Dep d : pom.deps) {
+          if (d.optional || !(d.scope == null || d.scope.equals("compile") || d.scope.equals("runtime"))) continue;
+          if (d.type != null && !d.type.equals("jar") && !d.type.equals("aar")) continue;
+          String dga = d.g + ":" + d.a;
+          if (d.v != null) changed |= bump(version, dga, d.v, forced);
+          if (!version.containsKey(dga)) { System.err.println("WARN no version for " + dga + " (from " + ga + ")"); continue; }
+          if (!excluded.contains(dga) && !excluded.contains(d.g + ":*")) edges.computeIfAbsent(ga, k -> new ArrayList<>()).add(dga);
+          q.add(dga);
+        }
+      }
+      if (!changed) break;
+    }
+  }
+
+  /** Lets Maven download the POMs (and their parents) through the configured repositories. */
+  static void fetchWithMaven(Set<String> gavs) throws Exception {
+    Path dir = Paths.get("target", "pom-fetch");
+    Files.createDirectories(dir);
+    StringBuilder b = new StringBuilder("<project xmlns=\"http://maven.apache.org/POM/4.0.0\"><modelVersion>4.0.0</modelVersion>"
+        + "<groupId>tmp</groupId><artifactId>pom-fetch</artifactId><version>1</version><packaging>pom</packaging><dependencies>\n");
+    for (String gav : gavs) {
+      String[] p = gav.split(":");
+      b.append("<dependency><groupId>").append(p[0]).append("</groupId><artifactId>").append(p[1]).append("</artifactId><version>")
+          .append(p[2]).append("</version><type>pom</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>\n");
+    }
+    Files.writeString(dir.resolve("pom.xml"), b.append("</dependencies></project>\n").toString());
+    System.err.println("AndroidDeps: fetching " + gavs.size() + " POMs with Maven");
+    Process pr = new ProcessBuilder("mvn", "-q", "-B", "-Dmaven.repo.local=" + M2.toAbsolutePath(), "-f", dir.resolve("pom.xml").toString(), "dependency:resolve")
+        .redirectErrorStream(true).start();
+    String o = new String(pr.getInputStream().readAllBytes());
+    if (pr.waitFor() != 0) { System.err.println(o); throw new IOException("mvn could not fetch " + gavs); }
+  }
+
+  static void dfs(String ga, Map<String, List<String>> edges, Set<String> seen, List<String> post) {
+    if (!seen.add(ga)) return;
+    for (String d : edges.getOrDefault(ga, List.of())) dfs(d, edges, seen, post);
+    post.add(ga);
+  }
+
+  static boolean bump(Map<String, String> version, String ga, String v, Map<String, String> forced) {
+    v = v.replaceAll("^[\\[(]([^,\\])]*).*$", "$1").trim();
+    if (forced.containsKey(ga)) v = forced.get(ga);
+    String old = version.get(ga);
+    if (old == null || compare(v, old) > 0) { version.put(ga, v); return !v.equals(old); }
+    return false;
+  }
+
+  static int compare(String x, String y) {
+    List<String> a = tokens(x), b = tokens(y);
+    for (int i = 0; i < Math.max(a.size(), b.size()); i++) {
+      String s = i < a.size() ? a.get(i) : "", t = i < b.size() ? b.get(i) : "";
+      int c;
+      boolean sn = s.matches("\\d+"), tn = t.matches("\\d+");
+      if (sn && tn) c = new java.math.BigInteger(s).compareTo(new java.math.BigInteger(t));
+      else if (sn) c = t.isEmpty() ? 1 : 1;          // number > qualifier / missing
+      else if (tn) c = s.isEmpty() ? -1 : -1;
+      else c = Integer.compare(rank(s), rank(t)) != 0 ? Integer.compare(rank(s), rank(t)) : s.compareTo(t);
+      if (c != 0) return c;
+    }
+    return 0;
+  }
+  static int rank(String q) {
+    q = q.toLowerCase();
+    if (q.startsWith("dev")) return 0;
+    if (q.startsWith("alpha") || q.equals("a")) return 1;
+    if (q.startsWith("beta") || q.equals("b")) return 2;
+    if (q.startsWith("m") && !q.startsWith("mt")) return 3;
+    if (q.startsWith("rc") || q.startsWith("cr")) return 4;
+    if (q.startsWith("snapshot")) return 5;
+    if (q.isEmpty() || q.equals("final") || q.equals("ga") || q.equals("release")) return 6;
+    return 7;
+  }
+  static List<String> tokens(String v) {
+    List<String> r = new ArrayList<>();
+    Matcher m = Pattern.compile("\\d+|[A-Za-z]+").matcher(v);
+    while (m.find()) r.add(m.group());
+    while (r.size() > 1 && r.get(r.size() - 1).equals("0")) r.remove(r.size() - 1);
+    return r;
+  }
+
+  static Pom pom(String g, String a, String v) throws Exception {
+    String key = g + ":" + a + ":" + v;
+    Pom cached = poms.get(key);
+    if (cached != null) return cached;
+    int missingBefore = missing.size();
+    byte[] bytes = fetch(g, a, v);
+    if (bytes == null) return new Pom();  // not cached: fetched before the next round
+    Document doc = parse(bytes);
+    Element root = doc.getDocumentElement();
+    Map<String, String> props = new HashMap<>();
+    Map<String, String> managed = new HashMap<>();
+    Element parent = child(root, "parent");
+    if (parent != null) {
+      String pg = text(parent, "groupId"), pa = text(parent, "artifactId"), pv = text(parent, "version");
+      collectParent(pg, pa, pv, props, managed, 0);
+    }
+    Pom p = new Pom();
+    p.g = text(root, "groupId") != null ? text(root, "groupId") : text(parent, "groupId");
+    p.a = a; p.v = v;
+    if (text(root, "packaging") != null) p.packaging = text(root, "packaging");
+    props.put("project.version", v); props.put("pom.version", v); props.put("version", v);
+    props.put("project.groupId", p.g);
+    Element pe = child(root, "properties");
+    if (pe != null) for (Element e : children(pe)) props.put(e.getTagName(), e.getTextContent().trim());
+    Element dm = child(root, "dependencyManagement");
+    if (dm != null && child(dm, "dependencies") != null)
+      for (Element d : children(child(dm, "dependencies"), "dependency"))
+        if (text(d, "version") != null) managed.put(text(d, "groupId") + ":" + text(d, "artifactId"), text(d, "version"));
+    Element ds = child(root, "dependencies");
+    if (ds != null) for (Element d : children(ds, "dependency")) {
+      String dg = interp(text(d, "groupId"), props), da = interp(text(d, "artifactId"), props);
+      String dv = text(d, "version");
+      if (dv == null) dv = managed.get(dg + ":" + da);
+      dv = dv == null ? null : interp(dv, props);
+      p.deps.add(new Dep(dg, da, dv, text(d, "scope"), text(d, "type"), "true".equals(text(d, "optional"))));
+    }
+    if (missing.size() == missingBefore) poms.put(key, p);  // a parent was missing: redo next round
+    return p;
+  }
+
+  static void collectParent(String g, String a, String v, Map<String, String> props, Map<String, String> managed, int depth) throws Exception {
+    if (depth > 10) return;
+    byte[] bytes = fetch(g, a, v);
+    if (bytes == null) return;
+    Element root = parse(bytes).getDocumentElement();
+    Element parent = child(root, "parent");
+    if (parent != null) collectParent(text(parent, "groupId"), text(parent, "artifactId"), text(parent, "version"), props, managed, depth + 1);
+    Element pe = child(root, "properties");
+    if (pe != null) for (Element e : children(pe)) props.put(e.getTagName(), e.getTextContent().trim());
+    props.put("project.parent.version", v);
+    Element dm = child(root, "dependencyManagement");
+    if (dm != null && child(dm, "dependencies") != null)
+      for (Element d : children(child(dm, "dependencies"), "dependency"))
+        if (text(d, "version") != null) managed.put(text(d, "groupId") + ":" + text(d, "artifactId"), interp(text(d, "version"), props));
+  }
+
+  static String interp(String s, Map<String, String> props) {
+    if (s == null) return null;
+    for (int i = 0; i < 5 && s.contains("${"); i++) {
+      Matcher m = Pattern.compile("\\$\\{([^}]+)}").matcher(s);
+      StringBuilder b = new StringBuilder();
+      while (m.find()) m.appendReplacement(b, Matcher.quoteReplacement(props.getOrDefault(m.group(1), m.group(0))));
+      m.appendTail(b);
+      s = b.toString();
+    }
+    return s;
+  }
+
+  static byte[] fetch(String g, String a, String v) throws Exception {
+    Path local = M2.resolve(g.replace('.', '/') + "/" + a + "/" + v + "/" + a + "-" + v + ".pom");
+    if (Files.exists(local)) return Files.readAllBytes(local);
+    missing.add(g + ":" + a + ":" + v);
+    return null;
+  }
+
+  static Document parse(byte[] b) throws Exception {
+    DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+    f.setNamespaceAware(false);
+    return f.newDocumentBuilder().parse(new ByteArrayInputStream(b));
+  }
+  static Element child(Element e, String name) {
+    if (e == null) return null;
+    for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element && ((Element) n).getTagName().equals(name)) return (Element) n;
+    return null;
+  }
+  static List<Element> children(Element e) { return children(e, null); }
+  static List<Element> children(Element e, String name) {
+    List<Element> r = new ArrayList<>();
+    for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element && (name == null || ((Element) n).getTagName().equals(name))) r.add((Element) n);
+    return r;
+  }
+  static String text(Element e, String name) {
+    Element c = child(e, name);
+    return c == null ? null : c.getTextContent().trim();
+  }
+}
