@@ -33,7 +33,7 @@ import java.util.stream.*;
  *   java tools/AaptBuild.java --manifest M --res DIR [--res DIR2] [--assets DIR] --aar-root DIR
  *     --aar-order FILE [--fixed-r R.java ...] [--fixed-r-dir SRC_DIR ...] [--skip-r PKG ...] --out DIR --gen-sources DIR
  *     --test-config FILE [--framework APK] --framework-extra DIR [--aapt PATH] [--r-mode own|transitive|all]
- *     [--scan-literals SRC_DIR ...] [--rewrite-fixed-r true] [--fixes false (no aapt v1 workarounds)]
+ *     [--extra-r FILE (lines "package type name": R classes for packages without an AAR)] [--scan-literals SRC_DIR ...] [--rewrite-fixed-r true] [--fixes false (no aapt v1 workarounds)]
  */
 public class AaptBuild {
   static Map<String, List<String>> opts = new HashMap<>();
@@ -287,6 +287,16 @@ public class AaptBuild {
         writeR(gen, e.getKey(), e.getValue(), table);
         rFiles++;
       }
+    }
+
+    // R classes of packages that are no AAR (replacements in stubs/): --extra-r FILE, lines "package type name"
+    for (String f : opts.getOrDefault("extra-r", List.of())) {
+      Map<String, Set<String>> byPkg = new TreeMap<>();
+      for (String l : Files.readAllLines(Paths.get(f))) {
+        String[] w = l.replaceAll("#.*", "").trim().split("\\s+");
+        if (w.length == 3) byPkg.computeIfAbsent(w[0], k -> new TreeSet<>()).add(w[1] + "/" + w[2]);
+      }
+      for (Map.Entry<String, Set<String>> e : byPkg.entrySet()) { writeR(gen, e.getKey(), e.getValue(), table); rFiles++; }
     }
 
     // 7. Robolectric's build-system properties
