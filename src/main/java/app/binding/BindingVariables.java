@@ -96,4 +96,80 @@ public class BindingVariables {
      * can serve as switch labels, where duplicates would not compile.
      */
     public static final int CODE_83 = 83;
+
+    /**
+     * The data-binding variable ids (the generated BR class): _all is 0, the variables follow in
+     * alphabetical order. BR and the other BindingIds/BindingVariables names extend this class.
+     */
+    public static final int _all = 0;
+    public static final int all = _all;
+    public static final int ALL = _all;
+    public static final int bean = 1;
+    public static final int book = 2;
+    public static final int bookInfo = 3;
+    public static final int bottomText = 4;
+    public static final int branches = 5;
+    public static final int branchList = 6;
+    public static final int coinRecord = 7;
+    public static final int column = 8;
+    public static final int columns = 9;
+    public static final int data = 10;
+    public static final int dayDetail = 11;
+    public static final int dictoryBean = 12;
+    public static final int estimateType = 13;
+    public static final int expanded = 14;
+    public static final int firstColumn = 15;
+    public static final int firstText = 16;
+    public static final int flag = 17;
+    public static final int ganZhi = 18;
+    public static final int golden = 19;
+    public static final int gongWei = 20;
+    public static final int hePan = 21;
+    public static final int hePanOneBean = 22;
+    public static final int hidden = 23;
+    public static final int highlightText = 24;
+    public static final int hour = 25;
+    public static final int icon = 26;
+    public static final int includeTitle = 27;
+    public static final int item = 28;
+    public static final int jiBenVisi = 29;
+    public static final int label = 30;
+    public static final int labelText = 31;
+    public static final int luck = 32;
+    public static final int lunar = 33;
+    public static final int monthAndDay = 34;
+    public static final int paiPan = 35;
+    public static final int paiPanBean = 36;
+    public static final int queryBean = 37;
+    public static final int relation = 38;
+    public static final int relationBean = 39;
+    public static final int rightText = 40;
+    public static final int scBook = 41;
+    public static final int secondaryLabel = 42;
+    public static final int secondColumn = 43;
+    public static final int secondText = 44;
+    public static final int selected = 45;
+    public static final int selectedLabel = 46;
+    public static final int selfInfo = 47;
+    public static final int showFlag = 48;
+    public static final int spannableText = 49;
+    public static final int subText = 50;
+    public static final int subtitle = 51;
+    public static final int tabIndex = 52;
+    public static final int text = 53;
+    public static final int texts = 54;
+    public static final int thirdColumn = 55;
+    public static final int title = 56;
+    public static final int titleBinding = 57;
+    public static final int trunkList = 58;
+    public static final int trunks = 59;
+    public static final int user = 60;
+    public static final int userSecond = 61;
+    public static final int value = 62;
+    public static final int valueText = 63;
+    public static final int viewModel = 64;
+    public static final int vm = 65;
+    public static final int xiPanShowOrGone = 66;
+    public static final int xiPanVisibility = 67;
+    public static final int year = 68;
 }

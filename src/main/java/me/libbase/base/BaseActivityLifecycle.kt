@@ -19,7 +19,7 @@ import me.libbase.network.manager.NetworkStateManager
 class BaseActivityLifecycle : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        if (activity is BaseView) {
+        if (activity is BaseView<*>) {
             // A null binding means no data binding was set up, so the plain layout is inflated
             // here.
             if (activity.initDb() == null) {
@@ -31,7 +31,7 @@ class BaseActivityLifecycle : Application.ActivityLifecycleCallbacks {
             activity.createObserver()
 
             // Observing with the activity as owner ties the network callback to its lifecycle.
-            NetworkStateManager.instance.networkStateCallback.observe(activity as LifecycleOwner) {
+            NetworkStateManager.getInstance().connectionState.observe(activity as LifecycleOwner) {
                 activity.onNetworkStateChanged(it)
             }
             (activity as FragmentActivity).supportFragmentManager.registerFragmentLifecycleCallbacks(

@@ -9,8 +9,8 @@ import androidx.multidex.MultiDex
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import app.binding.LoadSirConfig
-import app.binding.RefreshFooterView
-import app.binding.RefreshHeaderView
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import me.libbase.R
 
 open class BaseApp : Application(), ViewModelStoreOwner {
@@ -68,11 +68,11 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         }
         //设置全局默认刷新控件Header
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ ->
-            RefreshHeaderView(this)
+            ClassicsHeader(this)
         }
         //设置全局默认刷新控件Footer
         SmartRefreshLayout.setDefaultRefreshFooterCreator { _, _ ->
-            RefreshFooterView(this)
+            ClassicsFooter(this)
         }
     }
 }

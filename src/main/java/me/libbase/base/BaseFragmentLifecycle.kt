@@ -15,7 +15,7 @@ import me.libbase.network.manager.NetworkStateManager
 class BaseFragmentLifecycle : FragmentManager.FragmentLifecycleCallbacks() {
     override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
         // Lazy load runs only when the fragment is truly resumed and still flagged as needing it.
-        if (f is LazyLoadView) {
+        if (f is LazyLoadView<*>) {
             if (f.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 if (f.needLazyLoad()) {
                     with(f) {
@@ -25,7 +25,7 @@ class BaseFragmentLifecycle : FragmentManager.FragmentLifecycleCallbacks() {
                             // cancelled and the flag stays set, so the next resume loads again.
                             delay(f.lazyLoadTime())
                             f.loadData()
-                            NetworkStateManager.instance.networkStateCallback.observe(f) {
+                            NetworkStateManager.getInstance().connectionState.observe(f) {
                                 f.onNetworkStateChanged(it)
                             }
                             // Cleared after loading so later resumes do not reload or observe
@@ -44,7 +44,7 @@ class BaseFragmentLifecycle : FragmentManager.FragmentLifecycleCallbacks() {
         v: View,
         savedInstanceState: Bundle?
     ) {
-        if (f is BaseView) {
+        if (f is BaseView<*>) {
             f.initVM()
             f.initView(savedInstanceState)
             f.event()

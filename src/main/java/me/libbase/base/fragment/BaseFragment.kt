@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.KeyboardUtils
 import binding.ClassUtils
-import binding.KeyboardUtils
 import app.binding.LazyLoadView
 import app.binding.NetworkState
 import me.libbase.base.BaseViewModel
@@ -104,7 +104,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     override fun onPause() {
         super.onPause()
         // Hides the soft keyboard whenever the fragment leaves the foreground.
-        KeyboardUtils.hideKeyboard(activity)
+        activity?.let { KeyboardUtils.hideSoftInput(it) }
     }
 
 }

@@ -15,9 +15,9 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import common.DensityUtils
-import common.ScreenMetrics
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import me.libbase.R
 
 /**
@@ -110,7 +110,7 @@ abstract class CustomDialog<DB : ViewDataBinding> : AppCompatDialogFragment() {
 
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        KeyboardUtils.j(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
     }
 
     /**
@@ -130,7 +130,7 @@ abstract class CustomDialog<DB : ViewDataBinding> : AppCompatDialogFragment() {
 
             (metricsWidth * ratio).toInt()
         } else {
-            ScreenMetrics.getScreenWidth() - DensityUtils.dp2px(32f)
+            ScreenUtils.getScreenWidth() - SizeUtils.dp2px(32f)
         }
     }
 

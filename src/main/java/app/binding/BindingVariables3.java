@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * The data-binding variable ids under this name: the constants of app.binding.BindingVariables.
+ */
+public class BindingVariables3 extends app.binding.BindingVariables {
+}

@@ -1,0 +1,6 @@
+package app.binding
+
+/**
+ * Network connectivity as NetworkChangeReceiver publishes it through NetworkStateManager.
+ */
+class NetworkState(val isConnected: Boolean)

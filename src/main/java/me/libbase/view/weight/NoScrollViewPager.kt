@@ -1,0 +1,23 @@
+package me.libbase.view.weight
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * ViewPager that the user can't swipe: pages change only through setCurrentItem.
+ */
+class NoScrollViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ViewPager(context, attrs) {
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = false
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(ev: MotionEvent): Boolean = false
+
+    override fun setCurrentItem(item: Int) {
+        super.setCurrentItem(item, false)
+    }
+}
