@@ -27,6 +27,12 @@ public class AarUnpack {
     {"android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager"},
     {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
     {"android/support/v7/app/AppCompatActivity", "androidx/appcompat/app/AppCompatActivity"},
+    {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/view/", "androidx/core/view/"},
+    {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
   };
   static int jetified = 0;
 
