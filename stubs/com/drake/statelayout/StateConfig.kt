@@ -21,6 +21,7 @@ object StateConfig {
 
     internal var retryIds: IntArray? = null
     internal var errorBlock: (View.(tag: Any?) -> Unit)? = null
+    internal var emptyBlock: (View.(tag: Any?) -> Unit)? = null
 
     /** Views with these ids in the empty and error views load again when clicked. */
     @JvmStatic
@@ -32,5 +33,11 @@ object StateConfig {
     @JvmStatic
     fun onError(block: View.(tag: Any?) -> Unit) {
         errorBlock = block
+    }
+
+    /** Called with the empty view and the tag each time the empty view is shown. */
+    @JvmStatic
+    fun onEmpty(block: View.(tag: Any?) -> Unit) {
+        emptyBlock = block
     }
 }

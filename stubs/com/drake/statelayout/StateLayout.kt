@@ -76,6 +76,7 @@ class StateLayout @JvmOverloads constructor(
             child.visibility = if (content || child === stateView) VISIBLE else GONE
         }
         if (status == Status.ERROR && stateView != null) StateConfig.errorBlock?.invoke(stateView, tag)
+        if (status == Status.EMPTY && stateView != null) StateConfig.emptyBlock?.invoke(stateView, tag)
     }
 
     /** Null when StateConfig has no layout for [status]. */

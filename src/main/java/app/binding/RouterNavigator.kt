@@ -7,12 +7,14 @@ import android.text.TextUtils
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.service.DegradeService
 import com.alibaba.android.arouter.facade.service.InterceptorService
 import com.alibaba.android.arouter.facade.service.PretreatmentService
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Routes ARouter postcards that resolve to activities. An optional ActivityResultLauncher lets the
@@ -42,20 +44,20 @@ object RouterNavigator {
      * still interrupt afterwards.
      */
     fun route(postcard: Postcard, context: Context, launcher: ActivityResultLauncher<Intent>? = null, callback: NavigationCallback? = null): Postcard? {
-        val pretreatmentService = RouterProvider.getInstance().navigation(PretreatmentService::class.java)
+        val pretreatmentService = ARouter.getInstance().navigation(PretreatmentService::class.java)
         if (null != pretreatmentService && !pretreatmentService.onPretreatment(context, postcard)) {
             // 如果从预处理服务中返回false，则直接结束路由，且不执行降级处理
             return null
         }
         try {
-            RouteCompleter.complete(postcard)
+            LogisticsCenter.completion(postcard)
         } catch (ex: Exception) {
             // A caller callback receives the lost event instead of the global DegradeService. The
             // two are never both notified.
             if (callback != null) {
                 callback.onLost(postcard)
             } else {
-                val degradeService = RouterProvider.getInstance().navigation(DegradeService::class.java)
+                val degradeService = ARouter.getInstance().navigation(DegradeService::class.java)
                 degradeService?.onLost(context, postcard)
             }
             return null
@@ -106,7 +108,7 @@ object RouterNavigator {
     }
 
     fun runInterceptors(postcard: Postcard, context: Context, launcher: ActivityResultLauncher<Intent>? = null, callback: NavigationCallback? = null) {
-        val service = RouterProvider.getInstance().build("/arouter/service/interceptor").navigation() as InterceptorService
+        val service = ARouter.getInstance().build("/arouter/service/interceptor").navigation() as InterceptorService
         // The continuation carries the same context, launcher and callback, so a launch after
         // interception matches a direct launch.
         service.doInterceptions(postcard, InterceptorContinuation(context, launcher, callback, postcard))

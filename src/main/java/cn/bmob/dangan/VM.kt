@@ -14,7 +14,7 @@ import me.comment.base.data.Area
 import me.comment.base.data.DangAnEnum
 import me.comment.base.data.LunPanBean
 import me.comment.base.data.SunDataBean
-import me.comment.base.utils.loadLocalAreas
+import me.comment.base.utils.localArea
 import me.comment.base.utils.renYuanCode
 import me.comment.base.utils.zaowanIndex
 import me.libbase.base.BaseViewModel
@@ -148,7 +148,7 @@ class VM : BaseViewModel() {
 
     fun loadAreas() {
         scopeNetLife {
-            loadLocalAreas(areaList)
+            areaList.localArea()
         }
     }
 

@@ -49,7 +49,7 @@ import me.comment.base.data.SunDataBean
 import me.comment.base.data.ThreeToolsTitle
 import me.comment.base.utils.getRenYuanCode
 import me.comment.base.utils.getZaowanIndex
-import me.comment.base.utils.loadLocalAreas
+import me.comment.base.utils.localArea
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
 
@@ -255,7 +255,7 @@ class VM : BaseViewModel() {
         scopeNetLife {
             // Runs the local area load inside the lifecycle scope; the result arrives through the
             // areas LiveData.
-            loadLocalAreas(areas)
+            areas.localArea()
         }
     }
 

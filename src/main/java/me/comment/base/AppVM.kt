@@ -11,8 +11,8 @@ import com.drake.net.Post
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import app.binding.AppStore
-import app.binding.DouYinApiFactory
-import app.binding.scopeDialog
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.drake.net.utils.scopeDialog
 import me.comment.base.data.BindBean
 import me.comment.base.data.BlurSwitch
 import me.comment.base.data.InquireCoin
@@ -38,7 +38,7 @@ class AppVM : BaseViewModel() {
 
     // 调抖音sdk授权
     fun authorizeDouyin(ctx: Activity, state: String = "wx_cc") {
-        val douyinEntityBack = DouYinApiFactory.create(ctx)
+        val douyinEntityBack = DouYinOpenApiFactory.create(ctx)
         val request = Authorization.Request().apply {
             scope = "user_info"
             this.state = state
@@ -148,6 +148,6 @@ class AppVM : BaseViewModel() {
             req.scope = "snsapi_userinfo"
             req.state = state
             wxapi.sendReq(req)
-        } else ToastUtils.W("未安装微信或微信版本过低")
+        } else ToastUtils.showShort("未安装微信或微信版本过低")
     }
 }

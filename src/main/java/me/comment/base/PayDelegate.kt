@@ -14,7 +14,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.alsara.me.wechat.ReturnAppModel
-import app.binding.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import app.binding.LiveDataHolder
 import app.binding.MainThread
 import app.binding.PayResult
@@ -47,13 +47,13 @@ class PayDelegate(
      * 调用阿里支付
      */
     private fun payWithAlipay(orderInfo: String) {
-        LogUtils.F("VipActivity:", "orderInfo: $orderInfo")
+        LogUtils.e("VipActivity:", "orderInfo: $orderInfo")
         // payV2 blocks until the user finishes paying, so it runs on a new thread and the result
         // is posted back to the main thread.
         val runnable = Runnable {
             val alipay = PayTask(activity)
             val result = alipay.payV2(orderInfo, true)
-            LogUtils.F("VipActivity:", "result: $result")
+            LogUtils.e("VipActivity:", "result: $result")
             MainThread.post { postPayResult(PayResult(result as Map<String?, String?>)) }
         }
         val payThread = Thread(runnable)
@@ -84,7 +84,7 @@ class PayDelegate(
         } else {
             // For WeChat the whole returnApp JSON goes to the helper; only appid is read from it
             // here.
-            val call = JsonUtils.fromJson(returnApp, ReturnAppModel::class.java)
+            val call = GsonUtils.fromJson(returnApp, ReturnAppModel::class.java)
             WechatPayHelper.pay(activity, call.appid, returnApp) { code, message ->
                 onSdkResult(code, message)
             }
@@ -170,6 +170,6 @@ class PayDelegate(
     }
 
     private fun showToast(content: String = "支付失败") {
-        ToastUtils.W(content, 1)
+        ToastUtils.showShort(content, 1)
     }
 }

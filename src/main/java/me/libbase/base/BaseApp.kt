@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.multidex.MultiDex
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
-import app.binding.LoadSirConfig
+import com.drake.statelayout.StateConfig
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import me.libbase.R
@@ -48,19 +48,19 @@ open class BaseApp : Application(), ViewModelStoreOwner {
     }
 
     private fun initBRV() {
-        LoadSirConfig.setLoadingLayout(R.layout.layout_loading)
-        LoadSirConfig.setEmptyLayout(R.layout.layout_empty)
-        LoadSirConfig.setErrorLayout(R.layout.layout_error)
-        LoadSirConfig.setRetryViewId(R.id.btn_retry)
+        StateConfig.loadingLayout = R.layout.layout_loading
+        StateConfig.emptyLayout = R.layout.layout_empty
+        StateConfig.errorLayout = R.layout.layout_error
+        StateConfig.setRetryIds(R.id.btn_retry)
         // Only a non-empty String replaces the empty-state text; any other data leaves the layout
         // text as is.
-        LoadSirConfig.setOnEmptyBinder { data ->
+        StateConfig.onEmpty { data ->
             if (data is String && data.isNotEmpty()) {
                 val txt: TextView? = findViewById(R.id.tv_empty)
                 txt?.text = data
             }
         }
-        LoadSirConfig.setOnErrorBinder { data ->
+        StateConfig.onError { data ->
             if (data is String && data.isNotEmpty()) {
                 val txt: TextView? = findViewById(R.id.error_text)
                 txt?.text = data

@@ -27,11 +27,10 @@ open class BaseViewModel : ViewModel() {
     fun launch(block: suspend CoroutineScope.() -> Unit) =
         addJob(viewModelScope.launch { block() }, launchedJobs)
 
-    fun getActivity(): FragmentActivity? {
+    val activity: FragmentActivity?
         // The top activity may not be a FragmentActivity; the cast then throws instead of
         // returning null.
-        return ActivityUtils.getTopActivity() as FragmentActivity?
-    }
+        get() = ActivityUtils.getTopActivity() as FragmentActivity?
 
     override fun onCleared() {
         launchedJobs.forEach {

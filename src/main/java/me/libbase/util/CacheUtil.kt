@@ -11,3 +11,6 @@ val mmkvLazy = lazy {
 }
 
 fun getMmkv(): MMKV = mmkvLazy.value
+
+val mmkv: MMKV
+    @JvmName("mmkv") get() = getMmkv()

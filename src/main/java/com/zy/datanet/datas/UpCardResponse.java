@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 
 import kotlinx.android.parcel.Parcelize;
 
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -99,7 +99,7 @@ public final class UpCardResponse extends BaseObservable implements Parcelable {
 
     @Override
     public final void writeToParcel(@NotNull Parcel dest, int flags) {
-        Intrinsics.p(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // createFromParcel reads exactly one int back, so anything written here must be read there
         // in the same order.
         dest.writeInt(1);
@@ -132,7 +132,7 @@ public final class UpCardResponse extends BaseObservable implements Parcelable {
     public static final class Creator implements Parcelable.Creator<UpCardResponse> {
         @Override
         public final UpCardResponse createFromParcel(@NotNull Parcel parcel) {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Consumes the int written by writeToParcel; the returned object starts with all
             // fields null.
             parcel.readInt();

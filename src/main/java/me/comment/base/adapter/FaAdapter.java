@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
 
-import app.binding.gy0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,8 +20,8 @@ public final class FaAdapter extends FragmentStateAdapter {
 
     public FaAdapter(@NotNull FragmentActivity fm, @NotNull List<? extends Fragment> fragments) {
         super(fm);
-        gy0.p(fm, "fm");
-        gy0.p(fragments, "fragments");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(fragments, "fragments");
         // The caller's list is kept by reference, so changing it later changes what the pager
         // reports without notifying it.
         this.fragments = (List)fragments;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.github.mmin18.widget.RealtimeBlurView;
 
-import app.binding.gy0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,8 +16,8 @@ import org.jetbrains.annotations.NotNull;
 public final class BlurView extends RealtimeBlurView {
     public BlurView(@NotNull Context context, @NotNull AttributeSet attrs) {
         super(context, attrs);
-        gy0.p(context, "context");
-        gy0.p(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class BlurView extends RealtimeBlurView {
         // Inside a dialog or popup the root is that window's view, so the blur follows that
         // window's content.
         View rootView = this.getRootView();
-        gy0.o(rootView, "getRootView(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRootView(...)");
         return rootView;
     }
 }

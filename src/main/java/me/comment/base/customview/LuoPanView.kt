@@ -94,7 +94,7 @@ class LuoPanView : AppCompatImageView,
             val faceRectF = RectF(0f, 0f, faceWidth, faceWidth)
             matrix.mapRect(rectF, faceRectF)
         } else {
-            LogUtils.o("Drawable is null in getMatrixRectF1 method.")
+            LogUtils.d("Drawable is null in getMatrixRectF1 method.")
             // With no drawable, every edge is -1, so onDraw's lines collapse to a single point.
             rectF[-1f, -1f, -1f] = -1f
         }
@@ -213,7 +213,7 @@ class LuoPanView : AppCompatImageView,
             parentHeight / 2
         )
         imageMatrix = matrix
-        LogUtils.F("px: $px ,py: $py")
+        LogUtils.e("px: $px ,py: $py")
 
     }
 
@@ -294,8 +294,8 @@ class LuoPanView : AppCompatImageView,
             return true
         }
         val scaleFactor: Float = detector.scaleFactor
-        LogUtils.F("scaleFactor = $scaleFactor")
-        LogUtils.F("preScale = ${getPreScale()}")
+        LogUtils.e("scaleFactor = $scaleFactor")
+        LogUtils.e("preScale = ${getPreScale()}")
         // Scaling pivots on the last first-finger position, not the detector's focus point.
         matrix!!.postScale(scaleFactor, scaleFactor, lastX, lastY)
         imageMatrix = matrix

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import common.AlphaUtils;
 import app.binding.ShowNameProvider;
-import app.binding.gy0;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.comment.base.data.ArchiveListItem;
 import me.libbase.ext.CustomExtKt;
@@ -47,8 +47,8 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
 
     public RecordItemDecoration(@NotNull Context context, @NotNull ArrayList<T> data) {
         super();
-        gy0.p(context, "context");
-        gy0.p(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         // Unit 1 is dp and unit 2 is sp: 14 dp is the header height, 3 dp is the item gap, and 12
         // sp is the label size.
@@ -154,21 +154,21 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
 
     @Override
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
-        gy0.p(outRect, "outRect");
-        gy0.p(view, "view");
-        gy0.p(parent, "parent");
-        gy0.p(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only outRect.top is set. A section start gets room for a header, and every other item
         // gets the small gap.
         int position = parent.getChildAdapterPosition(view);
         if (this.isSectionStart(position)) {
             Integer offset = this.topOffset;
-            gy0.m(offset);
-            // gy0.m runs on the offset before it is used, because the setters accept null.
+            Intrinsics.checkNotNull(offset);
+            // Intrinsics.m runs on the offset before it is used, because the setters accept null.
             outRect.top = offset;
         } else {
             Integer offset = this.bottomOffset;
-            gy0.m(offset);
+            Intrinsics.checkNotNull(offset);
             outRect.top = offset;
         }
 
@@ -176,9 +176,9 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
 
     @Override
     public void onDraw(@NotNull Canvas canvas, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
-        gy0.p(canvas, "c");
-        gy0.p(parent, "parent");
-        gy0.p(state, "state");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         int childCount = parent.getChildCount();
 
         // Covers only the attached children, so each child's band is drawn in the space that
@@ -192,13 +192,13 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
                 if (this.isSectionStart(pos)) {
                     childTop = child.getTop();
                     Integer offset = this.topOffset;
-                    gy0.m(offset);
+                    Intrinsics.checkNotNull(offset);
                     itemRect.top = childTop - offset;
                     itemRect.bottom = child.getTop();
                 } else {
                     childTop = child.getTop();
                     Integer offset = this.bottomOffset;
-                    gy0.m(offset);
+                    Intrinsics.checkNotNull(offset);
                     itemRect.top = childTop - offset;
                     itemRect.bottom = child.getTop();
                 }
@@ -214,7 +214,7 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
                     paint = this.textPaint;
                     if (paint != null) {
                         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
-                        gy0.o(fontMetrics, "getFontMetrics(...)");
+                        Intrinsics.checkNotNullExpressionValue(fontMetrics, "getFontMetrics(...)");
                         float top = fontMetrics.top;
                         float bottom = fontMetrics.bottom;
                         float centerY = itemRect.centerY();
@@ -238,9 +238,9 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
 
     @Override
     public void onDrawOver(@NotNull Canvas canvas, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
-        gy0.p(canvas, "c");
-        gy0.p(parent, "parent");
-        gy0.p(state, "state");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The pinned header always shows the section of the first visible child.
         View firstView = parent.getChildAt(0);
         View secondView;
@@ -278,7 +278,7 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
             paint = this.textPaint;
             if (paint != null) {
                 Paint.FontMetrics fontMetrics = paint.getFontMetrics();
-                gy0.o(fontMetrics, "getFontMetrics(...)");
+                Intrinsics.checkNotNullExpressionValue(fontMetrics, "getFontMetrics(...)");
                 float top = fontMetrics.top;
                 float bottom = fontMetrics.bottom;
                 float centerY = itemRect.centerY();
@@ -290,17 +290,17 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
 
     public final String getSectionName(int position) {
         String name = AlphaUtils.getAlpha(this.data.get(position).showName());
-        gy0.o(name, "getAlpha(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getAlpha(...)");
         return name;
     }
 
     public final boolean isSectionStart(int position) {
         // The first item always starts a section, because its key is compared with null. After
         // that, a section starts wherever the key differs from the previous item's key.
-        return !gy0.g(AlphaUtils.getAlpha(this.data.get(position).showName()), position >= 1 ? AlphaUtils.getAlpha(this.data.get(position - 1).showName()) : null);
+        return !Intrinsics.areEqual(AlphaUtils.getAlpha(this.data.get(position).showName()), position >= 1 ? AlphaUtils.getAlpha(this.data.get(position - 1).showName()) : null);
     }
 
     public final boolean isDifferentSection(int firstItem, int secondItem) {
-        return !gy0.g(AlphaUtils.getAlpha(this.data.get(firstItem).showName()), AlphaUtils.getAlpha(this.data.get(secondItem).showName()));
+        return !Intrinsics.areEqual(AlphaUtils.getAlpha(this.data.get(firstItem).showName()), AlphaUtils.getAlpha(this.data.get(secondItem).showName()));
     }
 }

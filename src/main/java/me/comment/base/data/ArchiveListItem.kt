@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import app.binding.ShowNameProvider
 import com.pridatec.base.R
 import com.google.gson.Gson
@@ -14,7 +14,7 @@ import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.SexEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.java.utils.enums.ZodiacEnum
-import me.comment.base.utils.convertDateFormatWithDefaults
+import me.comment.base.utils.replaceDate
 
 @Keep
 @Parcelize
@@ -91,7 +91,7 @@ data class ArchiveListItem(
     }
 
     fun showBirthday(): String =
-        dateTime.convertDateFormatWithDefaults(formatRes = R.string.format_date_dmy2).toString()
+        dateTime.replaceDate(newPattern = R.string.format_date_dmy2).toString()
 
     /**
      * A null name shows as an empty string.
@@ -106,11 +106,11 @@ data class ArchiveListItem(
 
     fun showSelect(): Drawable {
         return if (checked) {
-            // Both selection icons are asserted non-null, so a null from DrawableLoader throws
+            // Both selection icons are asserted non-null, so a null from ResourceUtils throws
             // here.
-            DrawableLoader.load(R.mipmap.select_gold_gold1_1)!!
+            ResourceUtils.getDrawable(R.mipmap.select_gold_gold1_1)!!
         } else {
-            DrawableLoader.load(R.mipmap.select_gold_gold1_0)!!
+            ResourceUtils.getDrawable(R.mipmap.select_gold_gold1_0)!!
         }
     }
 

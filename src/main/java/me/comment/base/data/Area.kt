@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 
 import kotlinx.android.parcel.Parcelize
 
-import app.binding.PickerData
+import com.contrarywind.interfaces.IPickerViewData
 
 @Keep
 @Parcelize
@@ -15,12 +15,12 @@ data class Area(
     var id: String?,
     val name: String? = null,
     val parentId: String? = null
-): PickerData, Parcelable
+): IPickerViewData, Parcelable
 
 {
 
     override fun getPickerViewText(): String {
-        // A null name shows as an empty picker entry rather than failing, because PickerData
+        // A null name shows as an empty picker entry rather than failing, because IPickerViewData
         // requires a non-null string.
         return name ?: ""
     }

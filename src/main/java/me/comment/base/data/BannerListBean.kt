@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import kotlinx.parcelize.Parcelize
 
 import app.binding.MarketUtils
-import app.binding.RouteNavigator
-import app.binding.o
+import app.binding.RouterNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import me.comment.base.ui.WebActivity
 import me.comment.base.utils.openUrl
@@ -47,10 +47,10 @@ data class BannerListBean(
         } else if (way == 3) {
             // The route comes from androidUrl. A missing page is reported through UpgradeCallback,
             // which offers the store.
-            RouteNavigator.instance.navigate(
-                o.j().d(androidUrl),
+            RouterNavigator.route(
+                ARouter.getInstance().build(androidUrl),
                 context,
-                UpgradeCallback(context)
+                callback = UpgradeCallback(context)
             )
         } else if (way == 5) {
             MarketUtils.openMarket(context)

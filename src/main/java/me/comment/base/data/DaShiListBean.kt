@@ -28,7 +28,7 @@ data class DaShiListBean(
     fun notSelf(): Boolean {
         // True when id does not match the logged-in user, so a master's own entry can be filtered
         // out.
-        return !id.isSelfUid()
+        return !isSelfUid(id)
     }
 
     /**

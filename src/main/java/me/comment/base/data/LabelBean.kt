@@ -1,7 +1,7 @@
 package me.comment.base.data
 
 import androidx.annotation.Keep
-import app.binding.OrientationDraggable
+import com.drake.brv.item.ItemDrag
 
 /**
  * itemOrientationDrag defaults to 15 unless the caller sets it.
@@ -10,4 +10,4 @@ import app.binding.OrientationDraggable
 data class LabelBean(
     var label: DangAnEnum,
     override var itemOrientationDrag: Int = 15,
-) : OrientationDraggable
+) : ItemDrag

@@ -3,7 +3,7 @@ package me.comment.base.data
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import com.pridatec.base.R
 
 /**
@@ -22,15 +22,15 @@ data class LabelSelectBean(
     fun showBg(): Drawable{
         return if (select == true){
             if (type != null && type == 1) {
-                DrawableLoader.getDrawable(R.drawable.dangan_gold_5)
+                ResourceUtils.getDrawable(R.drawable.dangan_gold_5)
             } else {
-                DrawableLoader.getDrawable(R.drawable.birth_gold_20)
+                ResourceUtils.getDrawable(R.drawable.birth_gold_20)
             }
         }else{
             if (type != null && type == 1) {
-                DrawableLoader.getDrawable(R.drawable.dangan_gray_5)
+                ResourceUtils.getDrawable(R.drawable.dangan_gray_5)
             } else {
-                DrawableLoader.getDrawable(R.drawable.birth_gray_20)
+                ResourceUtils.getDrawable(R.drawable.birth_gray_20)
             }
         }
     }

@@ -3,9 +3,8 @@ package me.comment.base.data
 import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import app.binding.LunarCalendar
+import app.binding.LunarUtil
 import app.binding.TextStyle
-import app.binding.YearNames
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.SexEnum
 import me.comment.base.java.utils.enums.TrunkEnum
@@ -113,7 +112,7 @@ data class LunPanBean(
         // lunarTime or its year is null.
         return "${
             time.toString().substring(0, 4)
-        }年\n${lunarTime?.year?.let { YearNames.yearName(it) }}年"
+        }年\n${lunarTime?.year?.let { LunarUtil.yearName(it) }}年"
     }
 
     fun showMonth(): String {
@@ -122,7 +121,7 @@ data class LunPanBean(
         val time = showSolarTime()?.toString() ?: return ""
         return "${
             time.substring(4, 6)
-        }月\n${LunarCalendar.oneDay(
+        }月\n${LunarUtil.oneDay(
             time.substring(0, 4).toInt(),
             time.substring(4, 6).toInt(),
             time.substring(6, 8).toInt()
@@ -133,7 +132,7 @@ data class LunPanBean(
         val time = showSolarTime()?.toString() ?: return ""
         return "${
             time.substring(6, 8)
-        }日\n${LunarCalendar.oneDay(
+        }日\n${LunarUtil.oneDay(
             time.substring(0, 4).toInt(),
             time.substring(4, 6).toInt(),
             time.substring(6, 8).toInt()
@@ -143,7 +142,7 @@ data class LunPanBean(
     fun showHour(): String {
         val time = showSolarTime()?.toString() ?: return ""
         // Hour, minute and second digits come from offsets 8..14 of the same 14-digit value.
-        val hourStr: String = LunarCalendar.hourText(
+        val hourStr: String = LunarUtil.formatTime(
             time.substring(8, 10),
             time.substring(10, 12),
             time.substring(12, 14)

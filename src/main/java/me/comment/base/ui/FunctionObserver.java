@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 
 import lib.Function;
 import app.binding.Function1;
-import app.binding.FunctionAdapter;
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

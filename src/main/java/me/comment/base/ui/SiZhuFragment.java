@@ -13,8 +13,8 @@ import com.pridatec.base.databinding.DialogSizhuSelectBinding;
 import java.util.List;
 
 import app.binding.Function1;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.FourPillarGodBean;
@@ -149,7 +149,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
             // Both null and empty lists only show a toast. The time fragment is replaced only when
             // at least one entry exists.
             if (timeList == null || timeList.isEmpty()) {
-                ToastUtils.W("返回时间为空");
+                ToastUtils.showShort("返回时间为空");
             } else {
                 // This uses the manager passed in, not the child manager, because siZhuFm belongs
                 // to the container that owns this fragment.

@@ -8,7 +8,7 @@ import androidx.lifecycle.scopeNetLife
 import com.pridatec.base.R
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import me.comment.base.data.Area
 import me.comment.base.data.ChatRoom
 import me.comment.base.data.FourPillarGodBean
@@ -19,7 +19,7 @@ import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.ui.dialog.ShenShaDialog
 import me.comment.base.utils.getZaowanIndex
-import me.comment.base.utils.loadLocalAreas
+import me.comment.base.utils.localArea
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
 
@@ -92,7 +92,7 @@ class VM : BaseViewModel() {
 
     public fun area() {
         scopeNetLife {
-            loadLocalAreas(areas)
+            areas.localArea()
         }
     }
 
@@ -156,7 +156,7 @@ class VM : BaseViewModel() {
         } else if (areas.value == null || areas.value?.isEmpty() == true) {
             // Starts loading the areas; the lookup below only sees what is already loaded
             scopeNetLife() {
-                loadLocalAreas(areas)
+                areas.localArea()
             }
         }
         // Only a district id matches; a province or city id falls through to the fallback text. A
@@ -204,5 +204,5 @@ class VM : BaseViewModel() {
     fun getSelectBackground(
         selectIndex: Int,
         index: Int
-    ) = if (selectIndex == index) DrawableLoader.getDrawable(R.drawable.shape_sizhu_select)!! else DrawableLoader.getDrawable(R.drawable.shape_sizhu_unselect)!!
+    ) = if (selectIndex == index) ResourceUtils.getDrawable(R.drawable.shape_sizhu_select)!! else ResourceUtils.getDrawable(R.drawable.shape_sizhu_unselect)!!
 }

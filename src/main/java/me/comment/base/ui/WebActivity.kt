@@ -32,13 +32,13 @@ import app.binding.OnPermissionListener
 import app.binding.PermissionHelper
 import app.binding.clicks
 import app.binding.colorOf
-import app.binding.gt1
-import app.binding.ht1
-import app.binding.o
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.visibleOrGone
 import me.comment.base.data.Area
 import me.comment.base.ui.dialog.ShareDialog
-import me.comment.base.utils.loadLocalAreas
+import me.comment.base.utils.localArea
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.base.BaseViewModel
 import me.libbase.base.appContext
@@ -236,7 +236,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
                         openImagePicker()
                     } else {
                         // 权限拒绝
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
             },
@@ -283,13 +283,13 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     }
 
     private fun showPickerView(str: String) {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         if (provinces.size != 0) {
             pvOptions.I(provinces, cities, districts)
             pvOptions.L(selectedProvince, selectedCity, selectedDistrict) // 设置默认选中项
             pvOptions.x()
         } else {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
 
@@ -299,7 +299,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
             clicks {
                 when {//历史记录
                     toolsHistory.isNullOrBlank().not() -> {
-                        o.j().d("/me/ReportActivity")
+                        ARouter.getInstance().d("/me/ReportActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             .withString("apiMonthType", toolsHistory).navigation()
                     }
@@ -341,7 +341,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         this.stateLayout?.onRefresh {
             this@WebActivity.mWebView.loadUrl(this@WebActivity.url)
         }
-        if (NetworkUtils.K()) {
+        if (NetworkUtils.isConnected()) {
             stateLayout?.v()
         } else {
             stateLayout?.z()
@@ -355,7 +355,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         mWebView.loadUrl(url)
         initPickerView()
         runBlocking {
-            loadLocalAreas(areasLiveData)
+            areasLiveData.localArea()
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("CustomExtKt")
+
 package me.comment.base.utils
 
 import android.animation.ValueAnimator
@@ -33,9 +35,9 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.pridatec.base.R
 import com.google.gson.Gson
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
@@ -54,18 +56,17 @@ import kotlinx.coroutines.withContext
 
 import app.binding.AppStore
 import app.binding.DeviceHelper
-import app.binding.GenericType
-import app.binding.GsonProvider
-import app.binding.ImmersiveHelper
+import com.google.gson.reflect.TypeToken
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.BarUtils
 import app.binding.LiveDataHolder
 import app.binding.LunarUtil
 import app.binding.NetworkState
-import app.binding.ResourceUtil
-import app.binding.RouteLauncher
-import app.binding.StatusBarHelper
-import app.binding.TimeFormatUtil
-import app.binding.s90
-import app.binding.singleClick
+import com.blankj.utilcode.util.StringUtils
+import app.binding.RouterNavigator
+import com.blankj.utilcode.util.TimeUtils
+import kotlinx.coroutines.Dispatchers
+import app.binding.clickNoRepeat
 
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.Area
@@ -83,7 +84,7 @@ fun Number.formatNumber(): String {
 
 fun Number?.formatPriceWithSymbol(): String {
     val safeNumber = this ?: 0
-    return ResourceUtil.getString(com.pridatec.base.R.string.symbol) + safeNumber.formatNumber()
+    return StringUtils.getString(com.pridatec.base.R.string.symbol) + safeNumber.formatNumber()
 }
 
 fun String.ellipsize(length: Int = 5): String {
@@ -108,13 +109,13 @@ fun TextView.enableMarquee() {
 }
 
 fun String.replaceText(from: String, to: String): String? =
-    TimeFormatUtil.millis2String(TimeFormatUtil.string2Millis(this, from), to)
+    TimeUtils.millis2String(TimeUtils.string2Millis(this, from), to)
 
 
 suspend fun MutableLiveData<ArrayList<Area>>.localArea() {
     // Any failure while reading or parsing, including a missing asset, leaves the value as null
     // rather than throwing. The value is then assigned back on the caller's context.
-    val areas = withContext(s90.c()) {
+    val areas = withContext(Dispatchers.IO) {
         try {
             val builder = StringBuilder()
             val inputStream =
@@ -126,8 +127,8 @@ suspend fun MutableLiveData<ArrayList<Area>>.localArea() {
             }
             reader.close()
             inputStream.close()
-            val type = object : GenericType<ArrayList<Area>>() {}.type
-            GsonProvider.getGson()
+            val type = object : TypeToken<ArrayList<Area>>() {}.type
+            GsonUtils.getGson()
                 .fromJson<ArrayList<Area>>(builder.toString(), type)
         } catch (e: Exception) {
             null
@@ -140,7 +141,7 @@ fun saveLoginInfo(token: String?, phone: String, areaCode: String? = null) {
     // When the token is null nothing is stored and no login state is posted.
     if (token != null) {
         AppStore.setToken(token)
-        AppStore.setPhone(phone)
+        AppStore.phone = phone
         AppStore.setLogin(true)
         saveAreaCode(areaCode)
         // This is posted after storing, so observers reading AppStore see the new login.
@@ -152,7 +153,7 @@ fun clearLoginInfo() {
     AppStore.mmkv().encode("DangAnItem", ArchiveListItem(false, false, null, null, null, null))
     // A zero badge posts no notification but still resets the launcher badge.
     updateBadgeAndNotify(0)
-    AppStore.setPhone(null)
+    AppStore.phone = null
     AppStore.setToken(null)
     AppStore.setLogin(false)
 }
@@ -280,10 +281,10 @@ inline fun <reified T> startActivityWithRoute(
             ).with(
                 intent.extras
             )
-        // A routed screen that needs a result goes through RouteLauncher, so the launcher still
+        // A routed screen that needs a result goes through RouterNavigator, so the launcher still
         // receives the result.
         if (launcher != null) {
-            RouteLauncher.attButton(postcard, context, launcher)
+            RouterNavigator.navigateFromContext(postcard, context, launcher)
         } else {
             postcard.navigation()
         }
@@ -304,7 +305,7 @@ fun String.parseYearToMillis(): Long {
 
 fun String?.parseDateMillis(
     @StringRes pattern: Int = R.string.format_date1
-): Long = this?.let { TimeFormatUtil.string2Millis(it, ResourceUtil.getString(pattern)) } ?: 0L
+): Long = this?.let { TimeUtils.string2Millis(it, StringUtils.getString(pattern)) } ?: 0L
 
 fun Long?.formatMillisToString(
     @StringRes pattern: Int = R.string.format_date_dmy,
@@ -313,7 +314,7 @@ fun Long?.formatMillisToString(
     // A value with 10 digits is taken as seconds. For example, 1700000000 becomes 1700000000000
     // ms.
     val millis = if (this.toString().length == 10) this * 1000 else this
-    return TimeFormatUtil.millis2String(millis, ResourceUtil.getString(pattern))
+    return TimeUtils.millis2String(millis, StringUtils.getString(pattern))
 }
 
 
@@ -339,7 +340,7 @@ fun applyStatusBarOffset(view: View) {
     }
     layoutParams.setMargins(
         layoutParams.leftMargin,
-        layoutParams.topMargin + ImmersiveHelper.getStatusBarHeight(),
+        layoutParams.topMargin + BarUtils.getStatusBarHeight(),
         layoutParams.rightMargin,
         layoutParams.bottomMargin
     )
@@ -357,12 +358,12 @@ fun String?.replaceDate(
 ): String {
     if (this == null) return ""
 
-    return TimeFormatUtil.millis2String(
-        TimeFormatUtil.string2Millis(
-            this, ResourceUtil.getString(
+    return TimeUtils.millis2String(
+        TimeUtils.string2Millis(
+            this, StringUtils.getString(
                 Pattern
             )
-        ), ResourceUtil.getString(
+        ), StringUtils.getString(
             newPattern
         )
     )
@@ -375,12 +376,12 @@ fun String?.replaceDate(
  */
 fun String.appendDeviceParams(uid: String?): String {
     return this + "?uid=$uid" +
-            "&channel=${LiveDataHolder.getChannel()}" +
+            "&channel=${LiveDataHolder.channel}" +
             "&deviceBrand=${Build.BRAND}" +
             "&deviceModel=${Build.MODEL}" +
             "&deviceNumber=${DeviceHelper.getDeviceNumber(appContext)}" +
             "&deviceSystemVersion=${Build.VERSION.SDK_INT}" +
-            "&appVersion=${b.C()}"
+            "&appVersion=${AppUtils.getAppVersionName()}"
 }
 
 
@@ -412,7 +413,7 @@ internal fun copyToClipboard(ctx: Context, linkUrl: String) {
         linkUrl
     )
     clipboard.setPrimaryClip(clip)
-    ToastUtils.W("已复制到粘贴板")
+    ToastUtils.showShort("已复制到粘贴板")
 }
 
 
@@ -488,7 +489,7 @@ fun openUrl(url: String) {
     try {
         ContextCompat.startActivity(appContext, intent, null)
     } catch (e: Exception) {
-        ToastUtils.W("address error")
+        ToastUtils.showShort("address error")
     }
 }
 
@@ -523,7 +524,7 @@ fun openWeChatService(activity: Activity?) {
         req.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID"
         api.sendReq(req)
     } else {
-        ToastUtils.W("未安装微信或微信版本过低")
+        ToastUtils.showShort("未安装微信或微信版本过低")
     }
 }
 
@@ -602,7 +603,7 @@ fun Array<DangAnEnum>.toLabelBeans(): ArrayList<LabelBean> {
     // A stored "labelKey" list takes priority and the receiver array is then ignored. The receiver
     // only builds the default list when nothing is stored.
     if (!json.isNullOrEmpty()) {
-        val type = object : GenericType<List<LabelBean>>() {}.type
+        val type = object : TypeToken<List<LabelBean>>() {}.type
         result = Gson().fromJson<List<LabelBean>>(json, type)
     } else {
         for (dae in this) {
@@ -745,11 +746,10 @@ fun formatChinaDateTime(
 fun Activity.setStatusBarColor(
     @ColorInt bgColor: Int, view: View? = null
 ) {
-    ImmersiveHelper.transparentStatusBar(this)
-    StatusBarHelper.setColor(
+    BarUtils.transparentStatusBar(this)
+    BarUtils.setStatusBarColor(
         this,
-        bgColor,
-        0
+        bgColor
     )
     view?.let {
         applyStatusBarOffset(it)
@@ -783,7 +783,7 @@ fun isZaowanEnabled(): Boolean {
  */
 fun View?.setLoginRequiredClick(click: () -> Unit) {
     this?.let {
-        it.singleClick {
+        it.clickNoRepeat {
             if (!AppStore.isLogin()) {
                 ARouter.getInstance()
                     .build("/app/LoginActivity")

@@ -2,7 +2,7 @@ package me.comment.base.utils
 
 import android.app.Dialog
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import me.comment.base.view.MessageDialogOld
 
 /**
@@ -23,19 +23,19 @@ inline fun showMessage(
     canceledOnTouchOutside: Boolean? = true,
     showCancel: Boolean? = true
 ) = MessageDialogOld().apply {
-    title(title)
-    message(message)
-    ok(okText)
-    okTextColor(okTextColor)
-    okFun(okAction)
-    cancel(cancelText)
-    cancelTextColor(cancelTextColor)
-    cancelFun(cancelAction)
-    cancelable(cancelable)
-    canceledOnTouchOutside(canceledOnTouchOutside)
-    showCancel(showCancel)
+    setTitle(title)
+    setMessage(message)
+    setOkText(okText)
+    setOkTextColor(okTextColor)
+    setOnOkListener(okAction)
+    setCancelText(cancelText)
+    setCancelTextColor(cancelTextColor)
+    setOnCancelListener(cancelAction)
+    setDialogCancelable(cancelable)
+    setCanceledOnTouchOutside(canceledOnTouchOutside)
+    setShowButtons(showCancel)
 }.apply {
-    // The cast assumes a.P() returns an AppCompatActivity; any other result throws
+    // The cast assumes ActivityUtils.getTopActivity() returns an AppCompatActivity; any other result throws
     // ClassCastException. The dialog is always shown under the fixed tag "ss".
-    show((a.P() as AppCompatActivity).supportFragmentManager, "ss")
+    show((ActivityUtils.getTopActivity() as AppCompatActivity).supportFragmentManager, "ss")
 }

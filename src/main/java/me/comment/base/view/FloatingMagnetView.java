@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.binding.ImmersiveHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 public class FloatingMagnetView extends FrameLayout {
     /**
@@ -136,7 +136,7 @@ public class FloatingMagnetView extends FrameLayout {
 
     public final void initMagnet() {
         magnetMover = new MagnetMover();
-        statusBarHeight = ImmersiveHelper.getStatusBarHeight();
+        statusBarHeight = BarUtils.getStatusBarHeight();
         setClickable(true);
     }
 

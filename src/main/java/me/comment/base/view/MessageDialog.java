@@ -10,8 +10,8 @@ import com.pridatec.base.databinding.DialogMessageBinding;
 import app.binding.ColorUtils;
 import app.binding.DefaultConstructorMarker;
 import app.binding.Function1;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.libbase.view.dialog.CustomDialog;

@@ -8,7 +8,7 @@ import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogMessage1Binding;
 
 import app.binding.Function1;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.libbase.view.dialog.CustomDialog;

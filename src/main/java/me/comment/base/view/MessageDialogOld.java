@@ -9,7 +9,7 @@ import com.pridatec.base.databinding.DialogMessageOldBinding;
 
 import common.ColorUtil;
 import app.binding.Function1;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import java.util.Objects;

@@ -9,10 +9,10 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.InverseBindingMethod
 import androidx.databinding.InverseBindingMethods
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.contrarywind.interfaces.IPickerViewData
-import app.binding.PickerBuilder
-import app.binding.PickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import me.comment.base.LabelValue
 import java.util.Objects
 
@@ -23,7 +23,7 @@ import java.util.Objects
 @InverseBindingMethods(InverseBindingMethod(type = ShowPickView::class, attribute = "showText", event = "textChange", method = "getShowText"))
 class ShowPickView @JvmOverloads constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatTextView(mContext, attrs, defStyleAttr) {
     private var items: List<Any> = listOf()
-    private lateinit var picker: PickerView<Any>
+    private lateinit var picker: OptionsPickerView<Any>
     var selected: Any? = null
         private set
     private lateinit var textChangeListener: (Editable?) -> Unit
@@ -60,13 +60,13 @@ class ShowPickView @JvmOverloads constructor(private val mContext: Context, attr
     }
 
     fun show(onSelected: ((Any?) -> Unit)? = null) {
-        KeyboardUtils.k(this)
+        KeyboardUtils.hideSoftInput(this)
         // Long lists scroll cyclically
         val cyclic = items.size > 10
         if (!this::picker.isInitialized) {
             // The picker is built once, so the onSelected callback, dialog and cyclic values of
             // the first show() stay in effect for later calls.
-            picker = PickerBuilder(a.P()) { options1, options2, options3, v ->
+            picker = OptionsPickerBuilder(ActivityUtils.getTopActivity()) { options1, options2, options3, v ->
                 selected = items[options1]
                 val item = selected
                 text = if (item is IPickerViewData) {

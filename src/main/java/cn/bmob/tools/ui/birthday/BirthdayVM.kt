@@ -12,7 +12,7 @@ import kotlin.Pair
 import me.comment.base.data.Area
 import me.comment.base.data.BirthdayRemindDetailsBean
 import me.comment.base.utils.convertDateFormat
-import me.comment.base.utils.loadLocalAreas
+import me.comment.base.utils.localArea
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
 import app.binding.LoginState
@@ -34,7 +34,7 @@ class BirthdayVM : BaseViewModel() {
 
     fun loadAreas() {
         scopeNetLife {
-            loadLocalAreas(areas)
+            areas.localArea()
         }
     }
 

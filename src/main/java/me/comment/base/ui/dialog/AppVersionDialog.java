@@ -12,8 +12,8 @@ import com.pridatec.base.databinding.DialogAppversionBinding;
 import com.tencent.mmkv.MMKV;
 
 import app.binding.AppStore;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.UpgradeEnum;

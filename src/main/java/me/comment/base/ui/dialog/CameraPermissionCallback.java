@@ -27,7 +27,7 @@ public final class CameraPermissionCallback implements PermissionResultListener 
                 if (allGranted) {
                         ShotOrPhotoDialog.onCameraGranted(dialog);
                 } else {
-                        ToastUtils.W("权限拒绝");
+                        ToastUtils.showShort("权限拒绝");
                 }
         }
     }

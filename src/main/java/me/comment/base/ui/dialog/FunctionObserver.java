@@ -3,9 +3,9 @@ package me.comment.base.ui.dialog;
 import androidx.lifecycle.Observer;
 
 import app.binding.Function1;
-import app.binding.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.binding.FunctionBase;
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

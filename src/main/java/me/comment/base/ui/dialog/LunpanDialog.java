@@ -14,12 +14,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogLunpanBinding;
 
-import app.binding.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.AppStore;
 import app.binding.Function1;
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.StringsKt;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.ChatRoom;

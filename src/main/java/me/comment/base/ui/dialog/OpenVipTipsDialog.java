@@ -9,9 +9,9 @@ import com.pridatec.base.databinding.DialogHepanTipsBinding;
 
 import app.binding.DefaultConstructorMarker;
 import app.binding.Function0;
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.ScreenUtils;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.libbase.ext.CustomExtKt;

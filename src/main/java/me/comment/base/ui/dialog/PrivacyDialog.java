@@ -16,9 +16,9 @@ import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogPrivacyBinding;
 
 import app.binding.Function0;
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.StringsKt;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.ui.WebActivity;

@@ -107,13 +107,13 @@ class RechargeBiDialog(
         dataBinding.tvMoney.xClick {
             val payList = dataBinding.rvPay.bindingAdapter.getCheckedModels<PayTypeEnum>()
             if (payList.isEmpty()){
-                ToastUtils.W("支付方式为空")
+                ToastUtils.showShort("支付方式为空")
                 return@xClick
             }
             val payType = payList[0]
             val selectedList = dataBinding.rv.bindingAdapter.getCheckedModels<GoldBean>()
             if (selectedList.isEmpty()){
-                ToastUtils.W("请选择充值的金币")
+                ToastUtils.showShort("请选择充值的金币")
                 return@xClick
             }
             val goldBean = selectedList[0]

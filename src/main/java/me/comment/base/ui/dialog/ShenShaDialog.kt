@@ -12,8 +12,8 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.binding.DisplayUtils
-import app.binding.Router
+import com.blankj.utilcode.util.ScreenUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.onClick
 import app.binding.visible
 
@@ -33,7 +33,7 @@ class ShenShaDialog : CustomDialog<DialogShenShaBinding>(){
 
     override fun getLayoutId() = R.layout.dialog_shen_sha
 
-    override fun getDialogWidth() = DisplayUtils.getScreenWidth() - dp2px(12F)
+    override fun getDialogWidth() = ScreenUtils.getScreenWidth() - dp2px(12F)
 
     override fun initView(view: View) {
         event()
@@ -75,7 +75,7 @@ class ShenShaDialog : CustomDialog<DialogShenShaBinding>(){
     }
 
     private fun openVip() {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/me/VipActivity")
             .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigation()

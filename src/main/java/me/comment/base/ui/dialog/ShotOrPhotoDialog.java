@@ -24,10 +24,10 @@ import java.util.List;
 import app.binding.CollectionUtils;
 import app.binding.DialogUtils;
 import app.binding.Function1;
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.PermissionManager;
 import app.binding.StringUtils;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.libbase.base.KtxKt;
@@ -272,7 +272,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
             intent.putExtra("output", this.photoUri);
             getCameraLauncher().launch(intent);
         } catch (Exception e) {
-            ToastUtils.W("权限拒绝");
+            ToastUtils.showShort("权限拒绝");
         }
     }
 

@@ -28,7 +28,7 @@ public final class StoragePermissionCallback implements PermissionResultListener
             if (allGranted) {
                 ShotOrPhotoDialog.onImageGranted(dialog);
             } else {
-                ToastUtils.W("权限拒绝");
+                ToastUtils.showShort("权限拒绝");
             }
         }
     }

@@ -13,8 +13,8 @@ import com.angcyo.tablayout.DslTabLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 
-import i.ResUtils
-import i.TimeFormatUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import i.TimePicker
 import i.TimePickerBuilder
 import i.clickNoRepeat
@@ -91,7 +91,7 @@ class TimeSelectDialog(cx: Activity,
 
                         vm.searchDate()
                     } else {
-                        ToastUtils.W("请选择天干地支")
+                        ToastUtils.showShort("请选择天干地支")
                     }
 
                 }
@@ -148,7 +148,7 @@ class TimeSelectDialog(cx: Activity,
      * "yyyy-MM-dd HH:mm:00", matching the full-time format.
      */
     fun commitDate(date: Date) {
-        val str = TimeFormatUtils.millisToString(date.time, "yyyy-MM-dd HH:mm")
+        val str = TimeUtils.millisToString(date.time, "yyyy-MM-dd HH:mm")
         selectTime.value = Pair(str + ":00", tabIndex)
     }
 
@@ -161,7 +161,7 @@ class TimeSelectDialog(cx: Activity,
         // An existing value is parsed with dmy1, the same format commitDate produces. Without a
         // value, a fixed default instant is used.
         selectedDate.timeInMillis =
-            if (selectTime.value != null) TimeFormatUtils.stringToMillis(selectTime.value?.first, ResUtils.getString(R.string.format_date_dmy1)) else 788932800000
+            if (selectTime.value != null) TimeUtils.stringToMillis(selectTime.value?.first, StringUtils.getString(R.string.format_date_dmy1)) else 788932800000
         val startDate = Calendar.getInstance()
         // Calendar months are zero-based, so 0 is January and 11 below is December. Each range end
         // is set to the full second.

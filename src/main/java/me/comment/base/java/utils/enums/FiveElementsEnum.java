@@ -6,7 +6,7 @@ import com.pridatec.base.R;
 
 import java.io.Serializable;
 
-import app.binding.DrawableLoader;
+import com.blankj.utilcode.util.ResourceUtils;
 
 /**
  * The five elements. Codes 0 to 4 run JIN, SHUI, MU, HUO, TU, and that code order is the cycle
@@ -108,7 +108,7 @@ public enum FiveElementsEnum implements Serializable {
      * The drawable is loaded again on every call rather than being cached here.
      */
     public Drawable getDrawable() {
-        return DrawableLoader.getDrawable(resId);
+        return ResourceUtils.getDrawable(resId);
     }
 
     public String getLabel() {

@@ -1,0 +1,7 @@
+package me.comment.base.data
+
+import androidx.annotation.Keep
+
+/** A discussion room created for a chart (app/discuss/create). */
+@Keep
+data class ChatRoom(val chatRoomId: String? = null)
