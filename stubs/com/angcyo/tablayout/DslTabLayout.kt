@@ -20,7 +20,7 @@ open class DslTabLayout @JvmOverloads constructor(
     attributeSet: AttributeSet? = null
 ) : ViewGroup(context, attributeSet) {
 
-    /** The tab selected when the layout has tabs and none is selected yet. */
+    /** The tab selected when the layout has tabs and none is selected yet (without a pager). */
     var tabDefaultIndex = 0
 
     var currentItemIndex = -1
@@ -61,8 +61,10 @@ open class DslTabLayout @JvmOverloads constructor(
         }
     }
 
+    /** Selects the pager's page, and from now on turns the pager when a tab is tapped. */
     fun setupViewPager(viewPagerDelegate: ViewPagerDelegate) {
         _viewPagerDelegate = viewPagerDelegate
+        setCurrentItem(viewPagerDelegate.onGetCurrentItem(), notify = false)
     }
 
     @JvmOverloads
@@ -163,7 +165,9 @@ open class DslTabLayout @JvmOverloads constructor(
             x += tab.measuredWidth + lp.rightMargin
         }
         contentRight = x
-        if (currentItemIndex < 0 && childCount > 0) setCurrentItem(tabDefaultIndex.coerceIn(0, childCount - 1), notify = false)
+        if (currentItemIndex < 0 && childCount > 0) {
+            setCurrentItem((_viewPagerDelegate?.onGetCurrentItem() ?: tabDefaultIndex).coerceIn(0, childCount - 1), notify = false)
+        }
         scrollTo(scrollX.coerceIn(0, maxScrollX()), 0)
         scrollToTab(currentItemIndex)
     }

@@ -3,5 +3,7 @@
 package com.angcyo.tablayout
 
 interface ViewPagerDelegate {
+    fun onGetCurrentItem(): Int
+
     fun onSetCurrentItem(fromIndex: Int, toIndex: Int, reselect: Boolean, fromUser: Boolean)
 }

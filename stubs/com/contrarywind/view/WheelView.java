@@ -185,10 +185,12 @@ public class WheelView extends View {
                 int start = Math.round(position * itemHeight);
                 scroller.fling(0, start, 0, (int) -velocityTracker.getYVelocity(), 0, 0,
                         cyclic ? Integer.MIN_VALUE / 2 : 0, cyclic ? Integer.MAX_VALUE / 2 : Math.round((count() - 1) * itemHeight));
-                // land on an item
-                scroller.setFinalY(Math.round(Math.round(scroller.getFinalY() / itemHeight) * itemHeight));
+                // lands on an item, which is chosen now; the wheel turns to it while drawn
+                int target = Math.round(scroller.getFinalY() / itemHeight);
+                scroller.setFinalY(Math.round(target * itemHeight));
                 velocityTracker.recycle();
                 velocityTracker = null;
+                select(((target % count()) + count()) % count());
                 invalidate();
                 break;
         }
@@ -199,19 +201,16 @@ public class WheelView extends View {
         return cyclic ? value : Math.max(0, Math.min(count() - 1, value));
     }
 
+    private void select(int index) {
+        if (index == selectedItem) return;
+        selectedItem = index;
+        if (onItemSelectedListener != null) onItemSelectedListener.onItemSelected(index);
+    }
+
     @Override
     public void computeScroll() {
         if (!scroller.computeScrollOffset()) return;
-        position = scroller.getCurrY() / itemHeight();
-        if (scroller.isFinished()) {
-            int count = count();
-            int index = ((Math.round(position) % count) + count) % count;
-            position = index;
-            if (index != selectedItem) {
-                selectedItem = index;
-                if (onItemSelectedListener != null) onItemSelectedListener.onItemSelected(index);
-            }
-        }
+        position = scroller.isFinished() ? selectedItem : scroller.getCurrY() / itemHeight();
         postInvalidateOnAnimation();
     }
 }

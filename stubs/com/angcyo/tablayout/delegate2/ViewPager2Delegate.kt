@@ -18,6 +18,8 @@ open class ViewPager2Delegate(
         viewPager.registerOnPageChangeCallback(this)
     }
 
+    override fun onGetCurrentItem() = viewPager.currentItem
+
     override fun onPageSelected(position: Int) {
         if (dslTabLayout != null && dslTabLayout.currentItemIndex != position) dslTabLayout.setCurrentItem(position)
     }

@@ -18,8 +18,8 @@ public class OptionsPickerView<T> extends BasePickerView {
     private final WheelView wheel2;
     private final WheelView wheel3;
     private List<T> options1Items = Collections.emptyList();
-    private List<List<T>> options2Items;
-    private List<List<List<T>>> options3Items;
+    private List<? extends List<T>> options2Items;
+    private List<? extends List<? extends List<T>>> options3Items;
 
     public OptionsPickerView(PickerOptions options) {
         super(options);
@@ -39,7 +39,8 @@ public class OptionsPickerView<T> extends BasePickerView {
     }
 
     /** The lists of the second and third wheels are indexed by the choices before them; null hides a wheel. */
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
+    public void setPicker(List<T> options1Items, List<? extends List<T>> options2Items,
+                          List<? extends List<? extends List<T>>> options3Items) {
         this.options1Items = options1Items;
         this.options2Items = options2Items;
         this.options3Items = options3Items;
@@ -49,7 +50,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         fillWheel2();
     }
 
-    private static <E> E itemAt(List<E> list, int index) {
+    private static <E> E itemAt(List<? extends E> list, int index) {
         return list != null && index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
@@ -60,7 +61,8 @@ public class OptionsPickerView<T> extends BasePickerView {
     }
 
     private void fillWheel3() {
-        List<T> items = itemAt(itemAt(options3Items, wheel1.getCurrentItem()), wheel2.getCurrentItem());
+        List<? extends List<T>> byFirst = itemAt(options3Items, wheel1.getCurrentItem());
+        List<T> items = itemAt(byFirst, wheel2.getCurrentItem());
         wheel3.setAdapter(new ArrayWheelAdapter<>(items != null ? items : Collections.<T>emptyList()));
     }
 
