@@ -74,9 +74,8 @@ def parse(path):
     imp = imports(base)
     imp.update(imports(src))
     lay = re.search(r'R\.layout\.(\w+)', base or src)
-    if not lay:
-        raise SystemExit(f'{path}: no R.layout in {base_path}')
-    name = lay.group(1)
+    # without the abstract class, the layout is named after the binding class (ItemFooBinding -> item_foo)
+    name = lay.group(1) if lay else snake(re.sub(r'Binding(Impl)?$', '', cls))
     views = {}  # index -> dict(type, field, id, tag)
     if cls.endswith('Impl'):
         n = int(re.search(r'mapBindings\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)', src).group(1))
@@ -115,6 +114,8 @@ def parse(path):
     else:
         # only the abstract class: every field is bound by tag, in field order, under a LinearLayout root
         ctor = re.search(r'public %s\(Object _bindingComponent,[^)]*\)' % cls, src)
+        if not ctor:
+            raise ValueError('%s: no generated-style constructor' % path)
         params = re.findall(r'(?:@\w+\s+)*([\w.<>]+)\s+(\w+)\s*[,)]', ctor.group(0))[3:]
         includes = []
         views[0] = {'type': 'android.widget.LinearLayout'}
@@ -346,7 +347,11 @@ def main(argv):
     for p in [a for a in argv if not a.startswith('--')]:
         if '--impl' in argv and not p.endswith('Impl.java'):
             write_impl(p)
-        pkg, name, views, includes = parse(p)
+        try:
+            pkg, name, views, includes = parse(p)
+        except (ValueError, AttributeError) as e:
+            print('skipped', p, e)
+            continue
         out = os.path.join(RES, name + '.xml')
         if os.path.exists(out) and not force:
             print('exists, left alone:', out)
