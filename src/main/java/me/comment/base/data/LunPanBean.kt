@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import app.binding.LunarUtil
-import app.binding.TextStyle
+import me.comment.base.java.utils.enums.GanZhiElement
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.SexEnum
 import me.comment.base.java.utils.enums.TrunkEnum
@@ -154,7 +154,7 @@ data class LunPanBean(
         }分\n$hourStr"
     }
 
-    fun godAndGround(ganZhi: TextStyle): String {
+    fun godAndGround(ganZhi: GanZhiElement): String {
         return day?.trunk?.godTenOf(ganZhi)?.label() ?: ""
     }
 

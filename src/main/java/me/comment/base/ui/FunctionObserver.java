@@ -3,7 +3,7 @@ package me.comment.base.ui;
 import androidx.lifecycle.Observer;
 
 import lib.Function;
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import com.pridatec.base.databinding.DialogSizhuSelectBinding;
 
 import java.util.List;
 
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogMessageBinding;
 
-import app.binding.ColorUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import app.binding.DefaultConstructorMarker;
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;

@@ -7,7 +7,7 @@ import android.view.Window;
 import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogMessage1Binding;
 
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
 

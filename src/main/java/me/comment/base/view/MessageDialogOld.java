@@ -7,8 +7,8 @@ import android.view.Window;
 import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogMessageOldBinding;
 
-import common.ColorUtil;
-import app.binding.Function1;
+import com.blankj.utilcode.util.ColorUtils;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
@@ -196,16 +196,16 @@ public final class MessageDialogOld extends CustomDialog<DialogMessageOldBinding
         if (null != (okText)) {
             getDataBinding().ok.setText(okText);
         }
-        // The colour fields hold colour resource ids, resolved through ColorUtil.fromRes rather
+        // The colour fields hold colour resource ids, resolved through ColorUtils.fromRes rather
         // than used as ARGB values.
         if (null != (okTextColor)) {
-            getDataBinding().ok.setTextColor(ColorUtil.fromRes(okTextColor));
+            getDataBinding().ok.setTextColor(ColorUtils.getColor(okTextColor));
         }
         if (null != (cancelText)) {
             getDataBinding().cancel.setText(cancelText);
         }
         if (null != (cancelTextColor)) {
-            getDataBinding().cancel.setTextColor(ColorUtil.fromRes(cancelTextColor));
+            getDataBinding().cancel.setTextColor(ColorUtils.getColor(cancelTextColor));
         }
         // The title view is hidden for null or empty titles. A null title also skips setText
         // above, so the layout text would otherwise stay visible.

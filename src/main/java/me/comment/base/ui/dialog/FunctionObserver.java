@@ -2,7 +2,7 @@ package me.comment.base.ui.dialog;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import app.binding.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;

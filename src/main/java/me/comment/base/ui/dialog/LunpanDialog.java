@@ -16,7 +16,7 @@ import com.pridatec.base.databinding.DialogLunpanBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.AppStore;
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.StringsKt;
 import kotlin.Unit;

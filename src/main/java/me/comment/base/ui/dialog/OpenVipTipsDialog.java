@@ -8,7 +8,7 @@ import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogHepanTipsBinding;
 
 import app.binding.DefaultConstructorMarker;
-import app.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.ScreenUtils;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogPrivacyBinding;
 
-import app.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.StringsKt;
 import kotlin.Unit;

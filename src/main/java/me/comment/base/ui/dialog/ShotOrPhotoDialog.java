@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.binding.CollectionUtils;
 import app.binding.DialogUtils;
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.PermissionManager;
 import app.binding.StringUtils;
