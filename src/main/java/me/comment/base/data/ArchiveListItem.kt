@@ -71,15 +71,15 @@ data class ArchiveListItem(
         val stringBuffer = StringBuffer()
         // StringBuffer.append never returns null, so the ?. chain always runs to the end; null
         // names are appended as the text "null".
-        stringBuffer.append(bean?.year?.trunk?.displayName())
-            ?.append(bean?.month?.trunk?.displayName())
-            ?.append(bean?.day?.trunk?.displayName())
-            ?.append(bean?.hour?.trunk?.displayName())
+        stringBuffer.append(bean?.year?.trunk?.label)
+            ?.append(bean?.month?.trunk?.label)
+            ?.append(bean?.day?.trunk?.label)
+            ?.append(bean?.hour?.trunk?.label)
             ?.append("\n")
-            ?.append(bean?.year?.branch?.displayName())
-            ?.append(bean?.month?.branch?.displayName())
-            ?.append(bean?.day?.branch?.displayName())
-            ?.append(bean?.hour?.branch?.displayName())
+            ?.append(bean?.year?.branch?.label)
+            ?.append(bean?.month?.branch?.label)
+            ?.append(bean?.day?.branch?.label)
+            ?.append(bean?.hour?.branch?.label)
         return stringBuffer.toString()
     }
 
@@ -87,7 +87,7 @@ data class ArchiveListItem(
         val bean = Gson().fromJson<DayBean>(jsonData, DayBean::class.java)
         // Throws if jsonData is null or unparseable (bean is then null), or if the year branch or
         // its zodiacIndex is null; the index must lie within ZodiacEnum.values().
-        return ZodiacEnum.values()[bean.year.branch?.zodiacIndex()!!]
+        return ZodiacEnum.values()[bean.year.branch?.code!!]
     }
 
     fun showBirthday(): String =

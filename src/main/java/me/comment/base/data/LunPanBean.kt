@@ -61,15 +61,15 @@ data class LunPanBean(
         if (zhi === day) return "元"
         // The ten-god relation is always taken from the day trunk; with no day pillar the result
         // is empty.
-        return day?.trunk?.godTenOf(zhi.trunk)?.label() ?: ""
+        return day?.trunk?.godTenOf(zhi.trunk)?.label ?: ""
     }
 
     fun trunkStr(zhi: Luck.GanZhi?): CharSequence {
-        return zhi?.trunk?.format(showPinYin = true) ?: ""
+        return zhi?.trunk?.toSpannable(isSupperColor = true) ?: ""
     }
 
     fun branchStr(zhi: Luck.GanZhi?): CharSequence {
-        return zhi?.branch?.format(null, showPinYin = true) ?: ""
+        return zhi?.branch?.toSpannable(null, isSupperColor = true) ?: ""
     }
 
     // Puts one character per line, with no trailing newline; "甲子" becomes "甲\n子". An empty input
@@ -93,7 +93,7 @@ data class LunPanBean(
         trunks?.forEachIndexed { index, it ->
             builder.append(" ")
             // A null label is appended as the text "null" by SpannableStringBuilder.
-            builder.append(day?.trunk?.godTenOf(it)?.label())
+            builder.append(day?.trunk?.godTenOf(it)?.label)
             if (trunks.size > 1 && index < trunks.size - 1) builder.append(
                 "\n"
             )
@@ -155,7 +155,7 @@ data class LunPanBean(
     }
 
     fun godAndGround(ganZhi: GanZhiElement): String {
-        return day?.trunk?.godTenOf(ganZhi)?.label() ?: ""
+        return day?.trunk?.godTenOf(ganZhi)?.label ?: ""
     }
 
     @Keep
@@ -183,7 +183,7 @@ data class LunPanBean(
             fun gzStr(): String {
                 // Missing parts are dropped, so a pillar with only a trunk yields just the trunk
                 // label.
-                return "${trunk?.label() ?: ""}${branch?.label() ?: ""}"
+                return "${trunk?.label ?: ""}${branch?.label ?: ""}"
             }
         }
     }

@@ -19,7 +19,7 @@ class UpgradeCallback(private val activity: AppCompatActivity): NavigationCallba
     override fun onLost(postcard: Postcard) {
         // The dialog only appears when the router cannot resolve the route. Its second button
         // opens the app store.
-        MessageDialog("目标页面未找到，请升级到最新版本", "提示",  btn2 = "更新升级", onBtn2= {gotoUpdate(activity, it)}).show(activity.supportFragmentManager, "up")
+        MessageDialog("目标页面未找到，请升级到最新版本", "提示", null, "更新升级", { it.dismiss() }, { gotoUpdate(activity, it) }, null, null, true, true, true).show(activity.supportFragmentManager, "up")
     }
 
     override fun onArrival(postcard: Postcard?) {

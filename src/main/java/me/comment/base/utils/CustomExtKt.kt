@@ -607,7 +607,7 @@ fun Array<DangAnEnum>.toLabelBeans(): ArrayList<LabelBean> {
         result = Gson().fromJson<List<LabelBean>>(json, type)
     } else {
         for (dae in this) {
-            list.add(LabelBean(dae, defaultLabelType(dae.title)))
+            list.add(LabelBean(dae, defaultLabelType(dae.label)))
         }
     }
     // The cast works because Gson builds an ArrayList for a List type and the default path already

@@ -30,7 +30,7 @@ abstract class CustomDialog<DB : ViewDataBinding> : AppCompatDialogFragment() {
      */
     var attachedContext: Context? = null
     var attachedActivity: Activity? = null
-    lateinit var mDataBind: DB
+    lateinit var dataBinding: DB
 
     /**
      * If the dialog should take the full width of the screen.
@@ -67,16 +67,16 @@ abstract class CustomDialog<DB : ViewDataBinding> : AppCompatDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val view: View
-        // usesDataBinding is final and always true, so mDataBind is always initialised here before
+        // usesDataBinding is final and always true, so dataBinding is always initialised here before
         // initView runs.
         if (usesDataBinding()) {
-            mDataBind =
+            dataBinding =
                 DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             // Binding to the fragment's own lifecycle lets LiveData in the layout update while the
             // dialog is shown.
-            mDataBind.lifecycleOwner = this@CustomDialog
+            dataBinding.lifecycleOwner = this@CustomDialog
 
-            view = mDataBind.root
+            view = dataBinding.root
         } else {
             view = inflater.inflate(getLayoutId(), container, false)
         }
