@@ -8,7 +8,9 @@ tagged "binding_N", views bound by id carrying that id, includes as <include>). 
 *BindingImpl.java (or, when a module has only the abstract *Binding.java, that file) and writes such a
 layout with just the views the class binds, stacked top to bottom.
 
-Usage: tools/gen_binding_layout.py [--force] [--impl] BINDING.java... (writes src/main/res/layout/<name>.xml;
+Usage: tools/gen_binding_layout.py --new MODULE_PKG LAYOUT field:Type... (a missing binding: abstract class,
+       Impl and layout; Type is a widget name or a fully qualified class)
+       tools/gen_binding_layout.py [--force] [--impl] BINDING.java... (writes src/main/res/layout/<name>.xml;
        --impl: for an abstract XBinding.java without XBindingImpl.java, writes that too)
 """
 import os
@@ -127,7 +129,61 @@ def parse(path):
                 includes.append((0, lay2, k))
             else:
                 views[k] = {'type': t, 'field': f, 'tag': True}
+                if f in r_ids(pkg):
+                    views[k]['id'] = f
     return pkg, name, views, includes
+
+
+def r_ids(pkg):
+    """The id names of the module's R.java (the package of its databinding classes)."""
+    root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'src', 'main', 'java')
+    p = os.path.join(root, *pkg.replace('.databinding', '').split('.'), 'R.java')
+    if not os.path.exists(p):
+        return set()
+    m = re.search(r'class id \{(.*?)(?:\n    \}|\n  \}|public static final class)', read(p), re.S)
+    return set(re.findall(r'int (\w+)\s*=', m.group(1))) if m else set()
+
+
+def write_binding(pkg, layout, fields, rpkg):
+    """Writes an abstract binding class X Binding for a layout, in the generated style."""
+    cls = ''.join(w.capitalize() for w in layout.split('_')) + 'Binding'
+    imp = sorted({t for _, t in fields if '.' in t})
+    o = ['package %s;' % pkg, '', 'import android.view.LayoutInflater;', 'import android.view.View;',
+         'import android.view.ViewGroup;', '', 'import androidx.annotation.NonNull;', 'import androidx.annotation.Nullable;',
+         'import androidx.databinding.DataBindingUtil;', 'import androidx.databinding.ViewDataBinding;', '']
+    o += ['import %s;' % t for t in imp] + ['', 'import %s.R;' % rpkg, '',
+          'public abstract class %s extends ViewDataBinding {' % cls]
+    for f, t in fields:
+        o += ['  @NonNull', '  public final %s %s;' % (simple(t), f), '']
+    params = ', '.join('%s %s' % (simple(t), f) for f, t in fields)
+    o += ['  public %s(Object _bindingComponent, View _root, int _localFieldCount, %s) {' % (cls, params),
+          '    super(_bindingComponent, _root, _localFieldCount);']
+    o += ['    this.%s = %s;' % (f, f) for f, t in fields]
+    o += ['  }', '',
+          '  public static %s bind(@NonNull View view) {' % cls,
+          '    return bind(view, DataBindingUtil.getDefaultComponent());', '  }', '',
+          '  @Deprecated', '  public static %s bind(@NonNull View view, @Nullable Object component) {' % cls,
+          '    return (%s)bind(component, view, R.layout.%s);' % (cls, layout), '  }', '',
+          '  @NonNull', '  public static %s inflate(@NonNull LayoutInflater inflater) {' % cls,
+          '    return inflate(inflater, DataBindingUtil.getDefaultComponent());', '  }', '',
+          '  @NonNull', '  public static %s inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,' % cls,
+          '      boolean attachToRoot) {',
+          '    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());', '  }', '',
+          '  @Deprecated', '  @NonNull', '  public static %s inflate(@NonNull LayoutInflater inflater,' % cls,
+          '      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {',
+          '    return (%s)inflateInternal(inflater, R.layout.%s, root, attachToRoot, component);' % (cls, layout), '  }', '',
+          '  @Deprecated', '  @NonNull', '  public static %s inflate(@NonNull LayoutInflater inflater,' % cls,
+          '      @Nullable Object component) {',
+          '    return (%s)inflateInternal(inflater, R.layout.%s, null, false, component);' % (cls, layout), '  }', '}', '']
+    root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'src', 'main', 'java')
+    out = os.path.join(root, *pkg.split('.'), cls + '.java')
+    if os.path.exists(out):
+        print('exists, left alone:', out)
+        return out
+    with open(out, 'w', encoding='utf-8') as fh:
+        fh.write('\n'.join(o))
+    print('wrote', os.path.relpath(out))
+    return out
 
 
 def attrs_for(t, parent_kind, vertical=True):
@@ -271,7 +327,8 @@ def write_impl(path):
     ctor = re.search(r'public %s\(Object _bindingComponent,[^)]*\)' % cls, src)
     params = re.findall(r'(?:@\w+\s+)*([\w.<>]+)\s+(\w+)\s*[,)]', ctor.group(0))[3:]
     imp = imports(src)
-    setters = re.findall(r'public abstract void (set\w+)\(\s*(?:@\w+\s+)?([\w.<>\[\]]+)\s+(\w+)\)', src)
+    setters = [(n, fqn(t, imp, pkg) if t[:1].isupper() and '.' not in t and t not in ('String', 'Integer', 'Boolean', 'Long', 'Object', 'CharSequence') else t, v)
+               for n, t, v in re.findall(r'public abstract void (set\w+)\(\s*(?:@\w+\s+)?([\w.<>\[\]]+)\s+(\w+)\)', src)]
     incl = [(k, t, f) for k, (t, f) in enumerate(params, 1) if t.endswith('Binding')]
     o = ['package %s;' % pkg, '', 'import android.util.SparseIntArray;', 'import android.view.View;', '',
          'import androidx.annotation.NonNull;', 'import androidx.annotation.Nullable;',
@@ -343,6 +400,13 @@ def write_impl(path):
 
 
 def main(argv):
+    if argv and argv[0] == '--new':
+        # --new MODULE_PKG LAYOUT field:fully.qualified.Type ... : a missing binding class, its Impl and layout
+        pkg, layout = argv[1], argv[2]
+        fields = [tuple(a.split(':', 1)) for a in argv[3:]]
+        fields = [(f, t if '.' in t else 'android.widget.' + t) for f, t in fields]
+        out = write_binding(pkg + '.databinding', layout, fields, pkg)
+        return main(['--impl', out])
     force = '--force' in argv
     for p in [a for a in argv if not a.startswith('--')]:
         if '--impl' in argv and not p.endswith('Impl.java'):

@@ -22,6 +22,7 @@ import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
 
+import com.blankj.utilcode.util.ResourceUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -38,7 +39,7 @@ object BindingHelper {
     fun bindAfterTextChanged(view: TextView, str: String) {
         // The hint is a sibling view, found by an id derived from str. The parent must be a
         // ViewGroup that contains it.
-        val tip = (view.parent as ViewGroup).findViewById<TextView>(DrawableLoader.getViewId(str))
+        val tip = (view.parent as ViewGroup).findViewById<TextView>(ResourceUtils.getIdByName(str))
         if (tip.text.isEmpty()) {
             // Uses the part of str before the first underscore, e.g. "name_tip" gives "Please
             // enter the cardholder's name". If str has no "_", indexOf returns -1 and substring
@@ -203,7 +204,7 @@ object BindingHelper {
             .asBitmap()
             .load(if (imageUri == null) resId else imageUri)
             .placeholder(
-                DrawableLoader.getDrawable(R.mipmap.tools_more)
+                ResourceUtils.getDrawable(R.mipmap.tools_more)
             )
             .into(view)
     }
@@ -220,7 +221,7 @@ object BindingHelper {
             .asBitmap()
             .load(uri)
             .placeholder(
-                DrawableLoader.getDrawable(R.mipmap.mine_head)
+                ResourceUtils.getDrawable(R.mipmap.mine_head)
             )
             .apply(
                 RequestOptions.bitmapTransform(
@@ -268,7 +269,7 @@ object BindingHelper {
             .asBitmap()
             .load(imageUrl)
             .placeholder(
-                DrawableLoader.getDrawable(R.mipmap.mine_head)
+                ResourceUtils.getDrawable(R.mipmap.mine_head)
             )
             .apply(
                 RequestOptions.bitmapTransform(
@@ -288,7 +289,7 @@ object BindingHelper {
             .asBitmap()
             .load(imageUrl)
             .placeholder(
-                DrawableLoader.getDrawable(R.mipmap.mine_head)
+                ResourceUtils.getDrawable(R.mipmap.mine_head)
             )
             .apply(
                 RequestOptions.bitmapTransform(
@@ -308,7 +309,7 @@ object BindingHelper {
             .asBitmap()
             .load(imageUrl)
             .placeholder(
-                DrawableLoader.getDrawable(R.mipmap.mine_head)
+                ResourceUtils.getDrawable(R.mipmap.mine_head)
             )
             .apply(
                 RequestOptions.bitmapTransform(
@@ -387,13 +388,13 @@ object BindingHelper {
     @BindingAdapter(value = ["visibleOrInvisible"])
     @JvmStatic
     fun setVisibleOrInvisible(view: View, visibleOrInvisible: Boolean) {
-        ViewClickUtil.visibleOrInvisible(view, visibleOrInvisible)
+        view.visibleOrInvisible(visibleOrInvisible)
     }
 
     @BindingAdapter(value = ["visibleOrGone"])
     @JvmStatic
     fun setVisibleOrGone(view: View, visibleOrGone: Boolean) {
-        ViewClickUtil.visibleOrGone(view, visibleOrGone)
+        view.visibleOrGone(visibleOrGone)
     }
 
     @BindingAdapter(requireAll = false, value = ["limitLine"])

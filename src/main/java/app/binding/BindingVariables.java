@@ -175,4 +175,6 @@ public class BindingVariables {
     public static final int xiPanShowOrGone = 57;
     public static final int xiPanVisibility = 58;
     public static final int year = 59;
+    public static final int payType = 60;
+    public static final int version = 61;
 }

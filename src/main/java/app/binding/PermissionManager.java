@@ -1,5 +1,13 @@
 package app.binding;
 
+
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import kotlin.jvm.functions.Function1;
 import android.Manifest;
 import android.content.Context;
 import android.os.Build;
@@ -166,7 +174,7 @@ public final class PermissionManager {
 
     public final void openPermissionSettings(@NotNull Context context, @Nullable List<String> list) {
         Intrinsics.checkNotNullParameter(context, "context");
-        PermissionRequester.openSettings(context, list);
+        XXPermissions.startPermissionActivity(context, list);
     }
 
     public final boolean hasDefaultPermissions(@NotNull Context context) {
@@ -254,7 +262,7 @@ public final class PermissionManager {
         Intrinsics.checkNotNullParameter(permissionArray, "permissionArray");
         // The callback may be null; showSettings decides whether a denial needing rationale opens
         // the settings screen.
-        PermissionRequester.with(context).permissions(permissionArray).request(new RationaleResultListener(callback, showSettings, context));
+        XXPermissions.with(context).permissions(permissionArray).request(new RationaleResultListener(callback, showSettings, context));
     }
 
     public final void requestAllPermissions(@NotNull Context context) {
@@ -281,7 +289,7 @@ public final class PermissionManager {
         Intrinsics.checkNotNullParameter(result, "result");
         // showRationale is handed to the listener as its showSettings flag; result receives a
         // single Boolean for the whole list.
-        PermissionRequester.with(context).permissions(getDefaultPermissions()).request(new ResultBoolListener(result, showRationale, context));
+        XXPermissions.with(context).permissions(getDefaultPermissions()).request(new ResultBoolListener(result, showRationale, context));
     }
 
     public final void requestSinglePermission(@NotNull Context context, @NotNull String permission, @NotNull Function1<? super Boolean, Unit> callback, boolean showSettings) {
@@ -290,7 +298,7 @@ public final class PermissionManager {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // callback gets true on grant and false on denial; settings open only when the denial
         // needs rationale and showSettings is true.
-        PermissionRequester.with(context).permission(permission).request(new SimpleResultListener(callback, showSettings, context));
+        XXPermissions.with(context).permission(permission).request(new SimpleResultListener(callback, showSettings, context));
     }
 
     public final void requestPhoneState(@NotNull Context context, @NotNull Function1<? super Boolean, Unit> callback) {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * 转发结果给可选回调，并在需要时打开权限设置
  */
-public final class RationaleResultListener implements PermissionResultListener {
+public final class RationaleResultListener implements OnPermissionCallback {
     public final PermissionCallback rationale;
     public final boolean showSettings;
     public final Context context;
@@ -31,7 +33,7 @@ public final class RationaleResultListener implements PermissionResultListener {
         // needed and showSettings is true.
         if (rationaleNeeded && showSettings) {
             PermissionManager.INSTANCE.openPermissionSettings(context, permissions);
-            ToastUtils.W("请打开相关权限");
+            ToastUtils.showShort("请打开相关权限");
         }
     }
 

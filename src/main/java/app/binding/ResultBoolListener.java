@@ -1,5 +1,10 @@
 package app.binding;
 
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -9,7 +14,7 @@ import java.util.List;
 /**
  * 以布尔值回调结果，拒绝且 showSettings 时打开权限设置并提示
  */
-public final class ResultBoolListener implements PermissionResultListener {
+public final class ResultBoolListener implements OnPermissionCallback {
     public final Function1<Boolean, Unit> callback;
     public final boolean showSettings;
     public final Context context;
@@ -30,7 +35,7 @@ public final class ResultBoolListener implements PermissionResultListener {
         callback.invoke(Boolean.FALSE);
         if (rationaleNeeded && showSettings) {
             PermissionManager.INSTANCE.openPermissionSettings(context, permissions);
-            ToastUtils.W("请打开相关权限");
+            ToastUtils.showShort("请打开相关权限");
         }
     }
 

@@ -1,5 +1,10 @@
 package app.binding;
 
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +12,7 @@ import java.util.List;
 /**
  * Simple result listener that only returns boolean callback and optionally opens settings when denied.
  */
-public final class SimpleResultListener implements PermissionResultListener {
+public final class SimpleResultListener implements OnPermissionCallback {
     public final Function1<Boolean, Unit> callback;
     public final boolean showSettings;
     public final Context context;

@@ -28,54 +28,54 @@ public abstract class DialogAppversionBinding extends ViewDataBinding {
   public VersionBean mVersion;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivHeader;
 
   @NonNull
-  public final ImageView closeView;
+  public final ImageView ivCancel;
 
   @NonNull
-  public final View divider;
+  public final View line;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView tvVersion;
 
   @NonNull
   public final TextView sizeText;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvGo;
 
   @NonNull
-  public final View buttonDivider;
+  public final View view;
 
   /**
    * Views are assigned in parameter order. Swapping two arguments of the same type, such as the
    * TextViews, compiles but binds the wrong views.
    */
   public DialogAppversionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, ImageView closeView, View divider, TextView titleText,
-      TextView versionText, TextView sizeText, TextView contentText, TextView cancelText,
-      TextView confirmText, View buttonDivider) {
+      ImageView ivHeader, ImageView ivCancel, View line, TextView tvTitle,
+      TextView tvVersion, TextView sizeText, TextView tvContent, TextView tvCancel,
+      TextView tvGo, View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
-    this.closeView = closeView;
-    this.divider = divider;
-    this.titleText = titleText;
-    this.versionText = versionText;
+    this.ivHeader = ivHeader;
+    this.ivCancel = ivCancel;
+    this.line = line;
+    this.tvTitle = tvTitle;
+    this.tvVersion = tvVersion;
     this.sizeText = sizeText;
-    this.contentText = contentText;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
-    this.buttonDivider = buttonDivider;
+    this.tvContent = tvContent;
+    this.tvCancel = tvCancel;
+    this.tvGo = tvGo;
+    this.view = view;
   }
 
   /**

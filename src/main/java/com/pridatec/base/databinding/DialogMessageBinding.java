@@ -18,37 +18,37 @@ import com.pridatec.base.R;
  */
 public abstract class DialogMessageBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView left;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView right;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final View buttonDivider;
+  public final View vLine;
 
   /**
    * Views are assigned in parameter order. Swapping same-typed arguments compiles but binds the
    * wrong views.
    */
   public DialogMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView messageText, TextView cancelText, TextView confirmText,
-      View divider, View buttonDivider) {
+      TextView tvTitle, TextView tvContent, TextView left, TextView right,
+      View divider, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
+    this.left = left;
+    this.right = right;
     this.divider = divider;
-    this.buttonDivider = buttonDivider;
+    this.vLine = vLine;
   }
 
   /**

@@ -18,37 +18,37 @@ import com.pridatec.base.R;
  */
 public abstract class DialogMessageOldBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView cancel;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView ok;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final View buttonDivider;
+  public final View view2;
 
   /**
    * Views are assigned in parameter order. Swapping same-typed arguments compiles but binds the
    * wrong views.
    */
   public DialogMessageOldBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView messageText, TextView cancelText, TextView confirmText,
-      View divider, View buttonDivider) {
+      TextView tvTitle, TextView tvMessage, TextView cancel, TextView ok,
+      View divider, View view2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.tvTitle = tvTitle;
+    this.tvMessage = tvMessage;
+    this.cancel = cancel;
+    this.ok = ok;
     this.divider = divider;
-    this.buttonDivider = buttonDivider;
+    this.view2 = view2;
   }
 
   /**

@@ -19,28 +19,28 @@ import com.pridatec.base.R;
  */
 public abstract class DialogPrivacyBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivCancel;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView tv2Vip;
 
   /**
    * Views are assigned in parameter order. Swapping the three TextView arguments compiles but
    * binds the wrong views.
    */
   public DialogPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, TextView titleText, TextView contentText, TextView actionText) {
+      ImageView ivCancel, TextView titleText, TextView tvContent, TextView tv2Vip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
+    this.ivCancel = ivCancel;
     this.titleText = titleText;
-    this.contentText = contentText;
-    this.actionText = actionText;
+    this.tvContent = tvContent;
+    this.tv2Vip = tv2Vip;
   }
 
   /**

@@ -129,7 +129,7 @@ public class ItemBirthDangAnLabelBindingImpl extends ItemBirthDangAnLabelBinding
                 // text empty.
                 if (LabelLabel != null) {
                     // read Label.label.displayName
-                    sLabelLabelName = LabelLabel.getDisplayName();
+                    sLabelLabelName = LabelLabel.getLabel();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -128,7 +128,7 @@ public class ItemPaipanToolBindingImpl extends ItemPaipanToolBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Gets both the image string and the resource id; BindingHelper decides how to use the two.
-      BindingHelper.loadImage(this.mboundView1, ToolImg, ToolResId);
+      BindingHelper.loadImageUriOrRes(this.mboundView1, ToolImg, ToolResId);
       TextViewBindingAdapter.setText(this.mboundView2, ToolName);
     }
   }

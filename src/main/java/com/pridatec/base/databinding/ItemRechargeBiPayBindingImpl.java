@@ -117,9 +117,9 @@ public class ItemRechargeBiPayBindingImpl extends ItemRechargeBiPayBinding {
                 // A null payType leaves the name null and the unselected drawable.
                 if (payType != null) {
                     // read payType.name
-                    payTypeName = payType.getName();
-                    // read payType.isSelected()
-                    payTypeIsSelected = payType.isSelected();
+                    payTypeName = payType.getLabel();
+                    // read payType.getChecked()
+                    payTypeIsSelected = payType.getChecked();
                 }
             // Flags 2 and 3 record which drawable branch was taken; nothing below reads them.
             if((dirtyFlags & 0x3L) != 0) {
@@ -132,7 +132,7 @@ public class ItemRechargeBiPayBindingImpl extends ItemRechargeBiPayBinding {
             }
 
 
-                // read payType.isSelected() ? vip_pay_select : vip_pay_unselect
+                // read payType.getChecked() ? vip_pay_select : vip_pay_unselect
                 selectIconDrawable = payTypeIsSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(selectIcon.getContext(), R.drawable.vip_pay_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(selectIcon.getContext(), R.drawable.vip_pay_unselect);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -148,7 +148,7 @@ public class ItemRechargeBiPayBindingImpl extends ItemRechargeBiPayBinding {
     /* flag mapping
         flag 0 (0x1L): payType
         flag 1 (0x2L): null
-        flag 2 (0x4L): payType.isSelected() ? vip_pay_select : vip_pay_unselect
-        flag 3 (0x8L): payType.isSelected() ? vip_pay_select : vip_pay_unselect
+        flag 2 (0x4L): payType.getChecked() ? vip_pay_select : vip_pay_unselect
+        flag 3 (0x8L): payType.getChecked() ? vip_pay_select : vip_pay_unselect
     flag mapping end*/
 }

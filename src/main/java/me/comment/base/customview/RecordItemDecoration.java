@@ -228,7 +228,7 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
                     if (linePaint != null) {
                         // The line starts 23 units in from the left padding edge and stops 100 px
                         // before the right padding edge.
-                        canvas.drawLine((float)itemRect.left + CustomExtKt.g(23.0F), (float)itemRect.top, (float)(itemRect.right - 100), (float)itemRect.bottom, linePaint);
+                        canvas.drawLine((float)itemRect.left + CustomExtKt.dp2px(23.0F), (float)itemRect.top, (float)(itemRect.right - 100), (float)itemRect.bottom, linePaint);
                     }
                 }
             }

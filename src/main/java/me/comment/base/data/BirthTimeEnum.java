@@ -2,7 +2,7 @@ package me.comment.base.data;
 
 import androidx.annotation.Keep;
 
-import app.binding.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 

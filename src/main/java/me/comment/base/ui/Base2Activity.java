@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.SpUtils;
+import app.binding.SpHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public abstract class Base2Activity<VM extends BaseViewModel, VDB extends ViewDa
         // are requested. The other fields of the new Configuration are left at their defaults.
         Resources resources = super.getResources();
         Configuration configuration = new Configuration();
-        float value = SpUtils.getSp().getFloat("font_scale", 1.0f);
+        float value = SpHelper.getPreferences().getFloat("font_scale", 1.0f);
         configuration.fontScale = value;
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         Intrinsics.checkNotNull(resources);

@@ -2,7 +2,7 @@ package me.comment.base.ui;
 
 import androidx.lifecycle.Observer;
 
-import lib.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;

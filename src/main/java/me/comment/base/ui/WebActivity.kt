@@ -28,8 +28,8 @@ import app.binding.AppStore
 import app.binding.JsInteraction
 import app.binding.LiveDataHolder
 import app.binding.NetworkState
-import app.binding.OnPermissionListener
-import app.binding.PermissionHelper
+import com.hjq.permissions.OnPermissionCallback
+import app.binding.PermissionManager
 import app.binding.clicks
 import app.binding.colorOf
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -223,11 +223,11 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
      * 请求摄像头权限
      */
     fun requestCameraPermission() {
-        PermissionHelper.requestMultiPermissions(
+        PermissionManager.requestMultiPermissions(
             this@WebActivity,
             arrayListOf(Manifest.permission.CAMERA),
             true,
-            object : OnPermissionListener {
+            object : OnPermissionCallback {
                 override fun onPermissionResult(
                     grantedList: MutableList<String>?, isAll: Boolean
                 ) {

@@ -8,7 +8,7 @@ import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogMessageBinding;
 
 import com.blankj.utilcode.util.ColorUtils;
-import app.binding.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -167,25 +167,25 @@ public final class MessageDialog extends CustomDialog<DialogMessageBinding> {
         if (titleValueValue == null || titleValueValue.length() == 0) {
             TextView tvTitle = ((DialogMessageBinding) this.getDataBinding()).tvTitle;
             Intrinsics.checkNotNullExpressionValue(tvTitle, "tvTitle");
-            ViewClickUtil.setVisible(tvTitle, false);
+            ViewClickUtil.visible(tvTitle, false);
         }
         
         TextView left = ((DialogMessageBinding)this.getDataBinding()).left;
         Intrinsics.checkNotNullExpressionValue(left, "left");
-        ViewClickUtil.setClick$default(left, 0L, (Function1<View, Unit>) view -> onLeftClicked(MessageDialog.this, view), 1, null);
+        ViewClickUtil.clickNoRepeat(left, (Function1<View, Unit>) view -> onLeftClicked(MessageDialog.this, view));
         TextView right = ((DialogMessageBinding)this.getDataBinding()).right;
         Intrinsics.checkNotNullExpressionValue(right, "right");
-        ViewClickUtil.setClick$default(right, 0L, (Function1<View, Unit>) view -> onRightClicked(MessageDialog.this, view), 1, null);
+        ViewClickUtil.clickNoRepeat(right, (Function1<View, Unit>) view -> onRightClicked(MessageDialog.this, view));
 
         
         // Hiding the left button also hides vLine.
         if (Intrinsics.areEqual(MessageDialog.this.showLeftButton, Boolean.FALSE)) {
             TextView left2 = ((DialogMessageBinding)this.getDataBinding()).left;
             Intrinsics.checkNotNullExpressionValue(left2, "left");
-            ViewClickUtil.setGone(left2);
+            ViewClickUtil.gone(left2);
             View vLine = ((DialogMessageBinding) this.getDataBinding()).vLine;
             Intrinsics.checkNotNullExpressionValue(vLine, "vLine");
-            ViewClickUtil.setGone(vLine);
+            ViewClickUtil.gone(vLine);
         }
     }
     

@@ -157,8 +157,8 @@ public final class MessageDialog1 extends CustomDialog<DialogMessage1Binding> {
         }
         // Both buttons are wired through ViewClickUtil with a 0 ms interval; the trailing 1 and
         // null follow its default-argument calling form.
-        ViewClickUtil.click(getDataBinding().ok, 0L, (Function1<View, Unit>) it -> onOkClick(it), 1, null);
-        ViewClickUtil.click(getDataBinding().cancel, 0L, (Function1<View, Unit>) it -> onCancelClick(it), 1, null);
+        ViewClickUtil.clickNoRepeat(getDataBinding().ok, (Function1<View, Unit>) it -> onOkClick(it));
+        ViewClickUtil.clickNoRepeat(getDataBinding().cancel, (Function1<View, Unit>) it -> onCancelClick(it));
     }
 
     /**

@@ -210,9 +210,9 @@ public final class MessageDialogOld extends CustomDialog<DialogMessageOldBinding
         // The title view is hidden for null or empty titles. A null title also skips setText
         // above, so the layout text would otherwise stay visible.
         if (null == (title) || title.isEmpty()) {
-            ViewClickUtil.setVisible(getDataBinding().tvTitle, false);
+            ViewClickUtil.visible(getDataBinding().tvTitle, false);
         }
-        ViewClickUtil.click(getDataBinding().ok, 0L, (Function1<View, Unit>) (it)
+        ViewClickUtil.clickNoRepeat(getDataBinding().ok, (Function1<View, Unit>) (it)
                 -> {
             if (null != (onOkListener)) {
                 // requireNonNull throws if the dialog is gone when the click arrives, instead of
@@ -220,19 +220,19 @@ public final class MessageDialogOld extends CustomDialog<DialogMessageOldBinding
                 onOkListener.invoke(Objects.requireNonNull(getDialog()));
             }
             return Unit.INSTANCE;
-        }, 1, null);
-        ViewClickUtil.click(getDataBinding().cancel, 0L, (Function1<View, Unit>) (it)
+        });
+        ViewClickUtil.clickNoRepeat(getDataBinding().cancel, (Function1<View, Unit>) (it)
                 -> {
             if (null != (onCancelListener)) {
                 onCancelListener.invoke(Objects.requireNonNull(getDialog()));
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         // Only the ok button and view2 are hidden; cancel stays visible, so the user still has a
         // way out.
         if (Boolean.FALSE.equals(showButtons)) {
-            ViewClickUtil.setVisible(getDataBinding().ok, false);
-            ViewClickUtil.setVisible(getDataBinding().view2, false);
+            ViewClickUtil.visible(getDataBinding().ok, false);
+            ViewClickUtil.visible(getDataBinding().view2, false);
         }
     }
 

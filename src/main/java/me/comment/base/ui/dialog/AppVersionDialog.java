@@ -41,15 +41,15 @@ public final class AppVersionDialog extends CustomDialog<DialogAppversionBinding
         Intrinsics.checkNotNullExpressionValue(ivCancel, "ivCancel");
         AppVersionDialog dialog = this;
         // The header close icon always just dismisses, whatever the upgrade type.
-        ViewClickUtil.setSingleClick(ivCancel, 0L, (view) -> onCancelClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(ivCancel, (view) -> onCancelClick(dialog, view));
         TextView tvCancel = getDataBinding().tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
         // The text cancel button is hidden for FORCE_UP and for unknown types, so this handler
         // only fires for the two prompt types.
-        ViewClickUtil.setSingleClick(tvCancel, 0L, (view) -> onSkipClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(tvCancel, (view) -> onSkipClick(dialog, view));
         TextView tvGo = getDataBinding().tvGo;
         Intrinsics.checkNotNullExpressionValue(tvGo, "tvGo");
-        ViewClickUtil.setSingleClick(tvGo, 0L, (view) -> onGoClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(tvGo, (view) -> onGoClick(dialog, view));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AppVersionDialog extends CustomDialog<DialogAppversionBinding
         // A missing argument bundle or missing "bean" leaves versionBean null, which falls through
         // to the default branch below.
         this.versionBean = arguments != null ? arguments.getParcelable("bean") : null;
-        getDataBinding().setBean(this.versionBean);
+        getDataBinding().setVersion(this.versionBean);
         Dialog dialog = getDialog();
         // Outside taps and back presses cannot close the dialog, so the user has to leave through
         // one of the wired buttons.
@@ -94,19 +94,19 @@ public final class AppVersionDialog extends CustomDialog<DialogAppversionBinding
         } else if (upType == UpgradeEnum.WEAK_PROMPT_UP) {
             View view = getDataBinding().view;
             Intrinsics.checkNotNullExpressionValue(view, "view");
-            ViewClickUtil.setVisible(view, false);
+            ViewClickUtil.visible(view, false);
             View line = getDataBinding().line;
             Intrinsics.checkNotNullExpressionValue(line, "line");
-            ViewClickUtil.setVisible(line, true);
+            ViewClickUtil.visible(line, true);
             // Only this type persists a skip (see onSkipClick), which matches the label.
             getDataBinding().tvCancel.setText("跳过该版本");
         } else {
             View view = getDataBinding().view;
             Intrinsics.checkNotNullExpressionValue(view, "view");
-            ViewClickUtil.setVisible(view, false);
+            ViewClickUtil.visible(view, false);
             View line = getDataBinding().line;
             Intrinsics.checkNotNullExpressionValue(line, "line");
-            ViewClickUtil.setVisible(line, true);
+            ViewClickUtil.visible(line, true);
             ImageView ivCancel = getDataBinding().ivCancel;
             Intrinsics.checkNotNullExpressionValue(ivCancel, "ivCancel");
             ViewClickUtil.visible(ivCancel);
@@ -146,7 +146,7 @@ public final class AppVersionDialog extends CustomDialog<DialogAppversionBinding
         // Only the weak prompt records the skipped build, stored under "weakTips"; the other types
         // just dismiss.
         if (upType == UpgradeEnum.WEAK_PROMPT_UP) {
-            MMKV mmkv = AppStore.store.mmkv();
+            MMKV mmkv = AppStore.INSTANCE.mmkv();
             VersionBean version1 = dialog.versionBean;
             Integer build = version1 != null ? version1.getBuild() : null;
             // Throws if a weak-prompt bean has no build number.

@@ -4,13 +4,13 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import app.binding.PermissionResultListener;
+import com.hjq.permissions.OnPermissionCallback;
 
 /**
  * Listener for the CAMERA request. It opens the camera on the dialog only when every requested
  * permission was granted; otherwise it shows a toast.
  */
-public final class CameraPermissionCallback implements PermissionResultListener {
+public final class CameraPermissionCallback implements app.binding.PermissionCallback {
         public final ShotOrPhotoDialog dialog;
 
         public CameraPermissionCallback(ShotOrPhotoDialog dialog) {
@@ -18,12 +18,12 @@ public final class CameraPermissionCallback implements PermissionResultListener 
         }
 
         @Override
-        public void onShowRationale(List<String> permissions, boolean flag) {
-                PermissionResultListener.DefaultImpls.onShowRationale(this, permissions, flag);
+        public void onDenied(List<String> permissions, boolean flag) {
+                OnPermissionCallback.super.onDenied(permissions, flag);
         }
 
         @Override
-        public void onResult(List<String> permissions, boolean allGranted) {
+        public void onGranted(List<String> permissions, boolean allGranted) {
                 if (allGranted) {
                         ShotOrPhotoDialog.onCameraGranted(dialog);
                 } else {

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.AppStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
 

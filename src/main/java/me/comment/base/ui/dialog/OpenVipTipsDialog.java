@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogHepanTipsBinding;
 
-import app.binding.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.ScreenUtils;

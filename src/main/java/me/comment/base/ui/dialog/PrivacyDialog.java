@@ -17,7 +17,7 @@ import com.pridatec.base.databinding.DialogPrivacyBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
@@ -45,10 +45,10 @@ public final class PrivacyDialog extends CustomDialog<DialogPrivacyBinding> {
         ImageView ivCancel = getDataBinding().ivCancel;
         Intrinsics.checkNotNullExpressionValue(ivCancel, "ivCancel");
         PrivacyDialog dialog = this;
-        ViewClickUtil.setSingleClick(ivCancel, 0L, (view) -> onCloseClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(ivCancel, (view) -> onCloseClick(dialog, view));
         TextView tvVip = getDataBinding().tv2Vip;
         Intrinsics.checkNotNullExpressionValue(tvVip, "tv2Vip");
-        ViewClickUtil.setSingleClick(tvVip, 0L, (view) -> onSureClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(tvVip, (view) -> onSureClick(dialog, view));
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class PrivacyDialog extends CustomDialog<DialogPrivacyBinding> {
         int index;
 
         // 用户服务协议
-        index = StringsKt.indexOf$default(fullText, "《用户服务协议》", 0, false, 6, null);
+        index = StringsKt.indexOf(fullText, "《用户服务协议》", 0, false);
         if (index >= 0) {
             spannable.setSpan(new ClickableSpan() {
                 @Override
@@ -107,7 +107,7 @@ public final class PrivacyDialog extends CustomDialog<DialogPrivacyBinding> {
         }
 
         // 隐私保护政策
-        index = StringsKt.indexOf$default(fullText, "《隐私保护政策》", 0, false, 6, null);
+        index = StringsKt.indexOf(fullText, "《隐私保护政策》", 0, false);
         if (index >= 0) {
             spannable.setSpan(new ClickableSpan() {
                 @Override
@@ -129,7 +129,7 @@ public final class PrivacyDialog extends CustomDialog<DialogPrivacyBinding> {
         }
 
         // 会员服务协议
-        index = StringsKt.indexOf$default(fullText, "《会员服务协议》", 0, false, 6, null);
+        index = StringsKt.indexOf(fullText, "《会员服务协议》", 0, false);
         if (index >= 0) {
             spannable.setSpan(new ClickableSpan() {
                 @Override

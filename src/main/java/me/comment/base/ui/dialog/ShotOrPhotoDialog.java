@@ -21,12 +21,12 @@ import com.pridatec.base.databinding.FragmentShotPhotoBinding;
 import java.io.File;
 import java.util.List;
 
-import app.binding.CollectionUtils;
-import app.binding.DialogUtils;
+import kotlin.collections.CollectionsKt;
+import me.comment.base.utils.ShowMessageExtKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.PermissionManager;
-import app.binding.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
@@ -60,7 +60,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     public String photoPath;
     
     @NotNull
-    public final List<String> cameraPermissions = CollectionUtils.listOf(new String[]{"android.permission.CAMERA"});
+    public final List<String> cameraPermissions = kotlin.collections.CollectionsKt.listOf("android.permission.CAMERA");
 
     /**
      * Entry points for the permission callbacks once every requested permission was granted.
@@ -86,7 +86,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
         if (permissionManager.hasCameraPermission(context)) {
             dialog.openCamera();
         } else {
-            DialogUtils.showDialog$default("拍照更换头像需要访问相机权限，请同意后使用！", "相机权限说明", "取消", R.color.c_red, (Function1<Dialog, Unit>) cancelDialog -> onCameraRationaleCancel(cancelDialog), "确定", me.libbase.R.color.c_4471F1, (Function1<Dialog, Unit>) confirmDialog -> onCameraRationaleConfirm(dialog, confirmDialog), null, null, null, 1792, null);
+            ShowMessageExtKt.showMessage("拍照更换头像需要访问相机权限，请同意后使用！", "相机权限说明", "取消", R.color.c_red, (Function1<Dialog, Unit>) cancelDialog -> onCameraRationaleCancel(cancelDialog), "确定", me.libbase.R.color.c_4471F1, (Function1<Dialog, Unit>) confirmDialog -> onCameraRationaleConfirm(dialog, confirmDialog), true, true, true);
         }
         
         dialog.dismiss();
@@ -117,7 +117,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
         // From API 33 the system photo picker is used without asking for storage access. The
         // rationale appears only below 33, and only when storage access is missing.
         if (!permissionManager.hasStoragePermission(context) && Build.VERSION.SDK_INT < 33) {
-            DialogUtils.showDialog$default("通过相册更换头像需要读取文件权限，请同意后使用！", "存储空间/照片权限说明", "取消", R.color.c_red, (Function1<Dialog, Unit>) cancelDialog -> onStorageRationaleCancel(cancelDialog), "确定", me.libbase.R.color.c_4471F1, (Function1<Dialog, Unit>) confirmDialog -> onStorageRationaleConfirm(dialog, confirmDialog), null, null, null, 1792, null);
+            ShowMessageExtKt.showMessage("通过相册更换头像需要读取文件权限，请同意后使用！", "存储空间/照片权限说明", "取消", R.color.c_red, (Function1<Dialog, Unit>) cancelDialog -> onStorageRationaleCancel(cancelDialog), "确定", me.libbase.R.color.c_4471F1, (Function1<Dialog, Unit>) confirmDialog -> onStorageRationaleConfirm(dialog, confirmDialog), true, true, true);
         } else {
             dialog.pickImage();
         }
@@ -138,7 +138,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
         Context context = dialog.getAttachedContext();
         Intrinsics.checkNotNull(context);
         // Only READ_EXTERNAL_STORAGE is requested here; the album path never asks for the camera.
-        permissionManager.requestPermissions(context, CollectionUtils.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}), true, new StoragePermissionCallback(dialog));
+        permissionManager.requestPermissions(context, CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE"), true, new StoragePermissionCallback(dialog));
         it.dismiss();
         return Unit.INSTANCE;
     }
@@ -179,13 +179,13 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
     private final void event() {
         AppCompatTextView appCompatTextView = ((FragmentShotPhotoBinding) getDataBinding()).shot;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "shot");
-        ViewClickUtil.setClick$default(appCompatTextView, 0L, (Function1<View, Unit>) view -> onShotClicked(ShotOrPhotoDialog.this, view), 1, null);
+        ViewClickUtil.clickNoRepeat(appCompatTextView, (Function1<View, Unit>) view -> onShotClicked(ShotOrPhotoDialog.this, view));
         AppCompatTextView appCompatTextView2 = ((FragmentShotPhotoBinding) getDataBinding()).photo;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "photo");
-        ViewClickUtil.setClick$default(appCompatTextView2, 0L, (Function1<View, Unit>) view -> onPhotoClicked(ShotOrPhotoDialog.this, view), 1, null);
+        ViewClickUtil.clickNoRepeat(appCompatTextView2, (Function1<View, Unit>) view -> onPhotoClicked(ShotOrPhotoDialog.this, view));
         AppCompatTextView appCompatTextView3 = ((FragmentShotPhotoBinding) getDataBinding()).cancel;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "cancel");
-        ViewClickUtil.setClick$default(appCompatTextView3, 0L, (Function1<View, Unit>) view -> onCancelClicked(ShotOrPhotoDialog.this, view), 1, null);
+        ViewClickUtil.clickNoRepeat(appCompatTextView3, (Function1<View, Unit>) view -> onCancelClicked(ShotOrPhotoDialog.this, view));
     }
     
     @NotNull
@@ -257,7 +257,7 @@ public final class ShotOrPhotoDialog extends CustomDialog<FragmentShotPhotoBindi
         AppCompatTextView appCompatTextView = ((FragmentShotPhotoBinding) getDataBinding()).shot;
         // When the tag contains "FeedbackActivity" only the album option is offered, and the
         // camera row is removed from the layout.
-        boolean fromFeedback = StringUtils.contains$default(getTag(), "FeedbackActivity", false, 2, null);
+        boolean fromFeedback = StringsKt.contains(getTag(), "FeedbackActivity", false);
         appCompatTextView.setVisibility(fromFeedback ? View.GONE : View.VISIBLE);
         event();
     }

@@ -4,13 +4,13 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import app.binding.PermissionResultListener;
+import com.hjq.permissions.OnPermissionCallback;
 
 /**
  * Listener for the storage request. On a full grant it opens the image picker on the dialog;
  * otherwise it shows a toast.
  */
-public final class StoragePermissionCallback implements PermissionResultListener {
+public final class StoragePermissionCallback implements app.binding.PermissionCallback {
 
         public final ShotOrPhotoDialog dialog;
 
@@ -19,12 +19,12 @@ public final class StoragePermissionCallback implements PermissionResultListener
         }
 
         @Override
-        public void onShowRationale(List<String> permissions, boolean flag) {
-            PermissionResultListener.DefaultImpls.onShowRationale(this, permissions, flag);
+        public void onDenied(List<String> permissions, boolean flag) {
+            OnPermissionCallback.super.onDenied(permissions, flag);
         }
 
         @Override
-        public void onResult(List<String> permissions, boolean allGranted) {
+        public void onGranted(List<String> permissions, boolean allGranted) {
             if (allGranted) {
                 ShotOrPhotoDialog.onImageGranted(dialog);
             } else {

@@ -8,7 +8,6 @@ import kotlin.TuplesKt;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.binding.MathUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,10 +25,10 @@ public final class SolarTermCalculator {
         Intrinsics.checkNotNullParameter(solarTerm, "solarTerm");
         // Each term is 15 degrees of the year; the code is offset by 21 so that the fraction of a
         // year added to year - 2000 places the term within the year.
-        double dj = 36525 * MathUtils.sin(TWO_PI * ((((year - 2000) + ((solarTerm.getCode() + 21) * 15.0 / 360)))));
+        double dj = 36525 * Math.sin(TWO_PI * ((((year - 2000) + ((solarTerm.getCode() + 21) * 15.0 / 360)))));
         // Replaces the fractional part of the day count with one third of a day before the J2000
         // epoch 2451545 is added.
-        dj = dj + (ONE_THIRD - MathUtils.round(dj));
+        dj = dj + (ONE_THIRD - Math.rint(dj));
         dj = dj + 2451545L;
         return new SolarTermDate(solarTerm, dj);
     }

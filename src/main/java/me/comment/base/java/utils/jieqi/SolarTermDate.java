@@ -130,12 +130,12 @@ public final class SolarTermDate {
     public final long toTime() {
         // The text is built without zero padding, for example "2011-1-5 18:3:7", so the source
         // format resource must accept single-digit fields.
-        return Long.parseLong(CustomExtKt.convertDateFormat(this.year + "-" + this.month + "-" + this.day + " " + this.hour + ":" + this.minute + ":" + this.second, R.string.format_date_dmy1, R.string.format_date1));
+        return Long.parseLong(CustomExtKt.replaceDate(this.year + "-" + this.month + "-" + this.day + " " + this.hour + ":" + this.minute + ":" + this.second, R.string.format_date_dmy1, R.string.format_date1));
     }
 
     @NotNull
     public final String toTimeF() {
-        return CustomExtKt.convertDateFormat(this.year + "-" + this.month + "-" + this.day + " " + this.hour + ":" + this.minute + ":" + this.second, R.string.format_date_dmy1, R.string.format_date_dmy2);
+        return CustomExtKt.replaceDate(this.year + "-" + this.month + "-" + this.day + " " + this.hour + ":" + this.minute + ":" + this.second, R.string.format_date_dmy1, R.string.format_date_dmy2);
     }
 
     public final long toTimeLong() {
