@@ -1,5 +1,5 @@
 // Stands in for drake Net 3.x (com.drake.net, published on JitPack only): the functions that launch
-// request scopes on lifecycle owners, views, state layouts and activities with a dialog.
+// request scopes on lifecycle owners, views, state and page layouts and activities with a dialog.
 package com.drake.net.utils
 
 import android.app.Dialog
@@ -7,8 +7,10 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.drake.brv.PageRefreshLayout
 import com.drake.net.scope.DialogCoroutineScope
 import com.drake.net.scope.NetCoroutineScope
+import com.drake.net.scope.PageCoroutineScope
 import com.drake.net.scope.StateCoroutineScope
 import com.drake.net.scope.ViewCoroutineScope
 import com.drake.statelayout.StateLayout
@@ -34,6 +36,12 @@ fun StateLayout.scope(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope = StateCoroutineScope(this, dispatcher).launch(block)
+
+/** Shows the page's error state when the block fails and ends its refresh or load-more. */
+fun PageRefreshLayout.scope(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = PageCoroutineScope(this, dispatcher).launch(block)
 
 /** Shows [dialog] (else one from NetConfig.dialogFactory) while the block runs. */
 fun FragmentActivity.scopeDialog(
