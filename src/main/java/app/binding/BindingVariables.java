@@ -107,6 +107,7 @@ public class BindingVariables {
     public static final int all = _all;
     public static final int ALL = _all;
     public static final int m = 44;
+    public static final int amount = 60;
     public static final int bean = 1;
     public static final int book = m;
     public static final int bookInfo = 2;
@@ -119,12 +120,14 @@ public class BindingVariables {
     public static final int data = m;
     public static final int dayDetail = 8;
     public static final int dictoryBean = 9;
+    public static final int endColor = 61;
     public static final int estimateType = 10;
     public static final int expanded = 11;
     public static final int firstColumn = 12;
     public static final int firstText = 13;
     public static final int flag = 14;
     public static final int ganZhi = 15;
+    public static final int gold = m;
     public static final int golden = 16;
     public static final int gongWei = 17;
     public static final int hePan = 18;
@@ -143,6 +146,7 @@ public class BindingVariables {
     public static final int monthAndDay = 28;
     public static final int paiPan = 29;
     public static final int paiPanBean = 30;
+    public static final int payType = m;
     public static final int queryBean = 31;
     public static final int relation = 32;
     public static final int relationBean = 33;
@@ -156,6 +160,7 @@ public class BindingVariables {
     public static final int selfInfo = 40;
     public static final int showFlag = 41;
     public static final int spannableText = m;
+    public static final int startColor = 62;
     public static final int subText = 42;
     public static final int subtitle = 43;
     public static final int tabIndex = 45;

@@ -16,7 +16,7 @@ import com.drake.brv.utils.setup
 import com.alsara.me.wechat.ReturnAppModel
 import com.blankj.utilcode.util.GsonUtils
 import app.binding.LiveDataHolder
-import app.binding.MainThread
+import com.blankj.utilcode.util.ThreadUtils
 import app.binding.PayResult
 import app.binding.WechatPayHelper
 import me.comment.base.data.CreateOrderBean
@@ -38,7 +38,7 @@ class PayDelegate(
     init {
         // Only the "dev" app mode points the Alipay SDK at its sandbox; every other mode uses the
         // default environment.
-        if(LiveDataHolder.getAppMode() == "dev"){
+        if(LiveDataHolder.type == "dev"){
             EnvUtils.setEnv(EnvUtils.EnvEnum.SANDBOX)
         }
     }
@@ -54,7 +54,7 @@ class PayDelegate(
             val alipay = PayTask(activity)
             val result = alipay.payV2(orderInfo, true)
             LogUtils.e("VipActivity:", "result: $result")
-            MainThread.post { postPayResult(PayResult(result as Map<String?, String?>)) }
+            ThreadUtils.runOnUiThread { postPayResult(PayResult(result as Map<String?, String?>)) }
         }
         val payThread = Thread(runnable)
         payThread.start()
@@ -102,7 +102,7 @@ class PayDelegate(
     }
 
     // 未指定支付方式时使用列表中的第一项
-    fun payForOrder(bean: CreateOrderBean?, payTypeEnum: PayTypeEnum = payRv.bindingAdapter.d0()[0] as PayTypeEnum) {
+    fun payForOrder(bean: CreateOrderBean?, payTypeEnum: PayTypeEnum = payRv.bindingAdapter.getCheckedModels<PayTypeEnum>()[0]) {
         if (bean == null) {
             showToast()
             return
@@ -122,7 +122,7 @@ class PayDelegate(
      * 处理支付信息的返回
      */
     // 未指定支付方式时使用列表中的第一项
-    fun payWithReturnApp(returnApp: String?, payTypeEnum: PayTypeEnum = payRv.bindingAdapter.d0()[0] as PayTypeEnum) {
+    fun payWithReturnApp(returnApp: String?, payTypeEnum: PayTypeEnum = payRv.bindingAdapter.getCheckedModels<PayTypeEnum>()[0]) {
         if (returnApp == null) {
             showToast()
             return
@@ -138,13 +138,13 @@ class PayDelegate(
     fun attachPayRv(payRv: RecyclerView, owner: LifecycleOwner) {
         this.payRv = payRv
         payRv.grid(2).setup {
-            J1(true)
+            singleMode = true
             addType<PayTypeEnum> { R.layout.item_recharge_bi_pay222 }
             onClick(R.id.ll) {
                 // Tapping an already checked item is ignored, so the selection can't be cleared by
                 // tapping.
                 if ((getModel<PayTypeEnum>()).checked) return@onClick
-                setChecked(u(), true)
+                setChecked(modelPosition, true)
             }
             onChecked { position, checked, _ ->
                 getModel<PayTypeEnum>(position).checked = checked

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.pridatec.base.R;
 import com.pridatec.base.databinding.DialogHepanTipsBinding;
 
-import app.binding.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
-import me.libbase.ext.CustomExtKt;
+import com.blankj.utilcode.util.SizeUtils;
 import me.libbase.view.dialog.CustomDialog;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,13 +46,13 @@ public final class OpenVipTipsDialog extends CustomDialog<DialogHepanTipsBinding
 
     private final void event() {
         DialogHepanTipsBinding binding = this.getDataBinding();
-        TextView tv2Vip = binding.tv2Vip;
+        TextView tv2Vip = binding.actionText;
         Intrinsics.checkNotNullExpressionValue(tv2Vip, "tv2Vip");
         OpenVipTipsDialog dialog = this;
-        ViewClickUtil.setSingleClick(tv2Vip, 0L, (view) -> onVipButtonClick(dialog, view), 1, null);
-        ImageView ivCancel = binding.ivCancel;
+        ViewClickUtil.clickNoRepeat(tv2Vip, (view) -> onVipButtonClick(dialog, view));
+        ImageView ivCancel = binding.iconView;
         Intrinsics.checkNotNullExpressionValue(ivCancel, "ivCancel");
-        ViewClickUtil.setSingleClick(ivCancel, 0L, (view) -> onCloseClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(ivCancel, (view) -> onCloseClick(dialog, view));
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class OpenVipTipsDialog extends CustomDialog<DialogHepanTipsBinding
         // ignored.
         if (this.title != null) {
             DialogHepanTipsBinding binding = this.getDataBinding();
-            binding.tvTitle.setText(this.title);
+            binding.titleText.setText(this.title);
             // The welcome prefix is concatenated directly in front of the subtitle; a null
             // subtitle shows as "null" after it.
-            binding.tvContent.setText(this.showWelcome ? this.welcomeText + this.subtitle : this.subtitle);
-            binding.tv2Vip.setText(this.buttonText);
+            binding.contentText.setText(this.showWelcome ? this.welcomeText + this.subtitle : this.subtitle);
+            binding.actionText.setText(this.buttonText);
         }
 
         this.event();
@@ -85,7 +85,7 @@ public final class OpenVipTipsDialog extends CustomDialog<DialogHepanTipsBinding
     public int getDialogWidth() {
         // The dialog is the screen width minus 98 dp, e.g. 1080 px minus 294 px (at density 3)
         // gives 786 px.
-        return ScreenUtils.getScreenWidth() - CustomExtKt.dp2px(98.0F);
+        return ScreenUtils.getScreenWidth() - SizeUtils.dp2px(98.0F);
     }
 
     @NotNull

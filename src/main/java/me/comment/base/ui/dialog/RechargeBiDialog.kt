@@ -9,7 +9,7 @@ import com.pridatec.base.databinding.DialogRechargeBiBinding
 import com.pridatec.base.databinding.ItemRechargeBiBinding
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.*
-import app.binding.xClick
+import app.binding.clickNoRepeat
 import me.comment.base.BiVM
 import me.comment.base.PayDelegate
 import me.comment.base.PayVM
@@ -49,7 +49,7 @@ class RechargeBiDialog(
         createObserver()
         // The title is the tag passed when the dialog is shown; a null tag leaves it blank.
         dataBinding.tvTitle.text = tag
-        biViewModel.loadGoldList()
+        biViewModel.goldList()
     }
 
     private fun initRecyclers() {
@@ -95,29 +95,29 @@ class RechargeBiDialog(
         }
 
         biViewModel.createOrder.observe(this){
-            payDelegate.submitOrder(it)
+            payDelegate.payForOrder(it)
         }
     }
 
     private fun event() {
-        dataBinding.ivCancel.xClick {
+        dataBinding.ivCancel.clickNoRepeat {
             dismiss()
         }
 
-        dataBinding.tvMoney.xClick {
+        dataBinding.tvMoney.clickNoRepeat {
             val payList = dataBinding.rvPay.bindingAdapter.getCheckedModels<PayTypeEnum>()
             if (payList.isEmpty()){
                 ToastUtils.showShort("支付方式为空")
-                return@xClick
+                return@clickNoRepeat
             }
             val payType = payList[0]
             val selectedList = dataBinding.rv.bindingAdapter.getCheckedModels<GoldBean>()
             if (selectedList.isEmpty()){
                 ToastUtils.showShort("请选择充值的金币")
-                return@xClick
+                return@clickNoRepeat
             }
             val goldBean = selectedList[0]
-            biViewModel.rechargeGold(goldBean.code,payType)
+            biViewModel.goldRecharge(goldBean.code,payType)
         }
     }
 

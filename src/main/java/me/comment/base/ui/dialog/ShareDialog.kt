@@ -13,8 +13,8 @@ import com.pridatec.base.databinding.DialogShareBinding
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 
-import app.binding.ShareHelper
-import app.binding.ViewClickUtil
+import app.binding.ShareUtils
+import app.binding.clickNoRepeat
 
 import me.comment.base.data.ShareModel
 import me.comment.base.ui.VM
@@ -49,8 +49,8 @@ class ShareDialog : CustomDialog<DialogShareBinding>() {
         // The position is passed through as the share scene: 0 for WeChat friends, 1 for Moments;
         // any other position shares nothing but still dismisses.
         when (p) {
-            0 -> ShareHelper.shareLink(link!!, 0, "", requireContext())
-            1 -> ShareHelper.shareLink(link!!, 1, "", requireContext())
+            0 -> ShareUtils.shareUrl(link!!, 0, "", requireContext())
+            1 -> ShareUtils.shareUrl(link!!, 1, "", requireContext())
         }
         dismiss()
     }
@@ -60,7 +60,7 @@ class ShareDialog : CustomDialog<DialogShareBinding>() {
         // chooser as an image stream.
         val path =
             MediaStore.Images.Media.insertImage(
-                mContext?.contentResolver,
+                attachedContext?.contentResolver,
                 bitmap,
                 null,
                 null
@@ -89,7 +89,7 @@ class ShareDialog : CustomDialog<DialogShareBinding>() {
     }
 
     private fun event() {
-        ViewClickUtil.setOnSingleClick(dataBinding.Cancel) {
+        dataBinding.Cancel.clickNoRepeat {
             dismiss()
         }
     }

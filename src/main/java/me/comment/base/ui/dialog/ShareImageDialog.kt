@@ -14,12 +14,12 @@ import com.pridatec.base.R
 import com.pridatec.base.databinding.DialogShareImageBinding
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
+import com.blankj.utilcode.util.ImageUtils
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
-import app.binding.BitmapUtil
 import app.binding.ShareUtils
 import app.binding.ViewBitmapUtils
-import app.binding.onClick
+import app.binding.clickNoRepeat
 
 import me.comment.base.data.ShareModel
 import me.libbase.view.dialog.CustomDialog
@@ -76,7 +76,7 @@ class ShareImageDialog(val topView: ViewGroup) :
 
     private fun event() {
 
-        dataBinding.Cancel.onClick {
+        dataBinding.Cancel.clickNoRepeat {
             dismiss()
         }
 
@@ -108,9 +108,9 @@ class ShareImageDialog(val topView: ViewGroup) :
     //1.获取要分享的样式并转成图片
     private fun createShareBitmap(): Bitmap {
         // 调用图片合成的方法
-        val bitmap = ViewBitmapUtils.mergeBitmapTopBottomByScrollView(topView, dataBinding.toplayout.scrollView)
-        // The merged view image is passed through compressBitmap with 500.0 before it is shared.
-        return BitmapUtil.compressBitmap(bitmap, 500.0)
+        val bitmap = ViewBitmapUtils.mergeBitmapTopBottomByScrollView(topView, dataBinding.toplayout.root)
+        // The merged view image is compressed to at most 500 KB before it is shared.
+        return ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 500 * 1024L))
     }
 
     // 通过系统分享面板分享图片
