@@ -2,47 +2,44 @@ package com.pridatec.base.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR;
+import com.pridatec.base.R;
 
-/**
- * Binds each view of the layout by its tag, binding_N, N being its place in the constructor.
- */
 public class DialogHepanTipsBindingImpl extends DialogHepanTipsBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  public static final SparseIntArray sViewsWithIds = null;
+  public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivCancel, 1);
+    sViewsWithIds.put(R.id.tvTitle, 2);
+    sViewsWithIds.put(R.id.tvContent, 3);
+    sViewsWithIds.put(R.id.tv2Vip, 4);
   }
 
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public DialogHepanTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   public DialogHepanTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
-      , (android.widget.TextView) bindings[2]
-      , (android.widget.TextView) bindings[3]
-      , (android.widget.TextView) bindings[4]
-      );
-    this.iconView.setTag(null);
-    this.titleText.setTag(null);
-    this.contentText.setTag(null);
-    this.actionText.setTag(null);
+      , (ImageView) bindings[1]
+      , (TextView) bindings[2]
+      , (TextView) bindings[3]
+      , (TextView) bindings[4]);
     setRootTag(root);
     invalidateAll();
   }
@@ -50,7 +47,7 @@ public class DialogHepanTipsBindingImpl extends DialogHepanTipsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -58,9 +55,9 @@ public class DialogHepanTipsBindingImpl extends DialogHepanTipsBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (mDirtyFlags != 0) {
+            return true;
+        }
     }
     return false;
   }
@@ -82,4 +79,7 @@ public class DialogHepanTipsBindingImpl extends DialogHepanTipsBinding {
       mDirtyFlags = 0;
     }
   }
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
 }

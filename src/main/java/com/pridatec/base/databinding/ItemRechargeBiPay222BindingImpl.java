@@ -2,46 +2,44 @@ package com.pridatec.base.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.pridatec.base.R;
 
 import app.binding.BR;
+import me.comment.base.data.PayTypeEnum;
 
-/**
- * Binds each view of the layout by its tag, binding_N, N being its place in the constructor.
- */
 public class ItemRechargeBiPay222BindingImpl extends ItemRechargeBiPay222Binding {
-
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = null;
-
-  static {
-    sIncludes = null;
-  }
 
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public ItemRechargeBiPay222BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public ItemRechargeBiPay222BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
-      , (android.widget.ImageView) bindings[2]
-      , (android.widget.FrameLayout) bindings[3]
-      , (android.widget.TextView) bindings[4]
-      );
+      , (ImageView) bindings[1]
+      , (ImageView) bindings[3]
+      , (FrameLayout) bindings[0]
+      , (TextView) bindings[2]);
+    this.container.setTag(null);
     this.firstIcon.setTag(null);
     this.secondIcon.setTag(null);
-    this.container.setTag(null);
     this.nameText.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -50,7 +48,7 @@ public class ItemRechargeBiPay222BindingImpl extends ItemRechargeBiPay222Binding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -58,9 +56,9 @@ public class ItemRechargeBiPay222BindingImpl extends ItemRechargeBiPay222Binding
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (mDirtyFlags != 0) {
+            return true;
+        }
     }
     return false;
   }
@@ -69,7 +67,7 @@ public class ItemRechargeBiPay222BindingImpl extends ItemRechargeBiPay222Binding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.payType == variableId) {
-      setPayType((me.comment.base.data.PayTypeEnum) variable);
+      setPayType((PayTypeEnum) variable);
     }
     else {
       variableSet = false;
@@ -77,8 +75,9 @@ public class ItemRechargeBiPay222BindingImpl extends ItemRechargeBiPay222Binding
     return variableSet;
   }
 
-  public void setPayType(@Nullable me.comment.base.data.PayTypeEnum payType) {
-    this.mPayType = payType;
+  @Override
+  public void setPayType(@Nullable PayTypeEnum PayType) {
+    this.mPayType = PayType;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -93,8 +92,32 @@ public class ItemRechargeBiPay222BindingImpl extends ItemRechargeBiPay222Binding
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    PayTypeEnum payType = mPayType;
+    String payTypeLabel = null;
+    boolean payTypeChecked = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (payType != null) {
+        // read payType.label
+        payTypeLabel = payType.getLabel();
+        // read payType.checked
+        payTypeChecked = payType.getChecked();
+      }
+      // read payType == ALI_PAY ? ds_pay_ali : ds_pay_wx
+      this.firstIcon.setImageResource(payType == PayTypeEnum.ALI_PAY ? R.mipmap.ds_pay_ali : R.mipmap.ds_pay_wx);
+      // read payType.checked ? vip_pay_select : vip_pay_unselect
+      this.secondIcon.setImageResource(payTypeChecked ? R.drawable.vip_pay_select : R.drawable.vip_pay_unselect);
+      TextViewBindingAdapter.setText(this.nameText, payTypeLabel);
+      this.container.setSelected(payTypeChecked);
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L): payType
+      flag 1 (0x2L): null
+    flag mapping end*/
 }
