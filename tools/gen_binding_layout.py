@@ -156,7 +156,7 @@ def write_binding(pkg, layout, fields, rpkg):
     for f, t in fields:
         o += ['  @NonNull', '  public final %s %s;' % (simple(t), f), '']
     params = ', '.join('%s %s' % (simple(t), f) for f, t in fields)
-    o += ['  public %s(Object _bindingComponent, View _root, int _localFieldCount, %s) {' % (cls, params),
+    o += ['  public %s(Object _bindingComponent, View _root, int _localFieldCount%s) {' % (cls, ', ' + params if params else ''),
           '    super(_bindingComponent, _root, _localFieldCount);']
     o += ['    this.%s = %s;' % (f, f) for f, t in fields]
     o += ['  }', '',

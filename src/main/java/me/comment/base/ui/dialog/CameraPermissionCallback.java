@@ -4,13 +4,13 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import com.hjq.permissions.OnPermissionCallback;
+import app.binding.PermissionCallback;
 
 /**
  * Listener for the CAMERA request. It opens the camera on the dialog only when every requested
  * permission was granted; otherwise it shows a toast.
  */
-public final class CameraPermissionCallback implements app.binding.PermissionCallback {
+public final class CameraPermissionCallback implements PermissionCallback {
         public final ShotOrPhotoDialog dialog;
 
         public CameraPermissionCallback(ShotOrPhotoDialog dialog) {
@@ -19,7 +19,7 @@ public final class CameraPermissionCallback implements app.binding.PermissionCal
 
         @Override
         public void onDenied(List<String> permissions, boolean flag) {
-                OnPermissionCallback.super.onDenied(permissions, flag);
+                PermissionCallback.super.onDenied(permissions, flag);
         }
 
         @Override

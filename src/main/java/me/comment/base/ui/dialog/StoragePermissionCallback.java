@@ -4,13 +4,13 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import com.hjq.permissions.OnPermissionCallback;
+import app.binding.PermissionCallback;
 
 /**
  * Listener for the storage request. On a full grant it opens the image picker on the dialog;
  * otherwise it shows a toast.
  */
-public final class StoragePermissionCallback implements app.binding.PermissionCallback {
+public final class StoragePermissionCallback implements PermissionCallback {
 
         public final ShotOrPhotoDialog dialog;
 
@@ -20,7 +20,7 @@ public final class StoragePermissionCallback implements app.binding.PermissionCa
 
         @Override
         public void onDenied(List<String> permissions, boolean flag) {
-            OnPermissionCallback.super.onDenied(permissions, flag);
+            PermissionCallback.super.onDenied(permissions, flag);
         }
 
         @Override
