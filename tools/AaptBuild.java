@@ -21,7 +21,8 @@ import java.util.stream.*;
  *  4. writes values/public_fixed_ids.xml into the app res copy: a <public> for every R.java constant
  *     that names an existing resource (and <item type="id"> for ids that no layout defines). aapt v1
  *     aborts unless type id 0x01 is attr or unused, so a type that R.java puts at 0x01 (AAPT2: anim) is
- *     moved to a free type id (--rewrite-fixed-r true rewrites those constants in the R.java files once).
+ *     built at a free type id and moved back to 0x01 in the built table (--rewrite-fixed-r true rewrites
+ *     those constants in the R.java files instead).
  *  5. pass 2: builds OUT/resources.ap_ (resources.arsc + binary manifest + assets) and R.txt, and checks
  *     that every fixed id came out unchanged.
  *  6. generates R.java for every AAR package (symbols of that AAR's R.txt - with --r-mode transitive also
@@ -166,13 +167,19 @@ public class AaptBuild {
           if (e.getKey().startsWith(t.getKey() + "/")) moved.put(e.getKey(), (0x7f << 24) | (nt << 16) | (e.getValue() & 0xffff));
       }
     }
+    // the fixed ids as aapt gets them: a type moved off 0x01 is built there and put back at 0x01 afterwards
+    // (patchTypeToOne), so the R.java files keep their ids; --rewrite-fixed-r true rewrites them instead
+    Map<String, Integer> forAapt = new TreeMap<>(fixed);
+    int typeToOne = 0;
     if (!moved.isEmpty()) {
-      if (!"true".equals(one("rewrite-fixed-r", "false")))
-        die(moved.size() + " R.java constants need a new type id (see above). Run once with --rewrite-fixed-r true"
-            + " (rewrites those constants in the --fixed-r files) and commit the result; literal uses are listed by --scan-literals");
-      for (Path f : rFilesIn) rewriteRJava(f, moved);
-      fixed.putAll(moved);
-      System.out.println("AaptBuild: rewrote " + moved.size() + " constants in " + rFilesIn);
+      if ("true".equals(one("rewrite-fixed-r", "false"))) {
+        for (Path f : rFilesIn) rewriteRJava(f, moved);
+        fixed.putAll(moved);
+        System.out.println("AaptBuild: rewrote " + moved.size() + " constants in " + rFilesIn);
+      } else {
+        typeToOne = (moved.values().iterator().next() >>> 16) & 0xff;
+      }
+      forAapt.putAll(moved);
     }
     scanLiterals(fixed, moved, rFilesIn);
     // resources aapt v1 makes from inline <aapt:attr> (file_1, file_2...) cannot be declared public
@@ -189,7 +196,7 @@ public class AaptBuild {
     List<String> missing = new ArrayList<>(), inlineSkipped = new ArrayList<>();
     Set<String> pinned = new HashSet<>();
     int declared = 0, idItems = 0;
-    for (Map.Entry<String, Integer> e : fixed.entrySet()) {
+    for (Map.Entry<String, Integer> e : forAapt.entrySet()) {
       String type = e.getKey().split("/")[0], rname = e.getKey().split("/", 2)[1];
       int v = e.getValue();
       if ((v >>> 24) != 0x7f) continue;
@@ -239,6 +246,7 @@ public class AaptBuild {
       if (!extra.isEmpty()) c2.addAll(List.of("--extra-packages", extra));
     }
     run(c2);
+    if (typeToOne > 0) patchTypeToOne(out.resolve("resources.ap_"), out.resolve("R.txt"), typeToOne);
     Map<String, String> table = readRTxt(out.resolve("R.txt"));
     int bad = 0;
     for (Map.Entry<String, Integer> e : fixed.entrySet()) {
@@ -501,6 +509,121 @@ public class AaptBuild {
     Files.createDirectories(f.getParent());
     Files.writeString(f, b.toString());
     if (lost > 0) System.out.println("AaptBuild: " + pkg + ".R: " + lost + " symbols of its R.txt are not in the built table (left out)");
+  }
+
+  // ---------- type 0x01 (AAPT2's anim) after aapt v1 ----------
+  /**
+   * aapt v1 only gives type id 0x01 to attr, while the R.java files (AAPT2 numbering) give it to anim.
+   * The type is built at a free id [from] and moved to 0x01 here: in resources.arsc (type specs and
+   * types, the type-name pool, every reference value) and in the compiled XML files, and in R.txt.
+   */
+  static void patchTypeToOne(Path apk, Path rTxt, int from) throws IOException {
+    Path tmp = apk.resolveSibling(apk.getFileName() + ".tmp");
+    int refs[] = {0};
+    try (java.util.zip.ZipFile zin = new java.util.zip.ZipFile(apk.toFile());
+         java.util.zip.ZipOutputStream zout = new java.util.zip.ZipOutputStream(Files.newOutputStream(tmp))) {
+      for (java.util.zip.ZipEntry e : Collections.list(zin.entries())) {
+        byte[] b;
+        try (InputStream is = zin.getInputStream(e)) { b = is.readAllBytes(); }
+        java.nio.ByteBuffer buf = java.nio.ByteBuffer.wrap(b).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        if (e.getName().equals("resources.arsc")) refs[0] += patchTable(buf, from);
+        else if (b.length > 8 && buf.getShort(0) == 0x0003 && e.getName().endsWith(".xml")) refs[0] += patchXml(buf, from);
+        java.util.zip.ZipEntry n = new java.util.zip.ZipEntry(e.getName());
+        n.setMethod(e.getMethod());
+        if (e.getMethod() == java.util.zip.ZipEntry.STORED) {
+          java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+          crc.update(b);
+          n.setSize(b.length); n.setCompressedSize(b.length); n.setCrc(crc.getValue());
+        }
+        zout.putNextEntry(n);
+        zout.write(b);
+        zout.closeEntry();
+      }
+    }
+    Files.move(tmp, apk, StandardCopyOption.REPLACE_EXISTING);
+    String prefix = String.format("0x7f%02x", from);
+    Files.writeString(rTxt, Files.readString(rTxt).replace(prefix, "0x7f01"));
+    System.out.println("AaptBuild: type 0x" + Integer.toHexString(from) + " moved to 0x01 (" + refs[0] + " references)");
+  }
+
+  static int movedRef(int v, int from) {
+    return (v >>> 16) == (0x7f00 | from) ? (v & 0xffff) | 0x7f010000 : v;
+  }
+
+  /** Res_value at [pos]: size u16, res0 u8, dataType u8, data u32. References (1, 2, 7, 8) are moved. */
+  static int patchValue(java.nio.ByteBuffer b, int pos, int from) {
+    int type = b.get(pos + 3) & 0xff;
+    if (type != 1 && type != 2 && type != 7 && type != 8) return 0;
+    int v = b.getInt(pos + 4), nv = movedRef(v, from);
+    if (nv == v) return 0;
+    b.putInt(pos + 4, nv);
+    return 1;
+  }
+
+  static int patchTable(java.nio.ByteBuffer b, int from) {
+    int n = 0, pos = b.getShort(2) & 0xffff, end = b.getInt(4);
+    while (pos < end) {
+      int ctype = b.getShort(pos) & 0xffff, csize = b.getInt(pos + 4);
+      if (ctype == 0x0200) n += patchPackage(b, pos, from);
+      pos += csize;
+    }
+    return n;
+  }
+
+  static int patchPackage(java.nio.ByteBuffer b, int pkg, int from) {
+    int n = 0, hsize = b.getShort(pkg + 2) & 0xffff, size = b.getInt(pkg + 4);
+    swapPoolStrings(b, pkg + b.getInt(pkg + 8 + 4 + 256), 0, from - 1);
+    for (int pos = pkg + hsize; pos < pkg + size; ) {
+      int ctype = b.getShort(pos) & 0xffff, chs = b.getShort(pos + 2) & 0xffff, csize = b.getInt(pos + 4);
+      if (ctype == 0x0202 || ctype == 0x0201) {
+        int id = b.get(pos + 8) & 0xff;
+        if (id == from) b.put(pos + 8, (byte) 1);
+        else if (id == 1) b.put(pos + 8, (byte) from);
+      }
+      if (ctype == 0x0201) {
+        int count = b.getInt(pos + 12), entriesStart = b.getInt(pos + 16);
+        for (int i = 0; i < count; i++) {
+          int off = b.getInt(pos + chs + 4 * i);
+          if (off == -1) continue;
+          int e = pos + entriesStart + off, esize = b.getShort(e) & 0xffff, flags = b.getShort(e + 2) & 0xffff;
+          if ((flags & 1) == 0) { n += patchValue(b, e + esize, from); continue; }
+          int parent = b.getInt(e + 8);
+          b.putInt(e + 8, movedRef(parent, from));
+          int mcount = b.getInt(e + 12);
+          for (int m = 0, mp = e + esize; m < mcount; m++, mp += 12) {
+            b.putInt(mp, movedRef(b.getInt(mp), from));
+            n += patchValue(b, mp + 4, from);
+          }
+        }
+      }
+      pos += csize;
+    }
+    return n;
+  }
+
+  /** Swaps strings [i] and [j] of a string pool: their entries in the offset table change places. */
+  static void swapPoolStrings(java.nio.ByteBuffer b, int pool, int i, int j) {
+    int count = b.getInt(pool + 8), hsize = b.getShort(pool + 2) & 0xffff;
+    if (j >= count || i == j) return;
+    int oi = b.getInt(pool + hsize + 4 * i), oj = b.getInt(pool + hsize + 4 * j);
+    b.putInt(pool + hsize + 4 * i, oj);
+    b.putInt(pool + hsize + 4 * j, oi);
+  }
+
+  static int patchXml(java.nio.ByteBuffer b, int from) {
+    int n = 0, pos = b.getShort(2) & 0xffff, end = b.getInt(4);
+    while (pos < end) {
+      int ctype = b.getShort(pos) & 0xffff, csize = b.getInt(pos + 4);
+      if (ctype == 0x0102) {
+        int ext = pos + 16, attrStart = b.getShort(ext + 8) & 0xffff, attrSize = b.getShort(ext + 10) & 0xffff;
+        int count = b.getShort(ext + 12) & 0xffff;
+        for (int a = 0; a < count; a++) n += patchValue(b, ext + attrStart + a * attrSize + 12, from);
+      } else if (ctype == 0x0104) {
+        n += patchValue(b, pos + 16 + 4, from);
+      }
+      pos += csize;
+    }
+    return n;
   }
 
   // ---------- helpers ----------
