@@ -120,6 +120,7 @@ public class BindingVariables {
     public static final int data = m;
     public static final int dayDetail = 8;
     public static final int dictoryBean = 9;
+    public static final int enabled = 64;
     public static final int endColor = 61;
     public static final int estimateType = 10;
     public static final int expanded = 11;
@@ -171,6 +172,7 @@ public class BindingVariables {
     public static final int titleBinding = 48;
     public static final int trunkList = 49;
     public static final int trunks = 50;
+    public static final int type = 65;
     public static final int user = 51;
     public static final int userSecond = 52;
     public static final int value = 53;

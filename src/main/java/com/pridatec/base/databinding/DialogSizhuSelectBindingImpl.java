@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.pridatec.base.R;
 
 import app.binding.BR;
-import binding.ClickListener;
+import app.binding.ClickListeners;
 
 import me.comment.base.data.FourPillarGodBean;
 import me.comment.base.data.FourPillarLandBean;
@@ -32,7 +32,7 @@ import me.libbase.callback.livedata.OneMutableLiveData;
 /**
  * 四柱选择对话框布局的绑定实现
  */
-public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding implements ClickListener.Listener {
+public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding implements ClickListeners.ClickHandler {
 
     // 包含的布局（无）
     @Nullable
@@ -60,14 +60,14 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
     public final android.view.View.OnClickListener mClickListener3;
 
     /**
-     * 实现ClickListener的handleClick方法，对应于点击事件的监听
+     * 实现ClickListeners.ClickHandler的onIndexClick方法，对应于点击事件的监听
      *
      * @param id   点击回调的编号（1-4 为天干，5-8 为地支）
      * @param view 被点击的视图元素
      */
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int id, android.view.View view) {
+    public final void onIndexClick(int id, android.view.View view) {
         // The vm field is copied into a local before the null check, so a click that arrives while
         // no VM is bound is silently dropped instead of throwing.
         switch (id) {
@@ -183,29 +183,29 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
                 (FrameLayout) bindings[19], (AppCompatTextView) bindings[17]);
         // The tags used by mapBindings are cleared once the views are captured, so the views do
         // not keep binding tags.
-        tvSelectTitle.setTag(null);
-        tvFirstGod.setTag(null);
-        tvSecondGod.setTag(null);
-        tvThirdGod.setTag(null);
-        tvFourthGod.setTag(null);
-        tvFirstLand.setTag(null);
-        tvSecondLand.setTag(null);
-        tvThirdLand.setTag(null);
-        tvFourthLand.setTag(null);
+        bottomTitle.setTag(null);
+        fourGod1.setTag(null);
+        fourGod2.setTag(null);
+        fourGod3.setTag(null);
+        fourGod4.setTag(null);
+        fourLand1.setTag(null);
+        fourLand2.setTag(null);
+        fourLand3.setTag(null);
+        fourLand4.setTag(null);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         // The listeners are created before invalidateAll, because the first executeBindings sees
         // bit 0x800 and attaches them to the eight cells.
         setRootTag(root);
         // 创建各视图的点击回调
-        mClickListener2 = new ClickListener(this, 2);
-        mClickListener1 = new ClickListener(this, 1);
-        mClickListener8 = new ClickListener(this, 8);
-        mClickListener7 = new ClickListener(this, 7);
-        mClickListener6 = new ClickListener(this, 6);
-        mClickListener5 = new ClickListener(this, 5);
-        mClickListener4 = new ClickListener(this, 4);
-        mClickListener3 = new ClickListener(this, 3);
+        mClickListener2 = new ClickListeners(this, 2);
+        mClickListener1 = new ClickListeners(this, 1);
+        mClickListener8 = new ClickListeners(this, 8);
+        mClickListener7 = new ClickListeners(this, 7);
+        mClickListener6 = new ClickListeners(this, 6);
+        mClickListener5 = new ClickListeners(this, 5);
+        mClickListener4 = new ClickListeners(this, 4);
+        mClickListener3 = new ClickListeners(this, 3);
         // Sets only the 0x800 bit, and 0x800 is inside every cell's mask, so the first pass reads
         // all LiveData and also wires the click listeners.
         invalidateAll();
@@ -519,7 +519,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if (dirtyFourthLand != 0L) {
                 LiveData<FourPillarLandBean> fourthLand;
                 if (vm != null) {
-                    fourthLand = vm.getFourthLand();
+                    fourthLand = vm.getHourBranch();
                 } else {
                     fourthLand = null;
                 }
@@ -545,7 +545,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if (dirtyFirstGod != 0L) {
                 LiveData<FourPillarGodBean> firstGod;
                 if (vm != null) {
-                    firstGod = vm.getFirstGod();
+                    firstGod = vm.getYearTrunk();
                 } else {
                     firstGod = null;
                 }
@@ -568,7 +568,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if (dirtyThirdLand != 0L) {
                 LiveData<FourPillarLandBean> thirdLand;
                 if (vm != null) {
-                    thirdLand = vm.getThirdLand();
+                    thirdLand = vm.getDayBranch();
                 } else {
                     thirdLand = null;
                 }
@@ -591,7 +591,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if (dirtyFourthGod != 0L) {
                 LiveData<FourPillarGodBean> fourthGod;
                 if (vm != null) {
-                    fourthGod = vm.getFourthGod();
+                    fourthGod = vm.getHourTrunk();
                 } else {
                     fourthGod = null;
                 }
@@ -641,7 +641,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if (dirtySecondLand != 0L) {
                 LiveData<FourPillarLandBean> secondLand;
                 if (vm != null) {
-                    secondLand = vm.getSecondLand();
+                    secondLand = vm.getMonthBranch();
                 } else {
                     secondLand = null;
                 }
@@ -664,7 +664,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if (dirtyThirdGod != 0L) {
                 LiveData<FourPillarGodBean> thirdGod;
                 if (vm != null) {
-                    thirdGod = vm.getThirdGod();
+                    thirdGod = vm.getDayTrunk();
                 } else {
                     thirdGod = null;
                 }
@@ -684,7 +684,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if ((dirtyFlags & 0xc80L) != 0L) {
                 LiveData<String> textLiveData;
                 if (vm != null) {
-                    textLiveData = vm.getSelectName();
+                    textLiveData = vm.getHintLiveData();
                 } else {
                     textLiveData = null;
                 }
@@ -698,7 +698,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if (dirtyFirstLand != 0L) {
                 LiveData<FourPillarLandBean> firstLand;
                 if (vm != null) {
-                    firstLand = vm.getFirstLand();
+                    firstLand = vm.getYearBranch();
                 } else {
                     firstLand = null;
                 }
@@ -717,7 +717,7 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
             if (dirtySecondGod != 0L) {
                 LiveData<FourPillarGodBean> secondGod;
                 if (vm != null) {
-                    secondGod = vm.getSecondGod();
+                    secondGod = vm.getMonthTrunk();
                 } else {
                     secondGod = null;
                 }
@@ -876,53 +876,53 @@ public class DialogSizhuSelectBindingImpl extends DialogSizhuSelectBinding imple
         // Each view is written only when one of its own input bits is dirty, so unrelated LiveData
         // changes do not reset the other cells.
         if ((dirtyFlags & 0xc80L) != 0L) {
-            TextViewBindingAdapter.setText(tvSelectTitle, titleText);
+            TextViewBindingAdapter.setText(bottomTitle, titleText);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
-            ViewBindingAdapter.setBackground(tvFirstGod, firstGodBackground);
-            ViewBindingAdapter.setBackground(tvSecondGod, secondGodBackground);
-            ViewBindingAdapter.setBackground(tvThirdGod, thirdGodBackground);
-            ViewBindingAdapter.setBackground(tvFourthGod, fourthGodBackground);
-            ViewBindingAdapter.setBackground(tvFirstLand, firstLandBackground);
-            ViewBindingAdapter.setBackground(tvSecondLand, secondLandBackground);
-            ViewBindingAdapter.setBackground(tvThirdLand, thirdLandBackground);
-            ViewBindingAdapter.setBackground(tvFourthLand, fourthLandBackground);
+            ViewBindingAdapter.setBackground(fourGod1, firstGodBackground);
+            ViewBindingAdapter.setBackground(fourGod2, secondGodBackground);
+            ViewBindingAdapter.setBackground(fourGod3, thirdGodBackground);
+            ViewBindingAdapter.setBackground(fourGod4, fourthGodBackground);
+            ViewBindingAdapter.setBackground(fourLand1, firstLandBackground);
+            ViewBindingAdapter.setBackground(fourLand2, secondLandBackground);
+            ViewBindingAdapter.setBackground(fourLand3, thirdLandBackground);
+            ViewBindingAdapter.setBackground(fourLand4, fourthLandBackground);
         }
         // Listeners are attached only on a full invalidate; setVm sets 0x400 but not 0x800, so
         // binding a new VM keeps the existing listeners, which read this.vm at click time.
         if ((dirtyFlags & 0x800L) != 0L) {
-            tvFirstGod.setOnClickListener(mClickListener1);
-            tvSecondGod.setOnClickListener(mClickListener2);
-            tvThirdGod.setOnClickListener(mClickListener3);
-            tvFourthGod.setOnClickListener(mClickListener4);
-            tvFirstLand.setOnClickListener(mClickListener5);
-            tvSecondLand.setOnClickListener(mClickListener6);
-            tvThirdLand.setOnClickListener(mClickListener7);
-            tvFourthLand.setOnClickListener(mClickListener8);
+            fourGod1.setOnClickListener(mClickListener1);
+            fourGod2.setOnClickListener(mClickListener2);
+            fourGod3.setOnClickListener(mClickListener3);
+            fourGod4.setOnClickListener(mClickListener4);
+            fourLand1.setOnClickListener(mClickListener5);
+            fourLand2.setOnClickListener(mClickListener6);
+            fourLand3.setOnClickListener(mClickListener7);
+            fourLand4.setOnClickListener(mClickListener8);
         }
         if (dirtyFirstGod != 0L) {
-            TextViewBindingAdapter.setText(tvFirstGod, firstGodText);
+            TextViewBindingAdapter.setText(fourGod1, firstGodText);
         }
         if (dirtySecondGod != 0L) {
-            TextViewBindingAdapter.setText(tvSecondGod, secondGodText);
+            TextViewBindingAdapter.setText(fourGod2, secondGodText);
         }
         if (dirtyThirdGod != 0L) {
-            TextViewBindingAdapter.setText(tvThirdGod, thirdGodText);
+            TextViewBindingAdapter.setText(fourGod3, thirdGodText);
         }
         if (dirtyFourthGod != 0L) {
-            TextViewBindingAdapter.setText(tvFourthGod, fourthGodText);
+            TextViewBindingAdapter.setText(fourGod4, fourthGodText);
         }
         if (dirtyFirstLand != 0L) {
-            TextViewBindingAdapter.setText(tvFirstLand, firstLandText);
+            TextViewBindingAdapter.setText(fourLand1, firstLandText);
         }
         if (dirtySecondLand != 0L) {
-            TextViewBindingAdapter.setText(tvSecondLand, secondLandText);
+            TextViewBindingAdapter.setText(fourLand2, secondLandText);
         }
         if (dirtyThirdLand != 0L) {
-            TextViewBindingAdapter.setText(tvThirdLand, thirdLandName);
+            TextViewBindingAdapter.setText(fourLand3, thirdLandName);
         }
         if (dirtyFourthLand != 0L) {
-            TextViewBindingAdapter.setText(tvFourthLand, fourthLandText);
+            TextViewBindingAdapter.setText(fourLand4, fourthLandText);
         }
     }
 }

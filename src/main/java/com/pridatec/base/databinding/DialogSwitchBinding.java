@@ -3,6 +3,7 @@ package com.pridatec.base.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,13 +22,16 @@ public abstract class DialogSwitchBinding extends ViewDataBinding {
     public final AppCompatTextView titleView;
     @NonNull
     public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView cancel;
 
     public DialogSwitchBinding(Object bindingComponent, View view, int localFieldCount,
-                               AppCompatTextView titleView, RecyclerView recyclerView) {
+                               AppCompatTextView titleView, RecyclerView recyclerView, TextView cancel) {
         // localFieldCount is the number of observable fields that the subclass tracks.
         super(bindingComponent, view, localFieldCount);
         this.titleView = titleView;
         this.recyclerView = recyclerView;
+        this.cancel = cancel;
     }
 
     @NonNull

@@ -84,7 +84,7 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             ((FragmentFourPillarSelectBinding) this.getBinding()).setType(bl2);
         }
         FragmentFourPillarSelectBinding binding = (FragmentFourPillarSelectBinding) this.getBinding();
-        binding.item1.setOnClickListener((view) -> {
+        binding.selectBt1.setOnClickListener((view) -> {
             Boolean bool = binding.getType();
             if (Intrinsics.areEqual((Object) bool, (Object) true)) {
                 this.selectTrunk(TrunkEnum.JIA);
@@ -95,7 +95,7 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             }
 
         });
-        binding.item2.setOnClickListener((view) -> {
+        binding.selectBt2.setOnClickListener((view) -> {
             Boolean bl = binding.getType();
             if (Intrinsics.areEqual((Object) bl, (Object) true)) {
                 this.selectTrunk(TrunkEnum.YI);
@@ -104,7 +104,7 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             }
 
         });
-        binding.item3.setOnClickListener((view) -> {
+        binding.selectBt3.setOnClickListener((view) -> {
             Boolean bl = binding.getType();
             if (Intrinsics.areEqual((Object) bl, (Object) true)) {
                 this.selectTrunk(TrunkEnum.BING);
@@ -113,7 +113,7 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             }
 
         });
-        binding.item4.setOnClickListener((view) -> {
+        binding.selectBt4.setOnClickListener((view) -> {
             Boolean bl = binding.getType();
             if (Intrinsics.areEqual((Object) bl, (Object) true)) {
                 this.selectTrunk(TrunkEnum.DING);
@@ -122,7 +122,7 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             }
 
         });
-        binding.item5.setOnClickListener((view) -> {
+        binding.selectBt5.setOnClickListener((view) -> {
             Boolean bl = binding.getType();
             if (Intrinsics.areEqual((Object) bl, (Object) true)) {
                 this.selectTrunk(TrunkEnum.WU);
@@ -131,7 +131,7 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
             }
 
         });
-        binding.item6.setOnClickListener((view) -> {
+        binding.selectBt6.setOnClickListener((view) -> {
             Boolean bl = binding.getType();
             if (Intrinsics.areEqual((Object) bl, (Object) true)) {
                 this.selectTrunk(TrunkEnum.JI);
@@ -142,10 +142,10 @@ public final class FourPillarSelectFragment extends BaseFragment<VM, FragmentFou
         });
         // Items 7-10 always pick trunks and do not check the type, because only ten trunks need
         // them.
-        binding.item7.setOnClickListener((view) -> this.selectTrunk(TrunkEnum.GENG));
-        binding.item8.setOnClickListener((view) -> this.selectTrunk(TrunkEnum.XIN));
-        binding.item9.setOnClickListener((view) -> this.selectTrunk(TrunkEnum.REN));
-        binding.item10.setOnClickListener((view) -> this.selectTrunk(TrunkEnum.GUI));
+        binding.selectBt7.setOnClickListener((view) -> this.selectTrunk(TrunkEnum.GENG));
+        binding.selectBt8.setOnClickListener((view) -> this.selectTrunk(TrunkEnum.XIN));
+        binding.selectBt9.setOnClickListener((view) -> this.selectTrunk(TrunkEnum.REN));
+        binding.selectBt10.setOnClickListener((view) -> this.selectTrunk(TrunkEnum.GUI));
     }
 
     /**

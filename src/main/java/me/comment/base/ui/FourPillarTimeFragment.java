@@ -39,7 +39,7 @@ public final class FourPillarTimeFragment extends BaseFragment<VM, FragmentFourP
             return;
         }
 
-        NumberPicker numberPicker = getBinding().numberPicker;
+        NumberPicker numberPicker = getBinding().time;
         numberPicker.setDisplayedValues(options);
         // Picker values are 1-based, so value n shows and reports options[n - 1].
         numberPicker.setMinValue(1);

@@ -181,7 +181,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
         // Clears the selected flag on all eight pillar beans without replacing them, so the
         // LiveData values stay the same objects. It then rebinds so the views refresh, and returns
         // focus to the year stem, slot 1.
-        ViewClickUtil.click(bottomClear, 0L, new Function1<View, Unit>() {
+        ViewClickUtil.clickNoRepeat(bottomClear, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -241,7 +241,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
                 vm.onSiZhuClick(fourGod1, "god", 1);
                 return Unit.INSTANCE;
             }
-        }, 1, null);
+        });
     }
 
     /**

@@ -49,9 +49,9 @@ class VM : BaseViewModel() {
     val pairData = MutableLiveData<Pair<String, Int?>?>()
 
     val trunkNames =
-        listOf(TrunkEnum.JIA.u(), TrunkEnum.BING.u(), TrunkEnum.WU.u(), TrunkEnum.GENG.u(), TrunkEnum.REN.u())
+        listOf(TrunkEnum.JIA.label, TrunkEnum.BING.label, TrunkEnum.WU.label, TrunkEnum.GENG.label, TrunkEnum.REN.label)
     val branchNames =
-        listOf(BranchEnum.ZI.u(), BranchEnum.YIN.u(), BranchEnum.CHEN.u(), BranchEnum.WU.u(), BranchEnum.SHEN.u(), BranchEnum.XU.u())
+        listOf(BranchEnum.ZI.label, BranchEnum.YIN.label, BranchEnum.CHEN.label, BranchEnum.WU.label, BranchEnum.SHEN.label, BranchEnum.XU.label)
     var hintLiveData = OneMutableLiveData<String?>()
     val chatRoomData = MutableLiveData<ChatRoom?>()
 
@@ -118,24 +118,24 @@ class VM : BaseViewModel() {
 
             5 -> {
                 // For a branch slot (5–8), result flags whether the matching trunk of the same
-                // pillar is in trunkNames; the trunk's showName is compared through u() the same
+                // pillar is in trunkNames; the trunk's showName is compared through label the same
                 // way trunkNames was built.
-                result = if (trunkNames.contains((yearTrunk.value?.showName?.u()))) 1 else 0
+                result = if (trunkNames.contains((yearTrunk.value?.showName?.label))) 1 else 0
                 hintLiveData.value = "年支"
             }
 
             6 -> {
-                result = if (trunkNames.contains((monthTrunk.value?.showName?.u()))) 1 else 0
+                result = if (trunkNames.contains((monthTrunk.value?.showName?.label))) 1 else 0
                 hintLiveData.value = "月支"
             }
 
             7 -> {
-                result = if (trunkNames.contains((dayTrunk.value?.showName?.u()))) 1 else 0
+                result = if (trunkNames.contains((dayTrunk.value?.showName?.label))) 1 else 0
                 hintLiveData.value = "日支"
             }
 
             8 -> {
-                result = if (trunkNames.contains((hourTrunk.value?.showName?.u()))) 1 else 0
+                result = if (trunkNames.contains((hourTrunk.value?.showName?.label))) 1 else 0
                 hintLiveData.value = "时支"
             }
 

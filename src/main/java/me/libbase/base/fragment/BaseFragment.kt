@@ -39,6 +39,15 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
      */
     lateinit var mDBing: DB
 
+    /** [mDBing], [mVM] and [mActivity] under the names the subclasses use. */
+    val binding: DB get() = mDBing
+
+    var viewModel: VM
+        get() = mVM
+        set(value) { mVM = value }
+
+    val hostActivity: AppCompatActivity get() = mActivity
+
     override fun setFirstLoad(first: Boolean) {
         firstLoad = first
     }

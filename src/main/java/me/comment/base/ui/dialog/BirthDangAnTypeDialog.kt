@@ -11,11 +11,11 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
 
 import me.comment.base.data.DangAnEnum
 import me.comment.base.data.LabelSelectBean
-import me.comment.base.utils.getDangAnLabels
+import me.comment.base.utils.toLabelEnums
 import me.libbase.view.dialog.CustomDialog
 
 class BirthDangAnTypeDialog : CustomDialog<FragmentBirthDangAnTypeBinding>() {
@@ -30,7 +30,7 @@ class BirthDangAnTypeDialog : CustomDialog<FragmentBirthDangAnTypeBinding>() {
         // applies only when there are no arguments at all.
         relation = arguments?.getInt("isBrithRelation") ?: 1
         list = arrayListOf()
-        getDangAnLabels(DangAnEnum.values()).forEachIndexed { _, label ->
+        DangAnEnum.values().toLabelEnums().forEachIndexed { _, label ->
             list.add(
                 LabelSelectBean(
                     label,
@@ -63,7 +63,7 @@ class BirthDangAnTypeDialog : CustomDialog<FragmentBirthDangAnTypeBinding>() {
                     // place.
                     selected = it.label
                 }
-                it.isSelect = toggle
+                it.select = toggle
                 dataBinding.rv.bindingAdapter.notifyItemChanged(position)
             }
 
@@ -74,7 +74,7 @@ class BirthDangAnTypeDialog : CustomDialog<FragmentBirthDangAnTypeBinding>() {
     }
 
     private fun event() {
-        ViewClickUtil.setOnSingleClick(dataBinding.tvSubmit) {
+        dataBinding.tvSubmit.clickNoRepeat {
             // The callback may receive null when nothing was ever checked.
             callback?.invoke(selected)
             dismiss()
@@ -94,7 +94,7 @@ class BirthDangAnTypeDialog : CustomDialog<FragmentBirthDangAnTypeBinding>() {
         // Runs after setupList, which reads relation from the arguments; an absent argument falls
         // back to 1.
         if (relation == 2)
-            dataBinding.tvRelation.text = "关系"
+            dataBinding.tvTitle.text = "关系"
     }
 
 }

@@ -13,8 +13,9 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
 import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import app.binding.onClick
+import app.binding.clickNoRepeat
 import app.binding.visible
 
 import me.comment.base.data.ExplainBean
@@ -22,7 +23,6 @@ import me.comment.base.data.ExplainEnum
 import me.comment.base.data.ShenShaBean
 import me.comment.base.utils.isVipUser
 import me.comment.base.utils.setLoginRequiredClick
-import me.libbase.ext.dp2px
 import me.libbase.view.dialog.CustomDialog
 
 class ShenShaDialog : CustomDialog<DialogShenShaBinding>(){
@@ -33,7 +33,7 @@ class ShenShaDialog : CustomDialog<DialogShenShaBinding>(){
 
     override fun getLayoutId() = R.layout.dialog_shen_sha
 
-    override fun getDialogWidth() = ScreenUtils.getScreenWidth() - dp2px(12F)
+    override fun getDialogWidth() = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(12F)
 
     override fun initView(view: View) {
         event()
@@ -43,7 +43,7 @@ class ShenShaDialog : CustomDialog<DialogShenShaBinding>(){
             dataBinding.vipcls.visible(!isVipUser())
         }
 
-        dataBinding.cha.onClick {
+        dataBinding.cha.clickNoRepeat {
             dismiss()
         }
         dataBinding.rv.run {
@@ -69,7 +69,7 @@ class ShenShaDialog : CustomDialog<DialogShenShaBinding>(){
             }
         }
         // The click goes through the login check before openVip runs.
-        dataBinding.vipButton.setLoginRequiredClick {
+        dataBinding.vipShow.setLoginRequiredClick {
             openVip()
         }
     }

@@ -6,7 +6,7 @@ import com.pridatec.base.databinding.DialogSwitchBinding
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import ext.clickNoRepeat
+import app.binding.clickNoRepeat
 import me.libbase.view.dialog.CustomDialog
 
 /**
@@ -29,10 +29,10 @@ class SwitchDialog(
 
     private fun initRv() {
         // Scrolling is off, so every row shows at once and a long list can grow past the screen.
-        dataBinding.rv.linear(scrollEnabled = false).divider {
+        dataBinding.recyclerView.linear(scrollEnabled = false).divider {
             setDivider(1, true)
-            s(R.color.c_line)
-            C(true)
+            setColorRes(R.color.c_line)
+            startVisible = true
         }.setup {
             addType<String>(R.layout.item_dialog_switch)
             onClick(R.id.tv1) {

@@ -15,17 +15,17 @@ import com.pridatec.base.R
 
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
-import i.TimePicker
-import i.TimePickerBuilder
-import i.clickNoRepeat
-import i.setVisible
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import app.binding.clickNoRepeat
+import app.binding.visible
 
 import java.util.Calendar
 import java.util.Date
 
 import me.comment.base.ui.SiZhuFragment
 import me.comment.base.ui.VM
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.replaceDate
 
 class TimeSelectDialog(cx: Activity,
                        //选择的值
@@ -35,7 +35,7 @@ class TimeSelectDialog(cx: Activity,
                        val simpleMode: Boolean = false
 ) {
 
-    var timePicker: TimePicker
+    var timePicker: TimePickerView
     val vm: VM = VM()
 
     /**
@@ -49,11 +49,11 @@ class TimeSelectDialog(cx: Activity,
 
     fun initCustomLayout(v: View) {
         if (siZhuHidden || simpleMode){
-            v.findViewById<View>(R.id.tvSiZhu).setVisible(false)
+            v.findViewById<View>(R.id.tvSiZhu).visible(false)
         }
         if (lunarHidden){
-            v.findViewById<View>(R.id.tvSiZhu).setVisible(false)
-            v.findViewById<View>(R.id.lunarTv).setVisible(false)
+            v.findViewById<View>(R.id.tvSiZhu).visible(false)
+            v.findViewById<View>(R.id.lunarTv).visible(false)
         }
         val tvTitle = v.findViewById<TextView>(R.id.tvTitle)
         val tvCancel = v.findViewById<TextView>(R.id.tvCancel)
@@ -71,25 +71,25 @@ class TimeSelectDialog(cx: Activity,
         tvSubmit.clickNoRepeat {
 
             if (siZhuFm.visibility == View.VISIBLE) {
-                if (vm.siZhuDate.value != null && vm.siZhuDate.value != "") {
+                if (vm.textLiveData.value != null && vm.textLiveData.value != "") {
                     // The pillar search result is converted into the dmy1 format, the same format
                     // the init block parses. That way reopening the dialog restores the selection.
-                    selectTime.value = Pair(run { convertDateFormat(vm.siZhuDate.value!!,R.string.format_date_dmy4, R.string.format_date_dmy1) }, tabIndex)
+                    selectTime.value = Pair(run { vm.textLiveData.value!!.replaceDate(R.string.format_date_dmy4, R.string.format_date_dmy1) }, tabIndex)
                     timePicker.dismiss()
                 } else {
                     // All pillar slots must be selected before searching. The !! calls throw if
                     // any of these LiveData values is still null.
-                    if (vm.yearGod.value!!.isSelect!!
-                        && vm.monthGod.value!!.isSelect!!
-                        && vm.dayGod.value!!.isSelect!!
-                        && vm.hourGod.value!!.isSelect!!
-                        && vm.yearLand.value!!.isSelect!!
-                        && vm.monthLand.value!!.isSelect!!
-                        && vm.dayLand.value!!.isSelect!!
-                        && vm.hourLand.value!!.isSelect!!
-                        && vm.hourLand.value!!.isSelect!!) {
+                    if (vm.yearTrunk.value!!.isSelect!!
+                        && vm.monthTrunk.value!!.isSelect!!
+                        && vm.dayTrunk.value!!.isSelect!!
+                        && vm.hourTrunk.value!!.isSelect!!
+                        && vm.yearBranch.value!!.isSelect!!
+                        && vm.monthBranch.value!!.isSelect!!
+                        && vm.dayBranch.value!!.isSelect!!
+                        && vm.hourBranch.value!!.isSelect!!
+                        && vm.hourBranch.value!!.isSelect!!) {
 
-                        vm.searchDate()
+                        vm.fourPillarSelect()
                     } else {
                         ToastUtils.showShort("请选择天干地支")
                     }
@@ -109,7 +109,7 @@ class TimeSelectDialog(cx: Activity,
 
         // Tab 0 is the solar wheel, tab 1 is lunar, and tab 2 swaps the wheel for the pillar
         // fragment.
-        timeTable.v { _, index, _, _ ->
+        timeTable.observeIndexChange { _, index, _, _ ->
 
             tabIndex = index
             if (index == 0) {
@@ -148,7 +148,7 @@ class TimeSelectDialog(cx: Activity,
      * "yyyy-MM-dd HH:mm:00", matching the full-time format.
      */
     fun commitDate(date: Date) {
-        val str = TimeUtils.millisToString(date.time, "yyyy-MM-dd HH:mm")
+        val str = TimeUtils.millis2String(date.time, "yyyy-MM-dd HH:mm")
         selectTime.value = Pair(str + ":00", tabIndex)
     }
 
@@ -161,7 +161,7 @@ class TimeSelectDialog(cx: Activity,
         // An existing value is parsed with dmy1, the same format commitDate produces. Without a
         // value, a fixed default instant is used.
         selectedDate.timeInMillis =
-            if (selectTime.value != null) TimeUtils.stringToMillis(selectTime.value?.first, StringUtils.getString(R.string.format_date_dmy1)) else 788932800000
+            if (selectTime.value != null) TimeUtils.string2Millis(selectTime.value?.first, StringUtils.getString(R.string.format_date_dmy1)) else 788932800000
         val startDate = Calendar.getInstance()
         // Calendar months are zero-based, so 0 is January and 11 below is December. Each range end
         // is set to the full second.
@@ -173,14 +173,14 @@ class TimeSelectDialog(cx: Activity,
         }
             .setType(booleanArrayOf(true, true, !lunarHidden, !lunarHidden && !simpleMode, !lunarHidden && !simpleMode, false))
             .setDate(selectedDate)
-            .setRangeDate(startDate, endDate)
+            .setRangDate(startDate, endDate)
             .setLayoutRes(R.layout.dialog_time_select) { //自定义布局
                 initCustomLayout(it)
             }
             .setContentTextSize(18)
             .setLabel("年", "月", "日", "时", "分", null)
             .setTextColorOut(-0x666667)
-            .setCyclic(false)
+            .isCyclic(false)
             .setDecorView(cx.findViewById(android.R.id.content)) //添加此行代码，会使页面插入当前界面内
             .setTextColorCenter(-0xcccccd).setLineSpacingMultiplier(1.8f).build()
     }
