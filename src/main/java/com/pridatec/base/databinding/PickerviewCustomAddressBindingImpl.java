@@ -2,53 +2,56 @@ package com.pridatec.base.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR;
+import com.contrarywind.view.WheelView;
+import com.pridatec.base.R;
 
-/**
- * Binds each view of the layout by its tag, binding_N, N being its place in the constructor.
- */
 public class PickerviewCustomAddressBindingImpl extends PickerviewCustomAddressBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  public static final SparseIntArray sViewsWithIds = null;
+  public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_cancel, 1);
+    sViewsWithIds.put(R.id.titleName, 2);
+    sViewsWithIds.put(R.id.tv_finish, 3);
+    sViewsWithIds.put(R.id.optionspicker, 4);
+    sViewsWithIds.put(R.id.options1, 5);
+    sViewsWithIds.put(R.id.options2, 6);
+    sViewsWithIds.put(R.id.options3, 7);
   }
+
+  @NonNull
+  private final LinearLayout mboundView0;
 
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public PickerviewCustomAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   public PickerviewCustomAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
-      , (com.contrarywind.view.WheelView) bindings[2]
-      , (com.contrarywind.view.WheelView) bindings[3]
-      , (com.contrarywind.view.WheelView) bindings[4]
-      , (android.widget.LinearLayout) bindings[5]
-      , (android.widget.TextView) bindings[6]
-      , (android.widget.TextView) bindings[7]
-      );
-    this.textFirst.setTag(null);
-    this.wheelFirst.setTag(null);
-    this.wheelSecond.setTag(null);
-    this.wheelThird.setTag(null);
-    this.layoutFirst.setTag(null);
-    this.textSecond.setTag(null);
-    this.textThird.setTag(null);
+      , (TextView) bindings[1]
+      , (WheelView) bindings[5]
+      , (WheelView) bindings[6]
+      , (WheelView) bindings[7]
+      , (LinearLayout) bindings[4]
+      , (TextView) bindings[2]
+      , (TextView) bindings[3]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -56,7 +59,7 @@ public class PickerviewCustomAddressBindingImpl extends PickerviewCustomAddressB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -64,9 +67,9 @@ public class PickerviewCustomAddressBindingImpl extends PickerviewCustomAddressB
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (mDirtyFlags != 0) {
+            return true;
+        }
     }
     return false;
   }
@@ -88,4 +91,7 @@ public class PickerviewCustomAddressBindingImpl extends PickerviewCustomAddressB
       mDirtyFlags = 0;
     }
   }
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -22,16 +22,16 @@ import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import com.pridatec.base.databinding.ActivityWebBinding
 import com.drake.statelayout.StateLayout
-import com.drake.statelayout.b
+import com.drake.statelayout.stateCreate
 import kotlinx.coroutines.runBlocking
 import app.binding.AppStore
 import app.binding.JsInteraction
 import app.binding.LiveDataHolder
 import app.binding.NetworkState
-import com.hjq.permissions.OnPermissionCallback
+import app.binding.PermissionCallback
 import app.binding.PermissionManager
-import app.binding.clicks
-import app.binding.colorOf
+import app.binding.clickNoRepeat
+import com.blankj.utilcode.util.ColorUtils
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -52,7 +52,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     private lateinit var jsInteration: JsInteraction
     var stateLayout: StateLayout? = null
     var captureEnabled = false
-    private lateinit var pvOptions: ht1<Area>
+    private lateinit var pvOptions: OptionsPickerView<Area>
     var showShare = false
     private var cameraUri: Uri? = null
 
@@ -107,7 +107,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     }
 
     private fun initPickerView() {
-        pvOptions = gt1(this) { p, c, d, _ ->
+        pvOptions = OptionsPickerBuilder(this) { p, c, d, _ ->
             val pv = provinces[p]?.pickerViewText
             val cv = cities[p]?.get(c)?.pickerViewText
             val dv = districts[p]?.get(c)?.get(d)?.pickerViewText ?: ""
@@ -120,21 +120,21 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
             val selectedId =
                 (districts[p]?.get(c)?.get(d) ?: cities[p]?.get(c))?.id ?: ""
             notifyAddressSelected(selectedAddress, selectedId)
-        }.r(R.layout.pickerview_custom_address) { v ->
+        }.setLayoutRes(R.layout.pickerview_custom_address) { v ->
             v.findViewById<TextView>(R.id.tv_finish).apply {
-                clicks {
-                    pvOptions.E()
-                    pvOptions.f()
+                clickNoRepeat {
+                    pvOptions.returnData()
+                    pvOptions.dismiss()
                 }
             }
             v.findViewById<TextView>(R.id.iv_cancel).apply {
-                clicks {
-                    pvOptions.f()
+                clickNoRepeat {
+                    pvOptions.dismiss()
                 }
             }
             v.findViewById<TextView>(R.id.titleName)
-        }.u(true)
-            .m(findViewById(android.R.id.content)).b()
+        }.setOutSideCancelable(true)
+            .setDecorView(findViewById(android.R.id.content)).build()
     }
 
     /**
@@ -147,7 +147,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         val params = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
         )
-        mDBing.state.addView(mWebView, 0, params)
+        mDBing.stateLayout.addView(mWebView, 0, params)
 
         mWebView.isVerticalScrollBarEnabled = false
         mWebView.isNestedScrollingEnabled = false
@@ -223,12 +223,12 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
      * 请求摄像头权限
      */
     fun requestCameraPermission() {
-        PermissionManager.requestMultiPermissions(
+        PermissionManager.INSTANCE.requestPermissions(
             this@WebActivity,
             arrayListOf(Manifest.permission.CAMERA),
             true,
-            object : OnPermissionCallback {
-                override fun onPermissionResult(
+            object : PermissionCallback {
+                override fun onGranted(
                     grantedList: MutableList<String>?, isAll: Boolean
                 ) {
                     if (isAll) {
@@ -262,7 +262,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     fun setAreaData(g: ArrayList<Area>?) {
         if (g != null) {
             val list = arrayListOf<Area>()
-            val arrayListOf = arrayListOf(Area(pid = "-1", name = "", id = "-1"))
+            val arrayListOf = arrayListOf(Area(parentId = "-1", name = "", id = "-1"))
             list.add(
                 Area(
                     arrayListOf, "-1", "北京时间", "-1"
@@ -285,9 +285,9 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     private fun showPickerView(str: String) {
         KeyboardUtils.hideSoftInput(this)
         if (provinces.size != 0) {
-            pvOptions.I(provinces, cities, districts)
-            pvOptions.L(selectedProvince, selectedCity, selectedDistrict) // 设置默认选中项
-            pvOptions.x()
+            pvOptions.setPicker(provinces, cities, districts)
+            pvOptions.setSelectOptions(selectedProvince, selectedCity, selectedDistrict) // 设置默认选中项
+            pvOptions.show()
         } else {
             ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
@@ -296,10 +296,10 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     override fun event() {
         super.event()
         mDBing.includeTitle.toolbarRight.apply {
-            clicks {
+            clickNoRepeat {
                 when {//历史记录
                     toolsHistory.isNullOrBlank().not() -> {
-                        ARouter.getInstance().d("/me/ReportActivity")
+                        ARouter.getInstance().build("/me/ReportActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             .withString("apiMonthType", toolsHistory).navigation()
                     }
@@ -313,7 +313,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
                                 arguments = Bundle().apply {
                                     putString(
                                         "link",
-                                        LiveDataHolder.baseUrl() + "wlys/detail?id=$uid" + "_$id"
+                                        LiveDataHolder.webBaseUrl + "wlys/detail?id=$uid" + "_$id"
                                     )
                                 }
                             }
@@ -327,7 +327,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     override fun layoutId(): Int = R.layout.activity_web
 
     override fun initView(bundle: Bundle?) {
-        KeyboardUtils.d(this@WebActivity)
+        KeyboardUtils.fixAndroidBug5497(this@WebActivity)
 
         jsInteration = JsInteraction(
             activity = this@WebActivity,
@@ -337,14 +337,14 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         )
         url = jsInteration.getUrl()
         initWebView()
-        this.stateLayout = mDBing.state.b()
+        this.stateLayout = mDBing.stateLayout.stateCreate()
         this.stateLayout?.onRefresh {
             this@WebActivity.mWebView.loadUrl(this@WebActivity.url)
         }
         if (NetworkUtils.isConnected()) {
-            stateLayout?.v()
+            stateLayout?.showContent()
         } else {
-            stateLayout?.z()
+            stateLayout?.showError()
         }
         val string = intent.extras?.getString("id")
         val uid = AppStore.mmkv().decodeString("uid")
@@ -364,19 +364,19 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         super.onNetworkStateChanged(netState)
         if (netState.isConnected) {
             mWebView.loadUrl(url)
-            stateLayout?.v()
+            stateLayout?.showContent()
         } else {
             if (stateLayout?.loaded == false) {
-                stateLayout?.z()
+                stateLayout?.showError()
             }
         }
     }
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#FFFFFF", mDBing.statusBar)
+        setStatusBarColorString("#FFFFFF", mDBing.includeTitle.toolbar)
         mDBing.includeTitle.run {
-            toolbar.setBackgroundColor(colorOf(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
             //设置植入的网页标题
             intentTitle = intent.getStringExtra("title").toString()
             toolsHistory = intent.getStringExtra("toolsHistory")
@@ -430,20 +430,20 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
     //选照片结果（Uri数组）
     open fun onChooseAboveResult(resultCode: Int, data: Intent?) {
-        logd("调用方法  chooseAbove   $data", "webActivity")
+        "调用方法  chooseAbove   $data".logd("webActivity")
         if (Activity.RESULT_OK == resultCode) {
             if (null != data) {
                 val uri = data.data
                 if (null != uri) {
                     val results = arrayOf(uri)
-                    logd("系统里取到的图片：${results[0]}", "webActivity")
+                    "系统里取到的图片：${results[0]}".logd("webActivity")
                     filePathCallback?.onReceiveValue(results)
                 } else {
                     filePathCallback?.onReceiveValue(null)
                 }
             } else {
                 //自己拍摄
-                logd("自己命名的图片：${cameraUri}", "webActivity")
+                "自己命名的图片：${cameraUri}".logd("webActivity")
                 filePathCallback?.onReceiveValue(arrayOf(cameraUri!!))
             }
         } else {
@@ -454,17 +454,17 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
 
     //选照片结果（单个Uri）
     open fun onChooseBelowResult(resultCode: Int, data: Intent?) {
-        logd("调用方法  chooseBelow", "webActivity")
+        "调用方法  chooseBelow".logd("webActivity")
         if (Activity.RESULT_OK == resultCode) {
             if (null != data) {
                 if (null != data.data) {
-                    logd("系统里取到的图片：${data.data}", "webActivity")
+                    "系统里取到的图片：${data.data}".logd("webActivity")
                     fileCallback?.onReceiveValue(data.data)
                 } else {
                     fileCallback?.onReceiveValue(null)
                 }
             } else {
-                logd("自己命名的图片：${cameraUri}", "webActivity")
+                "自己命名的图片：${cameraUri}".logd("webActivity")
                 fileCallback?.onReceiveValue(cameraUri)
             }
         } else {

@@ -76,16 +76,16 @@ class ShowPickView @JvmOverloads constructor(private val mContext: Context, attr
                 }
                 onSelected?.invoke(selected)
             }
-                .submitText("OK")
-                .cancelText("cancel")
-                .textSize(16)
+                .setSubmitText("OK")
+                .setCancelText("cancel")
+                .setContentTextSize(16)
                 .isDialog(dialog)
-                .cyclic(cyclic, cyclic, cyclic)
+                .setCyclic(cyclic, cyclic, cyclic)
                 .build()
         }
         // With no items the picker is never shown, so a click does nothing.
         if (items.isNotEmpty()) {
-            picker.setData(items)
+            picker.setPicker(items)
             picker.show()
         }
     }
