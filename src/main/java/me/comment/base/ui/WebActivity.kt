@@ -378,7 +378,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         mDBing.includeTitle.run {
             toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
             //设置植入的网页标题
-            intentTitle = intent.getStringExtra("title").toString()
+            intentTitle = intent.getStringExtra("title").orEmpty()
             toolsHistory = intent.getStringExtra("toolsHistory")
             showShare = intent.getBooleanExtra("toolsShare", false)
             //1:确定右侧按钮样式
