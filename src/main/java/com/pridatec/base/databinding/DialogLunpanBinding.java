@@ -22,13 +22,13 @@ public abstract class DialogLunpanBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final EditText inputText;
+  public final EditText etTitle;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView cancel;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView ok;
 
   @NonNull
   public final View divider;
@@ -41,13 +41,13 @@ public abstract class DialogLunpanBinding extends ViewDataBinding {
    * wrong views.
    */
   public DialogLunpanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, EditText inputText, TextView cancelText, TextView confirmText,
+      TextView titleText, EditText etTitle, TextView cancel, TextView ok,
       View divider, View buttonDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.inputText = inputText;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.etTitle = etTitle;
+    this.cancel = cancel;
+    this.ok = ok;
     this.divider = divider;
     this.buttonDivider = buttonDivider;
   }

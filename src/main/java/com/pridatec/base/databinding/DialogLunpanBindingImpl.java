@@ -42,9 +42,9 @@ public class DialogLunpanBindingImpl extends DialogLunpanBinding {
       , (android.view.View) bindings[6]
       );
     this.titleText.setTag(null);
-    this.inputText.setTag(null);
-    this.cancelText.setTag(null);
-    this.confirmText.setTag(null);
+    this.etTitle.setTag(null);
+    this.cancel.setTag(null);
+    this.ok.setTag(null);
     this.divider.setTag(null);
     this.buttonDivider.setTag(null);
     setRootTag(root);

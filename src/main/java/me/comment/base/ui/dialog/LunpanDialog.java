@@ -52,10 +52,10 @@ public final class LunpanDialog extends CustomDialog<DialogLunpanBinding> {
         TextView ok = getDataBinding().ok;
         Intrinsics.checkNotNullExpressionValue(ok, "ok");
         LunpanDialog dialog = this;
-        ViewClickUtil.setSingleClick(ok, 0L, (view) -> onConfirmClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(ok, (view) -> onConfirmClick(dialog, view));
         TextView cancel = getDataBinding().cancel;
         Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
-        ViewClickUtil.setSingleClick(cancel, 0L, (view) -> onCancelClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(cancel, (view) -> onCancelClick(dialog, view));
         LiveData chatRoomData = this.viewModel.getChatRoomData();
         Function1 onChanged = (Function1<ChatRoom, Unit>) (room) -> onRoomCreated(dialog, room);
         // Observed with the dialog as lifecycle owner, so results that arrive after it is
@@ -105,7 +105,7 @@ public final class LunpanDialog extends CustomDialog<DialogLunpanBinding> {
         } else {
             // The creation result comes back asynchronously through chatRoomData into
             // onRoomCreated.
-            dialog.viewModel.createLunpan(dialog.themeTitle, dialog.arguments);
+            dialog.viewModel.lunpanCreate(dialog.themeTitle, dialog.arguments);
         }
 
         return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class LunpanDialog extends CustomDialog<DialogLunpanBinding> {
             // added keys.
             dialog.arguments.putString("chatRoomId", room.getChatRoomId());
             dialog.arguments.putString("title", dialog.themeTitle);
-            dialog.arguments.putString("creatorId", AppStore.store.mmkv().decodeString("uid"));
+            dialog.arguments.putString("creatorId", AppStore.INSTANCE.mmkv().decodeString("uid"));
             ARouter
                 .getInstance()
                 .build("/lunpan/ChatActivity")
