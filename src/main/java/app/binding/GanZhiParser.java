@@ -1,5 +1,7 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import cn.bmob.paipan.data.GanZhi;
 
 import me.comment.base.java.utils.enums.BranchEnum;

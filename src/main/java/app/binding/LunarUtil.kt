@@ -26,4 +26,28 @@ object LunarUtil {
     /** A lunar year in Chinese numerals, e.g. 2024 → "二〇二四". */
     @JvmStatic
     fun yearName(year: Int): String = Lunar.fromYmd(year, 1, 1).yearInChinese
+
+    /** A lunar date as text, e.g. (1990, 5, 1, false) → "一九九〇年五月初一"; [leap] for a leap month. */
+    @JvmStatic
+    fun formatLunarDate(year: Int, month: Int, day: Int, leap: Boolean): String =
+        Lunar.fromYmd(year, if (leap) -month else month, day).toString()
+
+    /** The stem-branch of a year as counted from 立春, e.g. 2024 → "甲辰". */
+    @JvmStatic
+    fun yearGanZhi(year: Int): String = Solar.fromYmd(year, 6, 1).lunar.yearInGanZhiExact
+
+    /** The stem-branch of the solar month [index] months after the 子 month that starts at 大雪 of [year] (-10 is its 寅 month). */
+    @JvmStatic
+    fun monthGanZhiText(year: Int, index: Int): String {
+        val zi = Solar.fromYmd(year, 12, 20).lunar.monthInGanZhiExact
+        val cycle = com.nlf.calendar.util.LunarUtil.getJiaZiIndex(zi) + index
+        return com.nlf.calendar.util.LunarUtil.JIA_ZI[Math.floorMod(cycle, 60)]
+    }
+
+    /** The stem-branch of a day given as "yyyy-M-d", e.g. "2024-3-15" → "甲子". */
+    @JvmStatic
+    fun dayGanZhiText(date: String): String {
+        val (y, m, d) = date.split("-").map { it.trim().toInt() }
+        return Solar.fromYmd(y, m, d).lunar.dayInGanZhi
+    }
 }

@@ -2,8 +2,8 @@ package cn.bmob.paipan
 
 import com.drake.net.interfaces.NetDeferred
 
-import app.binding.s90
-import app.binding.us2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -16,9 +16,9 @@ import kotlin.coroutines.coroutineContext
 suspend fun BaseViewModel.godDevilClickBody(it: String, code: String) {
     // The request runs in a child scope of the caller's context, so cancelling the caller cancels
     // it.
-    val response = NetDeferred(CoroutineScope(coroutineContext).async(s90.c() + us2.c()) {
+    val response = NetDeferred(CoroutineScope(coroutineContext).async(Dispatchers.IO + SupervisorJob()) {
         godDevilPost("app/dic/explain/get") {
-            m0("type" to it, "code" to code)
+            json("type" to it, "code" to code)
         }
     })
     val bean = response.await()

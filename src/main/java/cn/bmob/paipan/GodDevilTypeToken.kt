@@ -1,10 +1,10 @@
 package cn.bmob.paipan
 
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 
 import me.comment.base.data.ShenShaBean
 
 /**
  * Subclassing captures ShenShaBean as a generic type the converter reads back at runtime.
  */
-class GodDevilTypeToken : p13<ShenShaBean>()
+class GodDevilTypeToken : TypeToken<ShenShaBean>()

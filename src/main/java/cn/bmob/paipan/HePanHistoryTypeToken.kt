@@ -2,11 +2,11 @@ package cn.bmob.paipan
 
 import cn.bmob.paipan.data.HePanHistoryBean
 
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 
 import java.util.ArrayList
 
 /**
  * Element type is nullable, so lists may hold null entries that callers must skip.
  */
-class HePanHistoryTypeToken : p13<ArrayList<HePanHistoryBean?>>()
+class HePanHistoryTypeToken : TypeToken<ArrayList<HePanHistoryBean?>>()

@@ -1,47 +1,14 @@
 package cn.bmob.paipan
 
 import cn.bmob.paipan.data.HePanOneBean
+import com.drake.net.Post
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.coroutineScope
 
-import com.drake.net.NetConfig
-import com.drake.net.exception.ConvertException
-import com.drake.net.exception.NetException
-import com.drake.net.request.Method
-
-import app.binding.a82
-import app.binding.ei
-import app.binding.i00
-import app.binding.n11
-
-import kotlin.coroutines.coroutineContext
-import kotlin.reflect.typeOf
-
-internal suspend inline fun hePanOnePost(
+internal suspend fun hePanOnePost(
     url: String,
     body: Any? = null,
-    noinline config: (ei.() -> Unit)?
-): HePanOneBean? {
-    n11.z(coroutineContext)
-    val param = ei()
-    param.R(url)
-    param.O(Method.POST)
-    param.I(coroutineContext[i00.e0])
-    param.a0(body)
-    config?.invoke(param)
-    NetConfig.a.m()?.a(param)
-    a82.k(param.j(), typeOf<HePanOneBean>())
-    // Synchronous call; the enclosing coroutine must be on a background dispatcher.
-    val response = param.i().newCall(param.c()).execute()
-    val convert = param.f()
-    try {
-        return convert.a<HePanOneBean>(
-            HePanOneTypeToken().b_3,
-            response
-        )
-    } catch (e: NetException) {
-        // NetException is rethrown as is, so it is not wrapped as a conversion error.
-        throw e
-    } catch (t: Throwable) {
-        // Conversion failures keep the response attached for diagnosis.
-        throw ConvertException(response, cause = t)
-    }
+    config: (BodyRequest.() -> Unit)?
+): HePanOneBean? = coroutineScope {
+    Post<HePanOneBean?>(url, body) { config?.invoke(this) }.await()
 }

@@ -2,9 +2,9 @@ package cn.bmob.paipan
 
 import cn.bmob.paipan.data.HePanOneBean
 
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing keeps HePanOneBean as a runtime type argument for the converter.
  */
-class HePanOneTypeToken : p13<HePanOneBean>()
+class HePanOneTypeToken : TypeToken<HePanOneBean>()

@@ -1,7 +1,7 @@
 package cn.bmob.paipan
 
 import cn.bmob.paipan.data.HePanBean
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * 摘要: 合盘保存 类型定义

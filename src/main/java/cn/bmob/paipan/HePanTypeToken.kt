@@ -2,9 +2,9 @@ package cn.bmob.paipan
 
 import cn.bmob.paipan.data.HePanBean
 
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing keeps HePanBean as a runtime type argument for the converter.
  */
-class HePanTypeToken : p13<HePanBean>()
+class HePanTypeToken : TypeToken<HePanBean>()

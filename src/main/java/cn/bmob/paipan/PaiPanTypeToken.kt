@@ -1,7 +1,7 @@
 package cn.bmob.paipan
 
 import cn.bmob.paipan.data.PaiPanBean
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * Keeps the full generic type PaiPanBean at runtime for the converter.

@@ -1,8 +1,8 @@
 package cn.bmob.paipan
 
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing records String as the runtime target type for the converter.
  */
-class RecordDelTypeToken : p13<String>()
+class RecordDelTypeToken : TypeToken<String>()

@@ -6,8 +6,8 @@ import com.drake.net.interfaces.NetDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import app.binding.CoroutineHost
-import app.binding.RequestBuilder
+import kotlinx.coroutines.CoroutineScope
+import com.drake.net.request.BodyRequest
 import me.comment.base.utils.getRenYuanCode
 import me.comment.base.utils.getZaowanIndex
 
@@ -15,7 +15,7 @@ import me.comment.base.utils.getZaowanIndex
  * A missing or blank "type" is sent as "NOR"; the other bundle values are sent as they are,
  * including null.
  */
-private fun RequestBuilder.addRequestFields(bundle:Bundle) = addParams(
+private fun BodyRequest.addRequestFields(bundle:Bundle) = json(
 		"dateTime" to bundle.getString("dateTime"),
 		"type" to (if(bundle.getString("type").isNullOrBlank()) "NOR" else bundle.getString("type")),
 		"areaId" to bundle.getString("areaId"),
@@ -33,7 +33,7 @@ private fun RequestBuilder.addRequestFields(bundle:Bundle) = addParams(
  * * paramsDe: sex<String>
  * * paramsDe: name<String>
  */
-suspend fun CoroutineHost.saveBaZi(vm:VM, bundle:Bundle) = NetDeferred(async(Dispatchers.IO + SupervisorJob()){
+suspend fun CoroutineScope.saveBaZi(vm:VM, bundle:Bundle) = NetDeferred(async(Dispatchers.IO + SupervisorJob()){
 	// The returned id is written back into the same bundle and posted to vm.bundleLive, so
 	// observers get the updated bundle.
 	postSaveBaZi("app/bazi/save/bz"){addRequestFields(bundle)}

@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * The anonymous subclass keeps String as its generic argument, so type can read it at runtime.

@@ -1,7 +1,7 @@
 package cn.bmob.paipan
 
 import cn.bmob.paipan.data.SegmentStatusBean
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * The subclass keeps SegmentStatusBean as its generic argument, so type can read it at runtime.

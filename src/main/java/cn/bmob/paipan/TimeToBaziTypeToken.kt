@@ -1,7 +1,7 @@
 package cn.bmob.paipan
 
 import cn.bmob.paipan.data.FourData
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * The subclass keeps FourData as its generic argument, so type can read it at runtime.

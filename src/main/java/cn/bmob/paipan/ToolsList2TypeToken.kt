@@ -1,6 +1,6 @@
 package cn.bmob.paipan
 
-import app.binding.TypeCapture
+import com.drake.net.reflect.TypeToken
 
 import me.comment.base.data.ThreeToolsTitle
 
@@ -8,4 +8,4 @@ import me.comment.base.data.ThreeToolsTitle
  * Reusable named token for the List<ThreeToolsTitle> type, the same type captured inline by
  * postToolsList.
  */
-class ToolsList2TypeToken : TypeCapture<List<ThreeToolsTitle>>()
+class ToolsList2TypeToken : TypeToken<List<ThreeToolsTitle>>()

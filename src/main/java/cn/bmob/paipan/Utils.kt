@@ -17,14 +17,14 @@ import cn.bmob.paipan.data.GodEvilBean
 import cn.bmob.paipan.data.Item
 import cn.bmob.paipan.data.PaiPanBean
 
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.binding.ViewClickUtil
-import app.binding.ColorHelper
+import app.binding.clickNoRepeat
+import com.blankj.utilcode.util.ColorUtils
 
 import java.lang.reflect.Modifier
 import java.math.BigDecimal
@@ -151,7 +151,7 @@ object Utils {
     fun setClickNotePop(textView: TextView, enumTyp: Any?) {
         // A null enum leaves no click handler, so the text is not clickable.
         enumTyp ?: return
-        ViewClickUtil.throttleClick(textView) {
+        textView.clickNoRepeat {
             showEnumExplain(enumTyp, it)
         }
     }
@@ -203,8 +203,8 @@ object Utils {
      */
     private fun showEnumExplain(enumTyp: Any?, view: View) {
         // The activity and ViewModel are looked up when clicked, so the result of the click goes
-        // to whatever activity a.P() returns then.
-        val activity: AppCompatActivity? = a.P() as AppCompatActivity?
+        // to whatever activity ActivityUtils.getTopActivity() returns then.
+        val activity: AppCompatActivity? = ActivityUtils.getTopActivity() as AppCompatActivity?
         val viewModel: VM? = activity?.let {
             ViewModelProvider(it).get(VM::class.java)
         }
@@ -242,7 +242,7 @@ object Utils {
         // only swap the models, so godEvilColor and the captured viewModel keep their first-bind
         // values for this RecyclerView.
         if (recyclerView.adapter == null) {
-            val activity: AppCompatActivity? = a.P() as AppCompatActivity?
+            val activity: AppCompatActivity? = ActivityUtils.getTopActivity() as AppCompatActivity?
             val viewModel: VM? = activity?.let {
                 ViewModelProvider(it).get(VM::class.java)
             }
@@ -261,9 +261,9 @@ object Utils {
                     if (godEvilColor) {
                         tv.setTextColor(Color.parseColor("#BC9B78"))
                     } else {
-                        tv.setTextColor(ColorHelper.getColor(com.pridatec.base.R.color.c_656565))
+                        tv.setTextColor(ColorUtils.getColor(com.pridatec.base.R.color.c_656565))
                     }
-                    ViewClickUtil.throttleClick(itemView) {
+                    itemView.clickNoRepeat {
                         val item = getModel<GodEvilBean>()
                         viewModel?.clickGodDevil(ExplainEnum.Goddevil.show, item.godEvil.toString())
                     }

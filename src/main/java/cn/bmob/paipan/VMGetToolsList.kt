@@ -1,33 +1,32 @@
 package cn.bmob.paipan
 
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.cache.CacheMode
 import com.drake.net.interfaces.NetDeferred
 
 import java.util.concurrent.TimeUnit
 
-import app.binding.CoroutineHost
-import app.binding.DispatcherProvider
-import app.binding.GanzhiIndex
-import app.binding.async
-import app.binding.supervisorJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 
 /**
  * Loads tool titles on the IO dispatcher and only fills vm.toolsTitles if nothing is there yet.
  */
-internal suspend fun CoroutineHost.getToolsList(isIntoApp: Boolean, vm: VM) {
+internal suspend fun CoroutineScope.getToolsList(isIntoApp: Boolean, vm: VM) {
     val api = "app/tool/class/get"
     val deferred = NetDeferred(
-        async(DispatcherProvider.io() + supervisorJob()) {
+        async(Dispatchers.IO + SupervisorJob()) {
             postToolsList(api) {
                 // 请求结果写入缓存
                 setCacheMode(CacheMode.WRITE)
                 // The key includes isIntoApp, so home and non-home lists are cached separately.
                 setCacheKey(
-                    api + b.A() + "isHome" + isIntoApp
+                    api + AppUtils.getAppVersionCode() + "isHome" + isIntoApp
                 )
-                setCacheDay(30L, TimeUnit.DAYS)
-                setBody(GanzhiIndex.entry("isHomePage", isIntoApp))
+                setCacheValidTime(30L, TimeUnit.DAYS)
+                json("isHomePage" to isIntoApp)
             }
         }
     )

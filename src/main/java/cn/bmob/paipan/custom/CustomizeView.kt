@@ -14,7 +14,7 @@ import com.pridatec.base.R
 
 import java.util.Calendar
 
-import me.comment.base.utils.formatDate
+import me.comment.base.utils.formatMillisToString
 
 class CustomizeView @JvmOverloads constructor(
     context: Context,
@@ -86,7 +86,7 @@ class CustomizeView @JvmOverloads constructor(
         // minute change.
         if (lastMinute != minute) {
             showTime = instance.time.time
-            listenerTime?.invoke(instance.time.time.formatDate(R.string.format_date_dmy3))
+            listenerTime?.invoke(instance.time.time.formatMillisToString(R.string.format_date_dmy3))
             lastMinute = minute
         }
         // Each hand sits inside save/restore, so its rotation does not carry over to the next

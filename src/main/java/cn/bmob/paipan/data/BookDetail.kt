@@ -59,15 +59,15 @@ data class BookDetail(
             trunkStr(
                 hourTrunk
             )
-        }${branchStr(hourBranch)}（${sex?.h()}） "
+        }${branchStr(hourBranch)}（${sex?.shortLabel}） "
 
         /**
          * Gives an empty string for a null trunk, so a missing pillar half adds no text to the
          * title.
          */
-        fun trunkStr(te: TrunkEnum?): CharSequence = te?.p() ?: ""
+        fun trunkStr(te: TrunkEnum?): CharSequence = te?.toSpannable() ?: ""
 
         // First argument null, second left at its default, third set to true
-        fun branchStr(be: BranchEnum?): CharSequence = be?.p(null, showColor = true) ?: ""
+        fun branchStr(be: BranchEnum?): CharSequence = be?.toSpannable(null, isSupperColor = true) ?: ""
     }
 }

@@ -13,5 +13,5 @@ data class ColumnBean(
      * Only an explicit true shows the small-luck label. Null and false both fall back to the gw
      * text.
      */
-    fun showGw(): String = if (isSmallLuck == true) "小运" else gw.g()
+    fun showGw(): String = if (isSmallLuck == true) "小运" else gw.label
 }

@@ -1,7 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
-import common.Selectable
+import app.binding.Selectable
 import me.comment.base.java.utils.enums.BranchEnum
 
 @Keep
@@ -42,7 +42,7 @@ data class FleetDay(val ganZhi: GanZhi, val day: String, override var select: Bo
             }
             //23点按次日天干起时干
             val hourTrunk = if (h == 23) {
-                ganZhi.trunk?.next()?.hourTrunk(0)
+                ganZhi.trunk?.forward()?.hourTrunk(0)
             } else {
                 hourT
             }

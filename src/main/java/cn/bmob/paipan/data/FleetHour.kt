@@ -1,7 +1,7 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
-import common.Selectable
+import app.binding.Selectable
 
 /**
  * One time slot with display strings like "01:00" and "02:59".

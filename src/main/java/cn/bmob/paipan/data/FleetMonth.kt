@@ -1,9 +1,9 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
-import common.CalendarUtil
-import common.GanZhiParser
-import common.Selectable
+import app.binding.LunarUtil
+import app.binding.GanZhiParser
+import app.binding.Selectable
 import java.util.Calendar
 import me.comment.base.java.utils.enums.GongWeiEnum
 import me.comment.base.java.utils.jieqi.SolarTermCalculator
@@ -28,20 +28,20 @@ data class FleetMonth(val year: Int, val ganZhi: GanZhi, val sTData: SolarTermDa
         val maxDaysNum = cl.getActualMaximum(Calendar.DATE)
         // 排日柱
         for (day in sTData.day..maxDaysNum) {
-            val dayCal = CalendarUtil.dayGanZhiText("${sTData.year}-${sTData.month}-$day")
-            val onlyTh = GanZhiParser.parse(dayCal!!)
+            val dayCal = LunarUtil.dayGanZhiText("${sTData.year}-${sTData.month}-$day")
+            val onlyTh = GanZhiParser.parseGanZhi(dayCal)
             items.add(FleetDay(onlyTh, "${sTData.month}/$day"))
         }
 
         //下一节气前的剩余天数
         val dayLefStr = sTData.solarTerm.offset(2)
         // Uses sTData.year even when the next term falls in January of the following year.
-        val upMonth = SolarTermCalculator.computeTermDate(sTData.year, dayLefStr!!)
+        val upMonth = SolarTermCalculator.computeTermDate(sTData.year, dayLefStr)
         // If the next term falls on day 1, no days are added.
         if (upMonth.day > 1) {
             for (day in 1 until upMonth.day) {
-                val dayCal = CalendarUtil.dayGanZhiText("${upMonth.year}-${upMonth.month}-$day")
-                val onlyTh = GanZhiParser.parse(dayCal!!)
+                val dayCal = LunarUtil.dayGanZhiText("${upMonth.year}-${upMonth.month}-$day")
+                val onlyTh = GanZhiParser.parseGanZhi(dayCal)
                 items.add(FleetDay(onlyTh, "${upMonth.month}/$day"))
             }
         }

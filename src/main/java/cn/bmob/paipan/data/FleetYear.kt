@@ -1,9 +1,9 @@
 package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
-import common.CalendarUtil
-import common.GanZhiParser
-import common.Selectable
+import app.binding.LunarUtil
+import app.binding.GanZhiParser
+import app.binding.Selectable
 import me.comment.base.java.utils.enums.GongWeiEnum
 import me.comment.base.java.utils.enums.YinYangEnum
 import me.comment.base.java.utils.jieqi.SolarTermCalculator
@@ -21,9 +21,9 @@ data class FleetYear(val year: Int, val ganZhi: GanZhi, val index: Int, val star
      * forward, else backward.
      */
     private fun shunNi(bean: PaiPanBean): Boolean {
-        val yinYang = bean.year?.trunk?.yinYang()
-        return (yinYang == YinYangEnum.YANG && bean.isMan)
-                || (yinYang == YinYangEnum.YIN && !bean.isMan)
+        val yinYang = bean.year?.trunk?.yinYang
+        return (yinYang == YinYangEnum.YANG && bean.isMan())
+                || (yinYang == YinYangEnum.YIN && !bean.isMan())
     }
 
     fun ageShow(): String = "${age()}岁"
@@ -37,7 +37,7 @@ data class FleetYear(val year: Int, val ganZhi: GanZhi, val index: Int, val star
         // partial or empty text.
         val xyTrunkE = if (shunNi) hour?.trunk?.forward(age()) else hour?.trunk?.backward(age())
         val xyBranchE = if (shunNi) hour?.branch?.forward(age()) else hour?.branch?.backward(age())
-        val xyBean = (xyTrunkE?.text() ?: "") + (xyBranchE?.text() ?: "")
+        val xyBean = (xyTrunkE?.label ?: "") + (xyBranchE?.label ?: "")
         return xyBean
     }
 
@@ -52,9 +52,9 @@ data class FleetYear(val year: Int, val ganZhi: GanZhi, val index: Int, val star
             if (i % 2 != 0) continue
             val sTDate = SolarTermCalculator.computeTermDate(year, sTs[i])
             //月份天干地支索引
-            val gzIndex = (ste.index() - SolarTermEnum.DA_XUE.index()) / 2
-            val cal = CalendarUtil.monthGanZhiText(year, gzIndex)
-            val sTGanZhi = GanZhiParser.parse(cal!!)
+            val gzIndex = (ste.code - SolarTermEnum.DA_XUE.code) / 2
+            val cal = LunarUtil.monthGanZhiText(year, gzIndex)
+            val sTGanZhi = GanZhiParser.parseGanZhi(cal)
             items.add(FleetMonth(year, sTGanZhi, sTDate))
         }
         return items

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.annotation.Keep
 
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 
 import cn.bmob.paipan.R
 
@@ -33,7 +33,7 @@ data class FortuneBean(
 
     fun imgGet(): Drawable? {
         // The loader is only called when the level maps to an icon; otherwise the result is null.
-        return dayLvShow()?.let { DrawableLoader.load(it) }
+        return dayLvShow()?.let { ResourceUtils.getDrawable(it) }
     }
 
     fun showColor():String{

@@ -8,14 +8,14 @@ import me.comment.base.java.utils.enums.TrunkEnum
 data class GanZhi(val branch:BranchEnum?, val trunk:TrunkEnum?, val gw:String? = null){
     fun gzStr():String{
         // A null trunk or branch adds empty text, so the result may be partial or empty.
-        return (trunk?.text ?:"") + (branch?.text ?:"")
+        return (trunk?.label ?:"") + (branch?.label ?:"")
     }
     fun xunShou():String{
         var xunShou = ""
         if(branch != null && trunk != null){
             //旬首实现
-            val dzIndex = branch.order
-            val gzIndex = trunk.order
+            val dzIndex = branch.code
+            val gzIndex = trunk.code
             val delta = gzIndex + 10 - dzIndex
             // An odd delta means the trunk and branch orders differ in parity, so no xunShou is
             // computed and an empty string is returned.
@@ -24,7 +24,7 @@ data class GanZhi(val branch:BranchEnum?, val trunk:TrunkEnum?, val gw:String? =
                 // % can return negative results.
                 val xunShouDiZhiIndex = (dzIndex - (dzIndex + 12 * (delta / 2)) % 10 + 12) % 12
                 val xunShouDiZhi = BranchEnum.fromIndex(xunShouDiZhiIndex)
-                xunShou = "甲" + xunShouDiZhi?.text
+                xunShou = "甲" + xunShouDiZhi.label
             }
         }
         return xunShou

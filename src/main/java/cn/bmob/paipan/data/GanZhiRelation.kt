@@ -32,7 +32,7 @@ data class GanZhiRelation(
             // five.color and its colorValue must be non-null here, or this line throws.
             val span = ForegroundColorSpan(five.color?.colorValue!!)
             // Only the first match counts, and only its first character is coloured.
-            val i = obj.indexOf(five.getName())
+            val i = obj.indexOf(five.label)
             if (i == -1) return string
             // EXCLUSIVE_INCLUSIVE lets text typed right after that character take the same colour.
             string.setSpan(span, i, i + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)

@@ -6,7 +6,7 @@ import android.view.View
 
 import cn.bmob.paipan.VM
 
-import app.binding.ViewClickUtil
+import app.binding.lastClickTime as globalClickTime
 
 import me.comment.base.data.ExplainEnum
 
@@ -17,10 +17,10 @@ class GodEvilSpan(val vm: VM?, val bean: GodEvilBean?) : ClickableSpan() {
         val lastClickTime = System.currentTimeMillis()
         // Clicks within 600 ms of the last recorded click are ignored. A stored time of 0 means no
         // click has been recorded yet.
-        if (ViewClickUtil.getLastClickTime() != 0L && (lastClickTime - ViewClickUtil.getLastClickTime()) < 600L) {
+        if (globalClickTime != 0L && (lastClickTime - globalClickTime) < 600L) {
             return
         }
-        ViewClickUtil.setLastClickTime(lastClickTime)
+        globalClickTime = lastClickTime
         // A null bean or godEvil is sent as the string "null".
         vm?.clickGodDevil(ExplainEnum.Goddevil.show, bean?.godEvil.toString())
 

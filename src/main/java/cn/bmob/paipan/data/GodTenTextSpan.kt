@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 
 import cn.bmob.paipan.VM
 
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 
-import app.binding.ColorUtil
+import com.blankj.utilcode.util.ColorUtils
 
 import me.comment.base.data.ExplainEnum
 import me.comment.base.java.utils.enums.GodTenEnum
@@ -20,17 +20,17 @@ import me.comment.base.java.utils.enums.GodTenEnum
 class GodTenTextSpan(val gte: GodTenEnum?) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        val act = a.P() as AppCompatActivity?
+        val act = ActivityUtils.getTopActivity() as AppCompatActivity?
         val vm = act?.let { ViewModelProvider(it).get(VM::class.java) }
         // Unlike GodTenNameSpan, this reports the enum's text, not its name. A null gte reports an
         // empty string.
-        vm?.clickGodDevil(ExplainEnum.Goddten.show, gte?.text ?: "")
+        vm?.clickGodDevil(ExplainEnum.Goddten.show, gte?.label ?: "")
     }
 
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
         // The color is set after super, so it overrides the default link color.
-        ds.color = ColorUtil.getColor(R.color.c_656565) // 设置文字颜色为淡灰色
+        ds.color = ColorUtils.getColor(R.color.c_656565) // 设置文字颜色为淡灰色
         ds.isUnderlineText = false // 可选：是否显示下划线
     }
 }

@@ -2,8 +2,8 @@ package cn.bmob.paipan.data
 
 import androidx.annotation.Keep
 import com.pridatec.base.R
-import app.binding.DateFormats
-import app.binding.ResourceUtil
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.StringUtils
 
 @Keep
 data class GoodArticleBean(
@@ -18,10 +18,10 @@ data class GoodArticleBean(
      */
     fun timeShow(): String {
         return time?.let {
-            return DateFormats.millis2String(
-                DateFormats.string2Millis(
-                    time.toString(), ResourceUtil.getString(R.string.format_date1)
-                ), ResourceUtil.getString(
+            return TimeUtils.millis2String(
+                TimeUtils.string2Millis(
+                    time.toString(), StringUtils.getString(R.string.format_date1)
+                ), StringUtils.getString(
                     R.string.format_date_dmy2
                 )
             )

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
 import java.util.Calendar
-import app.binding.TextStyle
+import me.comment.base.java.utils.enums.GanZhiElement
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.FiveElementsEnum
 import me.comment.base.java.utils.enums.SexEnum
@@ -51,7 +51,7 @@ data class HePanBean(
     fun showShiShen(dayTrunk: String, wuXing: FiveElementsEnum): String {
         // A day trunk name that fromName does not recognise gives the text "null" rather than an
         // empty string, because toString runs on the null result.
-        return TrunkEnum.fromName(dayTrunk)?.shiShenFor(wuXing).toString()
+        return TrunkEnum.fromName(dayTrunk)?.relationTo(wuXing).toString()
     }
 
     @Keep
@@ -110,11 +110,11 @@ data class HePanBean(
         }
 
         fun trunkStr(zhi: Luck.GanZhi?): CharSequence {
-            return zhi?.trunk?.styledText(withStar = true) ?: ""
+            return zhi?.trunk?.toSpannable(isSupperColor = true) ?: ""
         }
 
         fun branchStr(zhi: Luck.GanZhi?): CharSequence {
-            return zhi?.branch?.styledText(withStar = true) ?: ""
+            return zhi?.branch?.toSpannable(isSupperColor = true) ?: ""
         }
 
         /**
@@ -129,7 +129,7 @@ data class HePanBean(
             zhi.branch?.hiddenTrunks()?.forEach {
                 //根据日干和天干获取十神
                 //设置十神的显示
-                val shiShen = day?.trunk?.godTenOf(it)?.shortName()
+                val shiShen = day?.trunk?.godTenOf(it)?.shortName
                 // When the day trunk is missing or has no ten-god for a hidden trunk, append
                 // receives null and adds the text "null".
                 sb.append(shiShen)
@@ -137,9 +137,9 @@ data class HePanBean(
             return sb
         }
 
-        fun godAndGround(ganZhi: TextStyle): String {
+        fun godAndGround(ganZhi: GanZhiElement): String {
             // Returns an empty string when the day trunk is absent or godTenOf gives no result.
-            return day?.trunk?.godTenOf(ganZhi)?.shortName() ?: ""
+            return day?.trunk?.godTenOf(ganZhi)?.shortName ?: ""
         }
 
         fun godTen(zhi: Luck.GanZhi?): String {
@@ -151,7 +151,7 @@ data class HePanBean(
                     if (isMan()) "男" else "女"
                 }
                 else -> {
-                    day?.trunk?.godTenOf(zhi.trunk)?.shortName() ?: ""
+                    day?.trunk?.godTenOf(zhi.trunk)?.shortName ?: ""
                 }
             }
         }
@@ -178,9 +178,9 @@ data class HePanBean(
                 // When type is true, only the start age is shown, for example "3岁"; otherwise the
                 // range is shown, as in "3-12岁". A missing age prints as "null".
                 if (type == true) {
-                    return "$startAge岁"
+                    return "${startAge}岁"
                 } else {
-                    return "$startAge-$endAge岁"
+                    return "$startAge-${endAge}岁"
                 }
             }
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.java.utils.enums.ZodiacEnum
-import me.comment.base.utils.ellipsizeWithDefaults
+import me.comment.base.utils.ellipsize
 
 @Keep
 data class HePanHistoryBean(
@@ -65,7 +65,7 @@ data class HePanHistoryBean(
         /**
          * The icon comes entirely from ZodiacEnum.d().
          */
-        return zodiac.d()
+        return zodiac.drawable
     }
 
     fun shengxiao1(): Drawable? {
@@ -84,13 +84,13 @@ data class HePanHistoryBean(
         val name1 = name1
         // TextUtils.isEmpty treats both null and "" as empty, so the placeholder "案例" is shown for
         // either, and the !! is only reached when name1 is non-null.
-        return if (TextUtils.isEmpty(name1)) "案例" else ellipsizeWithDefaults(name1!!)
+        return if (TextUtils.isEmpty(name1)) "案例" else name1!!.ellipsize()
     }
 
     fun showName2(): String {
         val name2 = name2
         // Same rule as showName1: null or empty name2 falls back to "案例".
-        return if (TextUtils.isEmpty(name2)) "案例" else ellipsizeWithDefaults(name2!!)
+        return if (TextUtils.isEmpty(name2)) "案例" else name2!!.ellipsize()
     }
 
     @Keep

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
-import common.GanZhiElement
+import me.comment.base.java.utils.enums.GanZhiElement
 import java.util.Calendar
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.SexEnum
@@ -117,9 +117,9 @@ data class HePanOneBean(
         }
     }
 
-    fun branchStr(ganZhi: Luck.GanZhi?): CharSequence = ganZhi?.branch?.toStyledText(null, bold = true) ?: ""
+    fun branchStr(ganZhi: Luck.GanZhi?): CharSequence = ganZhi?.branch?.toSpannable(isSupperColor = true) ?: ""
 
-    fun trunkStr(ganZhi: Luck.GanZhi?): CharSequence = ganZhi?.trunk?.toStyledText(bold = true) ?: ""
+    fun trunkStr(ganZhi: Luck.GanZhi?): CharSequence = ganZhi?.trunk?.toSpannable(isSupperColor = true) ?: ""
 
     // The day pillar itself shows the sex instead of a ten-god name.
     fun godTen(ganZhi: Luck.GanZhi?):String {
@@ -129,11 +129,11 @@ data class HePanOneBean(
         if(ganZhi == day) return if(isMan()) "男" else "女"
         // Ten-god names are taken relative to the day trunk. With no day trunk, or no ten-god for
         // the pair, the result is an empty string.
-        return day?.trunk?.run { godTenOf(ganZhi.trunk)?.label()?:"" } ?:""
+        return day?.trunk?.run { godTenOf(ganZhi.trunk)?.label?:"" } ?:""
     }
 
     fun godAndGround(ganZhi: GanZhiElement):String {
-        return day?.trunk?.run { godTenOf(ganZhi)?.label()?:"" } ?:""
+        return day?.trunk?.run { godTenOf(ganZhi)?.label?:"" } ?:""
     }
 
     fun cangGanShow(ganZhi: Luck.GanZhi?): Any {
@@ -143,7 +143,7 @@ data class HePanOneBean(
         // is appended by SpannableStringBuilder's CharSequence overload, so it depends on that
         // overload's null handling.
         ganZhi.branch?.hiddenTrunks()?.forEach {
-            cSb.append(day?.trunk?.run { godTenOf(it)?.label() })
+            cSb.append(day?.trunk?.run { godTenOf(it)?.label })
         }
        return cSb
     }
@@ -184,7 +184,7 @@ data class HePanOneBean(
              * A missing trunk or branch adds nothing, so a GanZhi with neither gives an empty
              * string.
              */
-            fun gzStr() = (trunk?.symbol() ?: "") + (branch?.symbol() ?: "")
+            fun gzStr() = (trunk?.label ?: "") + (branch?.label ?: "")
         }
     }
 

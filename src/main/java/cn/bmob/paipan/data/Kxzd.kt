@@ -3,7 +3,7 @@ package cn.bmob.paipan.data
 import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
 import cn.bmob.paipan.R
-import app.binding.getDrawable
+import com.blankj.utilcode.util.ResourceUtils
 import me.comment.base.java.utils.enums.FiveElementsEnum
 
 @Keep
@@ -38,15 +38,15 @@ data class Kxzd(var open: Boolean? = true,
 
     fun getWuxingIc(): Drawable? {
         // Hidden entries get the hide icon before wx is checked, so a null wx is never reached.
-        if (open != true) return getDrawable(R.mipmap.pp_wx_hide)
+        if (open != true) return ResourceUtils.getDrawable(R.mipmap.pp_wx_hide)
         // element code: 0 jin, 1 shui, 2 mu, 3 huo, 4 tu
         return when (wx?.code) {
             // Codes outside 0 to 4, or a null wx, give no icon.
-            0 -> getDrawable(R.mipmap.pp_wx_jin)
-            1 -> getDrawable(R.mipmap.pp_wx_shui)
-            2 -> getDrawable(R.mipmap.pp_wx_mu)
-            3 -> getDrawable(R.mipmap.pp_wx_huo)
-            4 -> getDrawable(R.mipmap.pp_wx_tu)
+            0 -> ResourceUtils.getDrawable(R.mipmap.pp_wx_jin)
+            1 -> ResourceUtils.getDrawable(R.mipmap.pp_wx_shui)
+            2 -> ResourceUtils.getDrawable(R.mipmap.pp_wx_mu)
+            3 -> ResourceUtils.getDrawable(R.mipmap.pp_wx_huo)
+            4 -> ResourceUtils.getDrawable(R.mipmap.pp_wx_tu)
             else -> null
         }
     }

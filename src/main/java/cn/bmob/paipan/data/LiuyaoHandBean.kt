@@ -9,7 +9,7 @@ import cn.bmob.paipan.R
 
 import kotlinx.parcelize.Parcelize
 
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 
 @Keep
 @Parcelize
@@ -27,17 +27,17 @@ data class LiuyaoHandBean(
      * 获取背景
      */
     fun showBg(): Drawable =
-        DrawableLoader.getDrawable(if (backgroundBg == true) R.drawable.six_yao_ic_1 else R.drawable.six_yao_ic_3)
+        ResourceUtils.getDrawable(if (backgroundBg == true) R.drawable.six_yao_ic_1 else R.drawable.six_yao_ic_3)
 
     /**
      * 获取背景
      */
     fun showBgDialog(): Drawable {
         return if (backgroundBg == true) {
-            DrawableLoader.getDrawable(R.drawable.six_yao_ic_1)
+            ResourceUtils.getDrawable(R.drawable.six_yao_ic_1)
         } else {
             // The selectable variant applies only when backgroundBg is not true.
-            DrawableLoader.getDrawable(if (isShowSelect == true) R.drawable.six_yao_ic_3_1 else R.drawable.six_yao_ic_3)
+            ResourceUtils.getDrawable(if (isShowSelect == true) R.drawable.six_yao_ic_3_1 else R.drawable.six_yao_ic_3)
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 
 import kotlinx.parcelize.Parcelize
 
-import app.binding.PickerTextProvider
+import com.contrarywind.interfaces.IPickerViewData
 
 @Keep
 @Parcelize
@@ -15,7 +15,7 @@ data class LiuyaoTypeBean(
     val name: String? = null,
     val sorts: Int? = null,
     var select: Boolean? = false
-) : Parcelable, PickerTextProvider {
+) : Parcelable, IPickerViewData {
     /**
      * A null name shows as an empty picker entry instead of "null".
      */

@@ -30,8 +30,8 @@ data class LucksBean(
     //推算 流年 干支
     fun calculateYearGanZhi(years: Int): GanZhi {
         // Fails with an exception if yearGanZhi returns null.
-        val calendar = LunarUtil.yearGanZhi(years)!!
-        return GanZhiParser.parse(calendar)
+        val calendar = LunarUtil.yearGanZhi(years)
+        return GanZhiParser.parseGanZhi(calendar)
     }
 
     fun generateFYear() {
@@ -49,7 +49,7 @@ data class LucksBean(
 
     fun luckAge(): String {
         return if (type == true) {
-            "$startAge岁"
+            "${startAge}岁"
         } else {
             "$startAge-${endAge}岁"
         }

@@ -10,15 +10,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import cn.bmob.paipan.VM
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.pridatec.base.R
 import java.math.BigDecimal
 import java.util.Calendar
 import kotlin.math.abs
-import app.binding.DateFormats
-import app.binding.LunarFormat
-import app.binding.ResourceUtil
-import app.binding.TextStyle
+import com.blankj.utilcode.util.TimeUtils
+import app.binding.LunarUtil
+import com.blankj.utilcode.util.StringUtils
+import me.comment.base.java.utils.enums.GanZhiElement
 import app.binding.XunKongUtil
 import me.comment.base.java.utils.AtSoundUtil
 import me.comment.base.java.utils.TwelveZsUtil
@@ -35,9 +35,9 @@ import me.comment.base.java.utils.enums.TwelveZsEnum
 import me.comment.base.java.utils.enums.XingXiuEnum
 import me.comment.base.java.utils.enums.ZodiacEnum
 import me.comment.base.java.utils.jieqi.SolarTermDate
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.replaceDate
 import me.comment.base.utils.ellipsize
-import me.libbase.base.getAppContext
+import me.libbase.base.appContext
 
 //排盘结果
 @Keep
@@ -123,26 +123,26 @@ data class PaiPanBean(
     fun branchLiuYi(cb: List<ColumnBean?>): String =
         RelationEnum.branchRelation(cb.filterNotNull().map { bean -> bean.ganZhi?.branch }).ifEmpty { "无关系" }
 
-    fun branchStr(zhi: GanZhi?): CharSequence = zhi?.branch?.format() ?: ""
+    fun branchStr(zhi: GanZhi?): CharSequence = zhi?.branch?.toSpannable() ?: ""
 
-    fun branchStr1(be: BranchEnum?): CharSequence = be?.format() ?: ""
+    fun branchStr1(be: BranchEnum?): CharSequence = be?.toSpannable() ?: ""
 
 
     /**
      * 强制 key
      */
     fun branchStr2(zhi: GanZhi?, key: String): CharSequence =
-        zhi?.branch?.format(key) ?: ""
+        zhi?.branch?.toSpannable(key) ?: ""
 
 
     fun cangGanList(zhi: GanZhi?): List<SpannableStringBuilder>? {
         if (zhi == null) return null
         val list = mutableListOf<SpannableStringBuilder>()
-        zhi.branch?.hiddenStems?.forEach { te: TrunkEnum ->
+        zhi.branch?.hiddenTrunks()?.forEach { te: TrunkEnum ->
             val builder = SpannableStringBuilder()
-            builder.append(te.format("preferenceZanggan"))
-            val gte = day?.trunk?.godTen(te)
-            val string1 = SpannableString(gte?.text)
+            builder.append(te.toSpannable("preferenceZanggan"))
+            val gte = day?.trunk?.godTenOf(te)
+            val string1 = SpannableString(gte?.label)
             // The span covers the whole ten-god label. A null god gives SpannableString(null), and
             // its handling depends on the framework.
             string1.setSpan(GodTenNameSpan(gte), 0, string1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -160,12 +160,12 @@ data class PaiPanBean(
         if (zhi == null) {
             return builder
         }
-        val tes = zhi.branch?.hiddenStems
+        val tes = zhi.branch?.hiddenTrunks()
         tes?.forEachIndexed { index: Int, te: TrunkEnum ->
-            builder.append(te.format("preferenceZanggan"))
+            builder.append(te.toSpannable("preferenceZanggan"))
             builder.append("")
-            val gte = day?.trunk?.godTen(te)
-            val string1 = SpannableString(gte?.text)
+            val gte = day?.trunk?.godTenOf(te)
+            val string1 = SpannableString(gte?.label)
             string1.setSpan(GodTenTextSpan(gte), 0, string1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             builder.append(string1)
             // A newline goes only between stems, never after the last, so one stem per line.
@@ -189,15 +189,15 @@ data class PaiPanBean(
                 // is even, backward when odd. Both branches of the pair count as void for this
                 // pillar.
                 val be1 = if (be.code % 2 == 0) {
-                    be.forward
+                    be.forward()
                 } else {
-                    be.backward
+                    be.backward()
                 }
                 // The return inside the let blocks leaves dayKong directly. It can be null only
                 // when the matched branch is null. An empty builder means no match or missing
                 // data.
                 return if (g.branch == be || g.branch == be1) {
-                    g.branch?.format(suffix = "日空")
+                    g.branch?.toSpannable(suffix = "日空")
                 } else {
                     builder
                 }
@@ -213,24 +213,24 @@ data class PaiPanBean(
         // Checked in the order 金, 木, 水, 火, 土. The first element name contained in the status
         // string decides the colour. A null list or entry falls through to black, but an index
         // past the end throws.
-        felementsStatus?.get(i)?.contains(FiveElementsEnum.JIN.getName()) == true -> {
-            FiveElementsEnum.JIN.color.argb
+        felementsStatus?.get(i)?.contains(FiveElementsEnum.JIN.label) == true -> {
+            FiveElementsEnum.JIN.color.colorValue
         }
 
-        felementsStatus?.get(i)?.contains(FiveElementsEnum.MU.getName()) == true -> {
-            FiveElementsEnum.MU.color.argb
+        felementsStatus?.get(i)?.contains(FiveElementsEnum.MU.label) == true -> {
+            FiveElementsEnum.MU.color.colorValue
         }
 
-        felementsStatus?.get(i)?.contains(FiveElementsEnum.SHUI.getName()) == true -> {
-            FiveElementsEnum.SHUI.color.argb
+        felementsStatus?.get(i)?.contains(FiveElementsEnum.SHUI.label) == true -> {
+            FiveElementsEnum.SHUI.color.colorValue
         }
 
-        felementsStatus?.get(i)?.contains(FiveElementsEnum.HUO.getName()) == true -> {
-            FiveElementsEnum.HUO.color.argb
+        felementsStatus?.get(i)?.contains(FiveElementsEnum.HUO.label) == true -> {
+            FiveElementsEnum.HUO.color.colorValue
         }
 
-        felementsStatus?.get(i)?.contains(FiveElementsEnum.TU.getName()) == true -> {
-            FiveElementsEnum.TU.color.argb
+        felementsStatus?.get(i)?.contains(FiveElementsEnum.TU.label) == true -> {
+            FiveElementsEnum.TU.color.colorValue
         }
 
         else -> Color.BLACK
@@ -239,11 +239,11 @@ data class PaiPanBean(
     /**
      * 获取五行 Icon
      */
-    fun getWxIcon(wx: TextStyle): Drawable? =
-        ContextCompat.getDrawable(getAppContext(), wx.element.resId)
+    fun getWxIcon(wx: GanZhiElement): Drawable? =
+        ContextCompat.getDrawable(appContext, wx.fiveElement.resId)
 
 
-    fun godAndGround(ganZhi: TextStyle) = day?.trunk?.godTen(ganZhi)?.label.orEmpty()
+    fun godAndGround(ganZhi: GanZhiElement) = day?.trunk?.godTenOf(ganZhi)?.label.orEmpty()
 
     ///四柱排盘显示
 
@@ -267,7 +267,7 @@ data class PaiPanBean(
         // The view model is taken from the current top activity. If that is not an
         // AppCompatActivity the cast throws, and with no activity vm is null and is still handed
         // to each span.
-        val vm = (a.P() as AppCompatActivity?)?.let { ViewModelProvider(it).get(VM::class.java) }
+        val vm = (ActivityUtils.getTopActivity() as AppCompatActivity?)?.let { ViewModelProvider(it).get(VM::class.java) }
         return shenShaList(zhi, gwe).let { list ->
             val builder = SpannableStringBuilder()
             list.forEachIndexed { index, bean ->
@@ -375,7 +375,7 @@ data class PaiPanBean(
         var commandStr = ""
         personnelCommander?.forEach { i ->
             val pLabel = i.label
-            val pRole = i.role.label
+            val pRole = i.fiveElement.label
             commandStr += "${pLabel}${pRole}用事，"
         }
         if (commandStr != "") {
@@ -444,11 +444,11 @@ data class PaiPanBean(
                 "元女"
             }
         } else {
-            day?.trunk?.godTen(zhi.trunk)?.text.orEmpty()
+            day?.trunk?.godTenOf(zhi.trunk)?.label.orEmpty()
         }
     }
 
-    fun godTenEnum(zhi: GanZhi?): GodTenEnum? = day?.trunk?.godTen(zhi?.trunk)
+    fun godTenEnum(zhi: GanZhi?): GodTenEnum? = day?.trunk?.godTenOf(zhi?.trunk)
 
     //空亡逻辑
     fun kongWang(): String {
@@ -467,12 +467,10 @@ data class PaiPanBean(
         if (zhi == null) "" else XunKongUtil.kongWang(zhi.trunk, zhi.branch)
 
     // A null dateTime is passed on as the text "null".
-    fun timeBeiJin(): String = convertDateFormat(
-        dateTime.toString(), R.string.format_date1, R.string.format_date_dmy2
+    fun timeBeiJin(): String = dateTime.toString().replaceDate(R.string.format_date1, R.string.format_date_dmy2
     )
 
-    fun timeYangLi(): String = convertDateFormat(
-        solarTime.toString(), R.string.format_date1, R.string.format_date_dmy2
+    fun timeYangLi(): String = solarTime.toString().replaceDate(R.string.format_date1, R.string.format_date_dmy2
     )
 
     fun timeYinLiSystem(showSex: Boolean): String {
@@ -480,12 +478,12 @@ data class PaiPanBean(
             // A negative lunar month marks a leap month: abs() gives the month number and the sign
             // becomes the leap flag, so -4 is shown as leap month 4. Missing year, month or day
             // fall back to 0.
-            var yinli = LunarFormat.formatLunarDate(
+            var yinli = LunarUtil.formatLunarDate(
                 it.year ?: 0, abs(it.month ?: 0), it.day ?: 0,
                 (it.month ?: 0) < 0
             )
                 .plus(
-                    LunarFormat.formatTime(
+                    LunarUtil.formatTime(
                         it.hour.toString(),
                         it.minute.toString(),
                         it.second.toString()
@@ -508,10 +506,10 @@ data class PaiPanBean(
         val sw = it.substring(10, 12)
         val ss = it.substring(12, 14)
         var result =
-            LunarFormat.formatSolarDate(
+            LunarUtil.oneDay(
                 it.substring(0, 4).toInt(),
                 it.substring(4, 6).toInt(), it.substring(6, 8).toInt()
-            ).plus(LunarFormat.formatTime(dd, sw, ss))
+            ).plus(LunarUtil.formatTime(dd, sw, ss))
         if (showSex) {
             result += " (${this.sex?.shortLabel})"
         }
@@ -533,10 +531,10 @@ data class PaiPanBean(
     //出生时间距前后节气的天数和小时数
     fun showTimeSolar(): String {
         // Expects dateTime to be laid out in the format_date1 pattern.
-        val time = DateFormats.parse(
+        val time = TimeUtils.string2Millis(
             dateTime.toString(),
-            ResourceUtil.getString(R.string.format_date1)
-        ).time
+            StringUtils.getString(R.string.format_date1)
+        )
         // Throws if agoSolarTerm is null, while a null laterSolarTerm only prints "null" for its
         // days and hours. A day is 86 400 000 ms, so an elapsed span of 90 000 000 ms gives 1 day
         // and 1 hour.
@@ -558,8 +556,8 @@ data class PaiPanBean(
         val m = birthdayDownTerm?.minute.toString()
         val time = "${y}年${mo}月${d}日${h}:${m}"
         // The first call's result is discarded. Only the second call is returned.
-        convertDateFormat(time, R.string.format_date_dmy3, R.string.format_date_dmy2)
-        return convertDateFormat(time, R.string.format_date_dmy3, R.string.format_date_dmy2)
+        time.replaceDate(R.string.format_date_dmy3, R.string.format_date_dmy2)
+        return time.replaceDate(R.string.format_date_dmy3, R.string.format_date_dmy2)
     }
 
 
@@ -571,8 +569,8 @@ data class PaiPanBean(
         val m = birthdayUpTerm?.minute.toString()
         val time = "${y}年${mo}月${d}日${h}:${m}"
         // The first call's result is discarded. Only the second call is returned.
-        convertDateFormat(time, R.string.format_date_dmy3, R.string.format_date_dmy2)
-        return convertDateFormat(time, R.string.format_date_dmy3, R.string.format_date_dmy2)
+        time.replaceDate(R.string.format_date_dmy3, R.string.format_date_dmy2)
+        return time.replaceDate(R.string.format_date_dmy3, R.string.format_date_dmy2)
     }
 
     fun sexShow() = sex?.label
@@ -603,11 +601,11 @@ data class PaiPanBean(
     fun trunkLiuYi(cb: List<ColumnBean?>): String =
         RelationEnum.trunkRelation(cb.filterNotNull().map { bean -> bean.ganZhi?.trunk }).ifEmpty { "无合化关系" }
 
-    fun trunkStr(zhi: GanZhi?): CharSequence = zhi?.trunk?.format() ?: ""
-    fun trunkStr1(te: TrunkEnum?): CharSequence = te?.format() ?: ""
+    fun trunkStr(zhi: GanZhi?): CharSequence = zhi?.trunk?.toSpannable() ?: ""
+    fun trunkStr1(te: TrunkEnum?): CharSequence = te?.toSpannable() ?: ""
 
     fun trunkStr2(zhi: GanZhi?, key: String): CharSequence =
-        zhi?.trunk?.format(key) ?: ""
+        zhi?.trunk?.toSpannable(key) ?: ""
 
     fun yearKong(zhi: GanZhi?): SpannableStringBuilder? {
         val builder = SpannableStringBuilder()
@@ -617,12 +615,12 @@ data class PaiPanBean(
                 // Same pairing rule as dayKong, but anchored on the year pillar instead of the day
                 // pillar.
                 val be1 = if (be.code % 2 == 0) {
-                    be.forward
+                    be.forward()
                 } else {
-                    be.backward
+                    be.backward()
                 }
                 return if (g.branch == be || g.branch == be1) {
-                    g.branch?.format(suffix = "年空")
+                    g.branch?.toSpannable(suffix = "年空")
                 } else {
                     builder
                 }

@@ -2,8 +2,8 @@ package cn.bmob.paipan.data
 
 import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
-import binding.ColorLoader
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 import cn.bmob.paipan.R
 
 /**
@@ -64,13 +64,13 @@ data class RelationBean(
      */
 
     fun getShiShen(ganZhi: GanZhi): String =
-        day?.trunk?.getBranchGodTen(ganZhi.branch)?.getTitle() ?: ""
+        day?.trunk?.godTenOf(ganZhi.branch)?.label ?: ""
 
     /**
      * 以日干为准，取所给天干对应的十神
      */
     fun getShiShenGod(ganZhi: GanZhi): String =
-        day?.trunk?.getGodTen(ganZhi.trunk)?.getTitle() ?: ""
+        day?.trunk?.godTenOf(ganZhi.trunk)?.label ?: ""
 
     /**
      * 获取要显示的流通选项
@@ -89,7 +89,7 @@ data class RelationBean(
      * @param idx 提取箭头出现位置
      * @return 返回显示的箭头颜色
      */
-    fun showLiuTongColor(idx: Int): Int? = if (relationCirculate?.get(idx)?.color != null) ColorLoader.getColor(
+    fun showLiuTongColor(idx: Int): Int? = if (relationCirculate?.get(idx)?.color != null) ColorUtils.getColor(
         relationCirculate?.get(idx)?.color?.getColorRes()!!
     ) else null
 
@@ -110,23 +110,23 @@ data class RelationBean(
             return when {
                 // Equal first and second values choose the liu_tong_deng drawable before any
                 // ordering is checked.
-                firstIv == secondIv -> DrawableLoader.getDrawable(R.drawable.liu_tong_deng)
+                firstIv == secondIv -> ResourceUtils.getDrawable(R.drawable.liu_tong_deng)
                 // Picks the centre arrow when the second value is higher than both the first and
                 // the third. This needs at least three direction values.
-                firstIv!! < secondIv!! && secondIv > relationCirculate[idx]?.directions?.get(2)!! -> DrawableLoader.getDrawable(
+                firstIv!! < secondIv!! && secondIv > relationCirculate[idx]?.directions?.get(2)!! -> ResourceUtils.getDrawable(
                     R.drawable.liu_tong_center
                 )
                 else -> {
                     if (idx > 2 && idx < 7) {
                         if (firstIv!! < secondIv!!)
-                            DrawableLoader.getDrawable(R.drawable.liu_tong_down)
+                            ResourceUtils.getDrawable(R.drawable.liu_tong_down)
                         else
-                            DrawableLoader.getDrawable(R.drawable.liu_tong_down)
+                            ResourceUtils.getDrawable(R.drawable.liu_tong_down)
                     } else {
                         if (firstIv!! < secondIv!!)
-                            DrawableLoader.getDrawable(R.drawable.liu_tong_down)
+                            ResourceUtils.getDrawable(R.drawable.liu_tong_down)
                         else
-                            DrawableLoader.getDrawable(R.drawable.liu_tong_down)
+                            ResourceUtils.getDrawable(R.drawable.liu_tong_down)
                     }
                 }
             }

@@ -11,7 +11,7 @@ import com.pridatec.base.R
 
 import kotlinx.parcelize.Parcelize
 
-import me.comment.base.utils.convertDateFormatWithDefaults
+import me.comment.base.utils.replaceDate
 
 @Keep
 @Parcelize
@@ -55,8 +55,8 @@ data class SixHistoryBean(
 
     fun showTime(): String {
         // A null time becomes the string "null" before it is formatted.
-        return time.toString().convertDateFormatWithDefaults(
-            patternRes = R.string.format_date_dmy2
+        return time.toString().replaceDate(
+            newPattern = R.string.format_date_dmy2
         )
     }
 

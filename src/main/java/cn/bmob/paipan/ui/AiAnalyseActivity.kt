@@ -14,13 +14,13 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.ActivityAiAnalyseBinding
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import app.binding.AppStore
 import app.binding.DeviceUtil
 import app.binding.LiveDataHolder
 import app.binding.NetworkState
 import app.binding.ViewClickUtil
-import app.binding.o
+import com.alibaba.android.arouter.launcher.ARouter
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.getZaowanIndex
 import me.libbase.base.BaseViewModel
@@ -43,7 +43,7 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
             put("deviceBrand", Build.BRAND)
             put("deviceModel", Build.MODEL)
             put("channel", LiveDataHolder.getChannel())
-            put("appVersion", b.C())
+            put("appVersion", AppUtils.getAppVersionName())
             put("deviceSystemVersion", Build.VERSION.SDK_INT.toString())
             put("deviceNumber", DeviceUtil.getDeviceNumber(this@AiAnalyseActivity))
             put("auth", AppStore.getToken())
@@ -182,9 +182,9 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
             val b = Uri.parse(second)
             // A URL without scheme or host, such as a relative or opaque one, never matches.
             return a.scheme != null && a.host != null &&
-                a.scheme.equals(b.scheme, ignoreCase = true) &&
-                a.host.equals(b.host, ignoreCase = true) &&
-                a.port == b.port
+                a.scheme.equals(AppUtils.scheme, ignoreCase = true) &&
+                a.host.equals(AppUtils.host, ignoreCase = true) &&
+                a.port == AppUtils.port
         }
         @JavascriptInterface
         fun openImage(url: Any?) {
@@ -193,7 +193,7 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
 
         @JavascriptInterface
         fun openVIP() {
-            o.j()
+            ARouter.getInstance()
                 .d("/me/VipActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or   Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation()

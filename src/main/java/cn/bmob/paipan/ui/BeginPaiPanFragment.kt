@@ -25,18 +25,18 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppDataManager
 import app.binding.AppStore
 import app.binding.ClassUtils
 import app.binding.DateTimePicker
 import app.binding.DialogUtils
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import app.binding.LiveDataHolder
-import app.binding.OptionsPickerBuilder
-import app.binding.OptionsPickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import cn.bmob.paipan.ui.PermissionCallback
-import app.binding.PermissionHelper
+import app.binding.PermissionManager
 import app.binding.ResourceUtils
 import app.binding.StringChecker
 import app.binding.clickNoRepeat
@@ -178,7 +178,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
     }
 
     private fun showAddressPicker() {
-        KeyboardUtils.j(hostActivity)
+        KeyboardUtils.hideSoftInput(hostActivity)
         // provinces stays empty until the areas observer runs, so the picker is only opened once
         // region data exists.
         if (provinces.size != 0) {
@@ -187,7 +187,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
             pvOptions.setSelectOptions(selectedProvince, selectedCity, selectedDistrict)
             pvOptions.show()
         } else {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
 
@@ -215,7 +215,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
         // A birth time is required, because both dateTime and the true-solar-time lookup are
         // derived from it.
         if (viewModel.tabPosition.value?.first == null) {
-            ToastUtils.W("请选择出生时间")
+            ToastUtils.showShort("请选择出生时间")
             return
         }
         val bundle = Bundle()
@@ -376,7 +376,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
 
     override fun onResume() {
         super.onResume()
-        ImmersiveHelper.setStatusBar(hostActivity, tabIndex)
+        BarUtils.setStatusBar(hostActivity, tabIndex)
     }
 
     fun openWebTool(linkUrl: String?, path: String?) {
@@ -440,7 +440,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                     // directly when permission is already held; otherwise the explanation dialog
                     // runs first.
                     if (androidUrl == "/tools/MapActivity") {
-                        if (PermissionHelper.hasLocationPermission(hostActivity)) {
+                        if (PermissionManager.hasLocationPermission(hostActivity)) {
                             ARouter.getInstance().build("/tools/MapActivity").navigation()
                         } else {
                             DialogUtils.showDialog(
@@ -470,7 +470,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
     }
 
     fun requestLocationPermission() {
-        PermissionHelper.request(
+        PermissionManager.request(
             hostActivity,
             mutableListOf(
                 "android.permission.ACCESS_FINE_LOCATION",
@@ -483,7 +483,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                     if (allGranted) {
                         ARouter.getInstance().build("/tools/MapActivity").navigation()
                     } else {
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
             }
@@ -523,7 +523,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                 //智能推荐
                 btZhiNeng.clickNoRepeat {
                     if (viewModel.tabPosition.value?.first == null) {
-                        ToastUtils.W("请选择出生时间")
+                        ToastUtils.showShort("请选择出生时间")
                         return@clickNoRepeat
                     }
                     val bundle = Bundle()

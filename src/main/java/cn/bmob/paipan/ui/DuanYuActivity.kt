@@ -7,8 +7,8 @@ import app.binding.AppStore
 import app.binding.LunarUtil
 import app.binding.NetworkState
 import app.binding.ResourceHelper
-import app.binding.onFastClick
-import app.binding.setVisible
+import app.binding.clickNoRepeat
+import app.binding.visible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.AssertsInfoBean
@@ -17,7 +17,7 @@ import cn.bmob.paipan.data.ContactMeBean
 import cn.bmob.paipan.data.DuanYuTitleEnum
 import cn.bmob.paipan.data.RelationBean
 import cn.bmob.paipan.databinding.ActivityDuanYuBinding
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -95,7 +95,7 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
             }
 
         }
-        mDBing.addVxTv.onFastClick {
+        mDBing.addVxTv.clickNoRepeat {
             // If contact info has not loaded, the template copies the text "null".
             copyToClipboard(this, "${mVM.contactMe.value?.wechat}")
         }
@@ -133,7 +133,7 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
             onClick(R.id.duanYuLock) {
                 // Tapping the lock opens login for signed-out users and the VIP page for signed-in
                 // users.
-                if (!AppStore.session.isLoggedIn()){
+                if (!AppStore.isLogin()){
                     ARouter.getInstance().build("/app/LoginActivity").withFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or  Intent.FLAG_ACTIVITY_SINGLE_TOP
                     ).navigation()

@@ -16,11 +16,11 @@ import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.ActivityGoodArticleDetailBinding
 import cn.bmob.paipan.ui.pan.PaiPanActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import app.binding.AppStore
 import app.binding.ChannelUtils
 import app.binding.PhoneInfoUtil
-import app.binding.setVisible
+import app.binding.visible
 import me.comment.base.ui.Base2Activity
 import me.libbase.base.BaseViewModel
 import me.libbase.databinding.IncludeTitleBinding
@@ -41,7 +41,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
             put("deviceBrand", Build.BRAND)
             put("deviceModel", Build.MODEL)
             put("channel", ChannelUtils.getChannelName())
-            put("appVersion", b.C())
+            put("appVersion", AppUtils.getAppVersionName())
             put("deviceSystemVersion", Build.VERSION.SDK_INT.toString())
             put("deviceNumber", PhoneInfoUtil.getDeviceNumber(this@GoodArticleDetailActivity))
             put("auth", AppStore.getAuth())
@@ -137,7 +137,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
         @JavascriptInterface
         fun paipan() {
             if (dateTime == null || dateTime == "0") {
-                ToastUtils.W("时间错误")
+                ToastUtils.showShort("时间错误")
             } else {
                 val bundle = Bundle().apply {
                     putString("dateTime", dateTime)

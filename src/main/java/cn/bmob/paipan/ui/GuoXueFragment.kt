@@ -10,8 +10,8 @@ import cn.bmob.paipan.databinding.FragmentGuoXueBinding
 import cn.bmob.paipan.ui.hepan.CompatibilityAnalysisFragment
 import cn.bmob.paipan.ui.sixYao.SixYaoFragment
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
-import app.binding.ImmersiveHelper
-import app.binding.o
+import com.blankj.utilcode.util.BarUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import me.comment.base.utils.applyStatusBarOffset
 import me.libbase.base.fragment.BaseFragment
 
@@ -19,7 +19,7 @@ class GuoXueFragment : BaseFragment<VM, FragmentGuoXueBinding>() {
     override fun layoutId(): Int = R.layout.fragment_guo_xue
 
     override fun initView(savedInstanceState: Bundle?) {
-        val nuoBuFaFragment = o.j().d("/bufa/BuFaFragment").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation() as Fragment
+        val nuoBuFaFragment = ARouter.getInstance().d("/bufa/BuFaFragment").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation() as Fragment
         mDBing.vp2.adapter = object : FragmentStateAdapter(this) {
             val fragmentList = listOf(
                 BeginPaiPanFragment(),
@@ -38,7 +38,7 @@ class GuoXueFragment : BaseFragment<VM, FragmentGuoXueBinding>() {
     override fun onResume() {
         super.onResume()
 
-        ImmersiveHelper.setStatusBarDarkFont(mActivity, false)
+        BarUtils.setStatusBarDarkFont(mActivity, false)
     }
 
     override fun onStart() {

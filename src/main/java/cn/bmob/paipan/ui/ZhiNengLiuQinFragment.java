@@ -15,9 +15,9 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 
 import java.util.List;
 
-import app.binding.ARouter;
-import app.binding.Function1;
-import app.binding.Unit;
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.binding.rs;
 
 import me.comment.base.adapter.FaAdapter;

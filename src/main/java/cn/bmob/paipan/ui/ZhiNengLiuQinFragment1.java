@@ -10,9 +10,9 @@ import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.RelationBean;
 import cn.bmob.paipan.databinding.FragmentZhiNengLiuQin1Binding;
 
-import app.binding.Function1;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import me.libbase.base.fragment.BaseFragment;
 

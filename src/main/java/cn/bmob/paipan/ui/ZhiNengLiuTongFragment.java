@@ -10,10 +10,10 @@ import cn.bmob.paipan.R;
 import cn.bmob.paipan.data.RelationBean;
 import cn.bmob.paipan.databinding.FragmentZhiNengLiuTongBinding;
 
-import app.binding.ARouter;
-import app.binding.Function1;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import me.comment.base.utils.CustomExtKt;
 import me.libbase.base.fragment.BaseFragment;

@@ -13,9 +13,9 @@ import com.angcyo.tablayout.DslTabLayout;
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 
 import app.binding.CollectionUtil;
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import app.binding.NetworkState;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.adapter.FaAdapter;
@@ -34,13 +34,13 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
     @Override
     public void event() {
         super.event();
-        ViewClickUtil.clickWithDebounce(getMDBing().b, 0L, new Function1() {
+        ViewClickUtil.clickNoRepeat(getMDBing().b, 0L, new Function1() {
             public final Object invoke(Object obj) {
                 Unit backResult;
                 backResult = ZhiNengSiZhuActivity.goBack(ZhiNengSiZhuActivity.this, (View) obj);
                 return backResult;
             }
-        }, 1, (Object) null);
+        });
     }
 
     /**

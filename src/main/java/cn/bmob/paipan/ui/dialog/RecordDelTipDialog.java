@@ -6,9 +6,9 @@ import cn.bmob.paipan.R;
 import cn.bmob.paipan.VM;
 import cn.bmob.paipan.databinding.DialogDelTipsBinding;
 
-import app.binding.Function0;
-import app.binding.Function1;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.libbase.view.dialog.CustomDialog;
@@ -73,7 +73,7 @@ public final class RecordDelTipDialog extends CustomDialog<DialogDelTipsBinding>
 
     private final void event() {
         RecordDelTipDialog recordDelTipDialog = this;
-        ViewClickUtil.clickWithDebounce(getDataBinding().b, 0L, (Function1<View, Unit>) view -> onConfirmClicked(recordDelTipDialog, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(getDataBinding().a, 0L, (Function1<View, Unit>) view -> onCancelClicked(recordDelTipDialog, view), 1, (Object) null);
+        ViewClickUtil.clickNoRepeat(getDataBinding().b, 0L, (Function1<View, Unit>) view -> onConfirmClicked(recordDelTipDialog, view));
+        ViewClickUtil.clickNoRepeat(getDataBinding().a, 0L, (Function1<View, Unit>) view -> onCancelClicked(recordDelTipDialog, view));
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import cn.bmob.paipan.R;
 import cn.bmob.paipan.databinding.DialogSelectDananBinding;
 
-import app.binding.Function0;
-import app.binding.Function1;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.libbase.view.dialog.CustomDialog;
@@ -91,8 +91,8 @@ public final class SelectDanganDialog extends CustomDialog<DialogSelectDananBind
      */
     private final void event() {
         SelectDanganDialog selectDanganDialog = this;
-        ViewClickUtil.clickWithDebounce(getDataBinding().c, 0L, (Function1<View, Unit>) view -> onSelectClicked(selectDanganDialog, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(getDataBinding().b, 0L, (Function1<View, Unit>) view -> onAddClicked(selectDanganDialog, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(getDataBinding().a, 0L, (Function1<View, Unit>) view -> onCancelClicked(selectDanganDialog, view), 1, (Object) null);
+        ViewClickUtil.clickNoRepeat(getDataBinding().c, 0L, (Function1<View, Unit>) view -> onSelectClicked(selectDanganDialog, view));
+        ViewClickUtil.clickNoRepeat(getDataBinding().b, 0L, (Function1<View, Unit>) view -> onAddClicked(selectDanganDialog, view));
+        ViewClickUtil.clickNoRepeat(getDataBinding().a, 0L, (Function1<View, Unit>) view -> onCancelClicked(selectDanganDialog, view));
     }
 }

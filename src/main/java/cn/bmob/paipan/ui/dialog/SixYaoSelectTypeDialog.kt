@@ -16,7 +16,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
 import app.binding.ScreenUtils
-import app.binding.singleClick
+import app.binding.clickNoRepeat
 
 import me.libbase.view.dialog.CustomDialog
 
@@ -96,7 +96,7 @@ class SixYaoSelectTypeDialog : CustomDialog<DialogSixYaoSelectTypeBinding> {
                 adapter?.setChecked(selectedIndex, false)
             }
         })
-        dataBinding.c.singleClick {
+        dataBinding.c.clickNoRepeat {
             val contentText = dataBinding.b.text.toString()
             if (contentText.isNotBlank()) {
                 // Several items may share a name, so the last match is passed. Text typed by hand
@@ -106,10 +106,10 @@ class SixYaoSelectTypeDialog : CustomDialog<DialogSixYaoSelectTypeBinding> {
                 dismiss()
             } else {
                 // Blank or whitespace-only input keeps the dialog open.
-                ToastUtils.W("请填写您问卦之事")
+                ToastUtils.showShort("请填写您问卦之事")
             }
         }
-        dataBinding.a.singleClick {
+        dataBinding.a.clickNoRepeat {
             dismiss()
         }
     }

@@ -21,13 +21,13 @@ import kotlin.b;
 import app.binding.ArrayUtil;
 import app.binding.BasePicker;
 import app.binding.ColorResources;
-import app.binding.Function1;
-import app.binding.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.LazyValue;
 import app.binding.OptionsPicker;
 import app.binding.PanPage;
-import app.binding.PickerBuilder;
-import app.binding.Unit;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.java.utils.enums.FiveElementsEnum;
@@ -204,14 +204,14 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
     public void event() {
         FragmentDuanShiBinding vb = (FragmentDuanShiBinding) getBinding();
         CustomExtKt.onClick(vb.k, () -> onSaveClick(this));
-        ViewClickUtil.clickWithDebounce(vb.l, 0L, (Function1<View, Unit>) view -> onWangShaiClick(this, vb, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(vb.c, 0L, (Function1<View, Unit>) view -> onGeJuClick(this, vb, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(vb.n, 0L, (Function1<View, Unit>) view -> onXiClick(this, vb, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(vb.e, 0L, (Function1<View, Unit>) view -> onJiClick(this, vb, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(vb.b, 0L, (Function1<View, Unit>) view -> onEducationalClick(this, vb, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(vb.m, 0L, (Function1<View, Unit>) view -> onWealthClick(this, vb, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(vb.h, 0L, (Function1<View, Unit>) view -> onMatrimonyClick(this, vb, view), 1, (Object) null);
-        ViewClickUtil.clickWithDebounce(vb.j, 0L, (Function1<View, Unit>) view -> onOccupationClick(this, vb, view), 1, (Object) null);
+        ViewClickUtil.clickNoRepeat(vb.l, 0L, (Function1<View, Unit>) view -> onWangShaiClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.c, 0L, (Function1<View, Unit>) view -> onGeJuClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.n, 0L, (Function1<View, Unit>) view -> onXiClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.e, 0L, (Function1<View, Unit>) view -> onJiClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.b, 0L, (Function1<View, Unit>) view -> onEducationalClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.m, 0L, (Function1<View, Unit>) view -> onWealthClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.h, 0L, (Function1<View, Unit>) view -> onMatrimonyClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.j, 0L, (Function1<View, Unit>) view -> onOccupationClick(this, vb, view));
     }
 
     /**
@@ -352,9 +352,9 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
      * its selection callback always reads the current popList and selectTextView.
      */
     private final void showOptionPicker(Function1<Object, Unit> listener) {
-        KeyboardUtils.j(getHostActivity());
+        KeyboardUtils.hideSoftInput(getHostActivity());
         if (this.optionPicker == null) {
-            this.optionPicker = new PickerBuilder(com.blankj.utilcode.util.a.P(), (options1, options2, options3, v) -> onOptionSelected(this, options1, options2, options3, v)).setSubmitText("确定").setCancelText("取消").setSubmitColor(ColorResources.getColor(R.color.c_bc9970)).setCancelColor(ColorResources.getColor(R.color.c_bc9970)).setContentTextSize(16).setCenterLabel(false).setOutSideCancelable(true).setCyclic(false, false, false).build();
+            this.optionPicker = new OptionsPickerBuilder(com.blankj.utilcode.util.a.P(), (options1, options2, options3, v) -> onOptionSelected(this, options1, options2, options3, v)).setSubmitText("确定").setCancelText("取消").setSubmitColor(ColorResources.getColor(R.color.c_bc9970)).setCancelColor(ColorResources.getColor(R.color.c_bc9970)).setContentTextSize(16).setCenterLabel(false).setOutSideCancelable(true).setCyclic(false, false, false).build();
         }
         // An empty list shows nothing, since the picker would have no item to select.
         if (!this.popList.isEmpty()) {

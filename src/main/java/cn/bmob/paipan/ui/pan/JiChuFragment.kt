@@ -24,13 +24,13 @@ import com.drake.brv.utils.*
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.tencent.mmkv.MMKV
 
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppStore
 import app.binding.NavigationHelper
 import app.binding.PanChild
 import app.binding.RouteKeys
 import app.binding.gone
-import app.binding.setOnClick
+import app.binding.clickNoRepeat
 import app.binding.toDate
 import app.binding.visible
 import app.binding.visibleOrGone
@@ -45,7 +45,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
     private var _parent: PaiPanDuoPanFragment? = null
     var kxzdList: ArrayList<Kxzd>? = null
     var jiBenVisi: JiBenVisiBean = JiBenVisiBean()
-    val kv: MMKV = AppStore.kv()
+    val kv: MMKV = AppStore.mmkv()
 
     //读取排盘的结果
     val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { data ->
@@ -80,7 +80,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
 
     override fun event() {
         super.event()
-        binding.includeJichu1.ivEditFile.setOnClick {
+        binding.includeJichu1.ivEditFile.clickNoRepeat {
             // 编辑档案，返回结果由 launcher 处理
             with(NavigationHelper) {
                 ARouter.getInstance().build("/dangan/LibraryUpdateActivity").with(viewModel.bundle)
@@ -140,12 +140,12 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
             }
         }
 
-        binding.includeJichu1.timeLeft.setOnClick {
+        binding.includeJichu1.timeLeft.clickNoRepeat {
             // Shifts the chart back by two hours: 2 * 60 * 60 * 1000 = 7,200,000 ms, one
             // traditional double-hour. The Long suffix keeps the product in Long arithmetic.
             shiftDateTime(-2 * 60 * 60 * 1000L)
         }
-        binding.includeJichu1.timeRight.setOnClick {
+        binding.includeJichu1.timeRight.clickNoRepeat {
             shiftDateTime(+2 * 60 * 60 * 1000L)
         }
     }
@@ -195,10 +195,10 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
     }
 
     fun initInclude3() {
-        binding.includeJichu3.zhiNengSiZhuTv.setOnClick {
+        binding.includeJichu3.zhiNengSiZhuTv.clickNoRepeat {
             openZhiNengSiZhu()
         }
-        binding.includeJichu3.layoutAiAnsys.setOnClick {
+        binding.includeJichu3.layoutAiAnsys.clickNoRepeat {
             openZhiNengSiZhu()
         }
         binding.includeJichu3.rv.linear(RecyclerView.HORIZONTAL).divider {

@@ -22,7 +22,7 @@ import cn.bmob.paipan.adapter.PaiPanAdapter
 import cn.bmob.paipan.databinding.FragmentDuopanPaiPanBinding
 import cn.bmob.paipan.ui.AiAnalyseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.angcyo.tablayout.DslTabLayout
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.drake.statelayout.StateLayout
@@ -34,10 +34,9 @@ import app.binding.appViewModel
 import app.binding.drawableStart
 import app.binding.getColor
 import app.binding.getVmClass
-import app.binding.hide
-import app.binding.setClick
-import app.binding.setVisible
-import app.binding.show
+import app.binding.gone
+import app.binding.clickNoRepeat
+import app.binding.visible
 import me.comment.base.data.BirthdayRemindDetailsBean
 import me.comment.base.ui.dialog.ShareImageDialog
 import me.comment.base.utils.setLoginRequiredClick
@@ -69,11 +68,11 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             toolbar.setBackgroundColor(getColor(me.libbase.R.color.white))
             toolbar.setVisible(true)
 
-            toolbarBack.setClick { goBack(it) }
+            toolbarBack.clickNoRepeat { goBack(it) }
 
             toolbarMore.setImageResource(R.mipmap.jiben_more)
             toolbarMore.show()
-            toolbarMore.setClick { showPopupMenu(it) }
+            toolbarMore.clickNoRepeat { showPopupMenu(it) }
 
             tvToolbarRight.styleShareButton()
         }
@@ -180,9 +179,9 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         val audit = appViewModel.versionInfo.value?.curVersionInAudit() == true // 版本是否在审查期
         popupView.findViewById<View>(R.id.tv2).setVisible(!audit)
         popupView.findViewById<View>(R.id.v2).setVisible(!audit)
-        popupView.findViewById<View>(R.id.tv1).setClick { openMorePanActivity(it) }
-        popupView.findViewById<View>(R.id.tv2).setClick { openHePanActivity(it) }
-        popupView.findViewById<View>(R.id.tv3).setClick { openBirthdayUpdateActivity(it) }
+        popupView.findViewById<View>(R.id.tv1).clickNoRepeat { openMorePanActivity(it) }
+        popupView.findViewById<View>(R.id.tv2).clickNoRepeat { openHePanActivity(it) }
+        popupView.findViewById<View>(R.id.tv3).clickNoRepeat { openBirthdayUpdateActivity(it) }
         popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .apply {
                 // Together with isFocusable, this lets a tap outside the popup or the back key
@@ -252,12 +251,12 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
 
     override fun event() {
         super.event()
-        binding.llDuanfa.setClick { openBuFaActivity(it) }
-        binding.llConsult.setClick { openDaShiListActivity(it) }
-        binding.llTools.setClick { openToolsActivity(it) }
+        binding.llDuanfa.clickNoRepeat { openBuFaActivity(it) }
+        binding.llConsult.clickNoRepeat { openDaShiListActivity(it) }
+        binding.llTools.clickNoRepeat { openToolsActivity(it) }
         binding.llAi.setLoginRequiredClick { openAiAnalyseActivity() }
         binding.anewIv.setMagnetViewListener { view -> showBeginFragment(view) }
-        binding.tvAi.setClick { view -> openAiCommandActivity(view) }
+        binding.tvAi.clickNoRepeat { view -> openAiCommandActivity(view) }
 
         binding.vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

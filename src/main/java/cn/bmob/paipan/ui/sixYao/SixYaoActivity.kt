@@ -10,7 +10,7 @@ import cn.bmob.paipan.R
 import cn.bmob.paipan.SixVM
 import cn.bmob.paipan.databinding.ActivitySixYaoBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.binding.o
+import com.alibaba.android.arouter.launcher.ARouter
 import me.comment.base.ui.Base2Activity
 
 @Route(path = "/paipan/SixYaoActivity")
@@ -39,7 +39,7 @@ class SixYaoActivity : Base2Activity<SixVM, ActivitySixYaoBinding>() {
             } else {
                 // Not logged in: open the login screen and hand over the target intent's extras
                 intent.putExtra("component2", intent.component)
-                o.j().d("/app/LoginActivity")
+                ARouter.getInstance().d("/app/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .with(intent.extras)
                     .withString("ARouterPath", null)

@@ -5,8 +5,8 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
-import app.binding.AppPrefs
-import app.binding.DrawableLoader
+import app.binding.SpHelper
+import com.blankj.utilcode.util.ResourceUtils
 import cn.bmob.paipan.R
 import cn.bmob.paipan.SixVM
 import cn.bmob.paipan.data.SixHistoryBean
@@ -48,7 +48,7 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
                             com.pridatec.base.R.id.delete,
                             0,
                             text = "删除",
-                            background = DrawableLoader.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2)
+                            background = ResourceUtils.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2)
                         )
                     )
                     swipeLayout.setActions(swipeGroup)
@@ -70,7 +70,7 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
     override fun getResources(): Resources {
         val resources = super.getResources()
         // User-selected font scale, stored in tenths above 0.7
-        val scale = 0.7f + AppPrefs.getPrefs().getInt("font_scale", 3) / 10f
+        val scale = 0.7f + SpHelper.getPrefs().getInt("font_scale", 3) / 10f
         val configuration = Configuration()
         configuration.fontScale = scale
         resources.updateConfiguration(configuration, resources.displayMetrics)
@@ -106,7 +106,7 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
             }
         }
         mVM.deleteResult.observe(this) {
-            ToastUtils.W("删除成功")
+            ToastUtils.showShort("删除成功")
             // The position is the one remembered when delete was chosen; if several deletes
             // overlap, only the last chosen position is removed.
             mDBing.sixYaoHistoryRv.mutable.removeAt(deletePosition)

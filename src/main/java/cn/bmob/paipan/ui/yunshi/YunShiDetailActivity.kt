@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment
 import util.ActivityNavigator
 import app.binding.AppStore
 import util.ArchiveKeys
-import app.binding.DateFormats
-import util.Router
-import util.click
-import util.visible
+import com.blankj.utilcode.util.TimeUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import app.binding.clickNoRepeat
+import app.binding.visible
 import cn.bmob.paipan.R
 import cn.bmob.paipan.YSVM
 import cn.bmob.paipan.databinding.ActivityYunShiDetailBinding
@@ -68,7 +68,7 @@ class YunShiDetailActivity: Base2Activity<YSVM, ActivityYunShiDetailBinding>() {
         )
 
         // 初始化标题
-        val day = DateFormats.formatDate(
+        val day = TimeUtils.formatDate(
             Calendar.getInstance().timeInMillis,
             "yyyyMMdd",
         )
@@ -129,11 +129,11 @@ class YunShiDetailActivity: Base2Activity<YSVM, ActivityYunShiDetailBinding>() {
 
     override fun event() {
         super.event()
-        mdBing.titleBar.toolbarRight.click {
+        mdBing.titleBar.toolbarRight.clickNoRepeat {
             with(ActivityNavigator) {
                 // The flag is passed to the library screen; its result comes back through
                 // libraryLauncher.
-                Router.getInstance()
+                ARouter.getInstance()
                     .build("/dangan/LibraryActivity")
                     .withBoolean(ArchiveKeys.flagKey, true)
                     .navigate(this@YunShiDetailActivity, libraryLauncher)

@@ -14,10 +14,10 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import app.binding.AppRouter
 import app.binding.AppStore
-import app.binding.ColorHelper
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.RouteKeys
-import app.binding.Router
-import app.binding.click
+import com.alibaba.android.arouter.launcher.ARouter
+import app.binding.clickNoRepeat
 import app.binding.isVisible
 import app.binding.setLightStatusBar
 import me.comment.base.data.ArchiveListItem
@@ -142,7 +142,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
         binding.rvDaShi.run {
             linear().divider {
                 setDivider(1, true)
-                setColor(ColorHelper.getColor(com.pridatec.base.R.color.c_line))
+                setColor(ColorUtils.getColor(com.pridatec.base.R.color.c_line))
             }.setup {
                 addType<DaShiListBean>(R.layout.item_dashi)
                 onBind {
@@ -152,7 +152,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
                     initRv3(rv, getModel())
                 }
                 onClick(R.id.item) {
-                    Router.getInstance().build("/dashi/DaShiMainActivity")
+                    ARouter.getInstance().build("/dashi/DaShiMainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         .withString("id", getModel<DaShiListBean>().id)
                         .navigation()
@@ -179,50 +179,50 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
     override fun event() {
         super.event()
         binding.run {
-            tvMore.click {
-                Router.getInstance().build("/dashi/DaShiListActivity")
+            tvMore.clickNoRepeat {
+                ARouter.getInstance().build("/dashi/DaShiListActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation()
             }
-            ivMore.click {
+            ivMore.clickNoRepeat {
                 val intent = Intent(context, YunShiDetailActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(intent)
             }
-            luckCons.click {
+            luckCons.clickNoRepeat {
                 val intent = Intent(context, YunShiDetailActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(intent)
             }
             tvName.setLoginRequiredClick {
-                val postcard = Router.getInstance().build("/dangan/LibraryActivity")
+                val postcard = ARouter.getInstance().build("/dangan/LibraryActivity")
                     .withBoolean(RouteKeys.selectKey, true)
                 // Opens the archive library in select mode; the picked archive comes back through
                 // resultLauncher.
                 AppRouter.navigateForResult(postcard, hostActivity, resultLauncher)
             }
-            ivSwitch.click {
+            ivSwitch.clickNoRepeat {
                 // Guide panel and score panel are mutually exclusive; this switch returns to the
                 // score panel.
                 layoutYunShi.isVisible = true
                 layoutYunshiShow.isVisible = false
             }
-            ivLove.click {
+            ivLove.clickNoRepeat {
                 tvGuideTitle.text = "今日爱情行运指南"
                 // Null when the fortune has not loaded yet, leaving the guide text empty.
                 tvGuideContent.text = viewModel.fortune.value?.yunshiToday?.aqys
                 showYunShiResult()
             }
-            ivShiYe.click {
+            ivShiYe.clickNoRepeat {
                 tvGuideTitle.text = "今日事业行运指南"
                 tvGuideContent.text = viewModel.fortune.value?.yunshiToday?.syys
                 showYunShiResult()
             }
-            ivCaiFu.click {
+            ivCaiFu.clickNoRepeat {
                 tvGuideTitle.text = "今日财富行运指南"
                 tvGuideContent.text = viewModel.fortune.value?.yunshiToday?.cfys
                 showYunShiResult()
             }
-            ivJianKang.click {
+            ivJianKang.clickNoRepeat {
                 tvGuideTitle.text = "今日健康行运指南"
                 tvGuideContent.text = viewModel.fortune.value?.yunshiToday?.jkys
                 showYunShiResult()

@@ -11,7 +11,7 @@ import cn.bmob.paipan.data.YunShiBean;
 import cn.bmob.paipan.databinding.FragmentYunshiDayBinding;
 import cn.bmob.paipan.databinding.IncludeYunshi1Binding;
 
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import common.Unit;
 
 import me.comment.base.ui.WaveMyView;
