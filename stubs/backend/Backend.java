@@ -45,6 +45,7 @@ public final class Backend {
         Map<String, Route> routes = new HashMap<>();
         new ConfigApi(s).register(routes);
         new AccountApi(s).register(routes);
+        new ChartApi(s).register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.start();
