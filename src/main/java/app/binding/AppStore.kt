@@ -24,6 +24,10 @@ object AppStore {
     @JvmStatic
     fun isLogin(): Boolean = mmkv().decodeBool(KEY_LOGIN, false)
 
+    /** True once the user has accepted the privacy terms (MainActivity stores the accepted "versionCode"). */
+    @JvmStatic
+    fun isReady(): Boolean = mmkv().decodeInt("versionCode", 0) > 0
+
     @JvmStatic
     fun setLogin(login: Boolean) {
         mmkv().encode(KEY_LOGIN, login)

@@ -28,17 +28,17 @@ import kotlinx.coroutines.launch
 import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppDataManager
 import app.binding.AppStore
-import app.binding.ClassUtils
-import app.binding.DateTimePicker
-import app.binding.DialogUtils
+import binding.ClassUtils
+import me.comment.base.ui.dialog.TimeSelectDialog
+import me.comment.base.view.MessageDialog
 import com.blankj.utilcode.util.BarUtils
 import app.binding.LiveDataHolder
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
-import cn.bmob.paipan.ui.PermissionCallback
+import app.binding.PermissionCallback
 import app.binding.PermissionManager
-import app.binding.ResourceUtils
-import app.binding.StringChecker
+import com.blankj.utilcode.util.ColorUtils
+import androidx.core.text.isDigitsOnly
 import app.binding.clickNoRepeat
 import app.binding.gone
 import app.binding.visible
@@ -49,15 +49,15 @@ import me.comment.base.data.ReportEnum
 import me.comment.base.data.ThreeTools
 import me.comment.base.ui.WebActivity
 import me.comment.base.ui.dialog.BirthDangAnTypeDialog
-import me.comment.base.utils.changeDateFormat
-import me.comment.base.utils.formatDateTime
+import me.comment.base.utils.replaceDate
+import me.comment.base.utils.formatSolarDateTime
+import me.comment.base.utils.formatDateWithTime
+import me.comment.base.utils.redirectIfNotLoggedIn
 import me.comment.base.utils.formatNumber
-import me.comment.base.utils.isVipUser
 import me.comment.base.utils.openUrl
-import me.comment.base.utils.startMarquee
-import me.comment.base.utils.toDisplayDate
+import me.comment.base.utils.enableMarquee
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.loge
+import me.libbase.ext.logd
 
 class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
     var selectedProvince = 0
@@ -89,8 +89,8 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
             })
             isAutoLoop(true)
             setIndicator(CircleIndicator(hostActivity))
-            setIndicatorSelectedColor(ResourceUtils.getColor(R.color.c_blue)).setIndicatorNormalColor(
-                ResourceUtils.getColor(me.libbase.R.color.white)
+            setIndicatorSelectedColor(ColorUtils.getColor(R.color.c_blue)).setIndicatorNormalColor(
+                ColorUtils.getColor(me.libbase.R.color.white)
             )
             setScrollBarFadeDuration(3000)
             start()
@@ -126,9 +126,9 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
         binding.goodArticleRv.linear()
             .divider {
                 setDivider(1, true)
-                w(false)
+                endVisible = false
                 //分割线颜色
-                q(ResourceUtils.getColor(R.color.c_line))
+                setColor(ColorUtils.getColor(R.color.c_line))
             }
             .setup {
                 addType<GoodArticleBean>(cn.bmob.paipan.R.layout.item_home_book)
@@ -195,18 +195,18 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
         // For tab 2 the tab switch waits for the dialog fragment's callback. The other tabs are
         // switched right after show().
         if (pos == 2) {
-            val yy = DateTimePicker(requireActivity(), viewModel.tabPosition)
+            val yy = TimeSelectDialog(requireActivity(), viewModel.labelIndex)
             yy.timePicker
                 .show(requireActivity().supportFragmentManager)
-            (yy.timePicker.dialogFragment as TimeSelectDialogFm).v {
-                yy.tabLayout
+            (yy.timePicker.getHostFragment() as TimeSelectDialogFm).doOnViewCreated {
+                yy.timeTable
                     .setCurrentItem(pos)
             }
         } else {
-            val yy = DateTimePicker(requireActivity(), viewModel.tabPosition)
+            val yy = TimeSelectDialog(requireActivity(), viewModel.labelIndex)
             yy.timePicker
                 .show(requireActivity().supportFragmentManager)
-            yy.tabLayout
+            yy.timeTable
                 .setCurrentItem(pos)
         }
     }
@@ -214,16 +214,15 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
     private fun submitForm() {
         // A birth time is required, because both dateTime and the true-solar-time lookup are
         // derived from it.
-        if (viewModel.tabPosition.value?.first == null) {
+        if (viewModel.labelIndex.value?.first == null) {
             ToastUtils.showShort("请选择出生时间")
             return
         }
         val bundle = Bundle()
         bundle.putString("sex", if (binding.paiPanLayout.manRb.isChecked) "MAN" else "WOMAN")
         bundle.putString("name", binding.paiPanLayout.nameEt.text.toString().trim())
-        val dateTime = viewModel.tabPosition.value?.first?.let {
-            changeDateFormat(
-                it,
+        val dateTime = viewModel.labelIndex.value?.first?.let {
+            it.replaceDate(
                 R.string.format_date_dmy1,
                 R.string.format_date1
             )
@@ -234,8 +233,8 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
         // The "-1" id of the synthetic area is sent as a null areaId rather than as a real id.
         bundle.putString("areaId", viewModel.selectedArea.value?.id?.takeIf { it != "-1" })
         bundle.putString("areaName", binding.paiPanLayout.addressTv.text.toString())
-        // When isVipUser() returns true, the bundle is built but neither saved nor forwarded.
-        if (isVipUser()) return
+        // A logged-out user is sent to login instead: the bundle is neither saved nor forwarded.
+        if (redirectIfNotLoggedIn()) return
         // With "save" checked the bundle goes through saveBaZi. Otherwise it is posted to
         // bundleLive, whose observer opens PaiPanActivity.
         if (binding.paiPanLayout.isSave.isChecked) {
@@ -268,31 +267,30 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
         }
         viewModel.sunData.observe(this) { bean ->
             binding.paiPanLayout.sunTimeTv.text =
-                "真太阳时：" + bean?.dateTime.formatDateTime()
+                "真太阳时：" + formatSolarDateTime(bean?.dateTime)
             binding.paiPanLayout.latLngTv.text =
                 "地址经纬：北纬${bean?.longitude?.formatNumber() ?: 39.000}" +
                         " 东经${bean?.latitude?.formatNumber() ?: 120.000}"
         }
 
-        viewModel.tabPosition.observe(this) { pair ->
+        viewModel.labelIndex.observe(this) { pair ->
             if (pair.second != 1) {
                 binding.paiPanLayout.birthdayTv.text =
                     pair.first
             } else {
                 binding.paiPanLayout.birthdayTv.text =
-                    pair.first.toString().toDisplayDate()
+                    formatDateWithTime(pair.first)
             }
             // Every birth time change reloads the true solar time for the currently selected area.
             viewModel.loadSunDate(
-                changeDateFormat(pair.first, R.string.format_date_dmy1, R.string.format_date1),
+                pair.first.replaceDate(R.string.format_date_dmy1, R.string.format_date1),
                 viewModel.selectedArea.value?.id.toString()
             )
         }
         viewModel.selectedArea.observe(this) { area ->
-            if (viewModel.tabPosition.value?.first == null) return@observe
+            if (viewModel.labelIndex.value?.first == null) return@observe
             viewModel.loadSunDate(
-                changeDateFormat(
-                    viewModel.tabPosition.value?.first,
+                viewModel.labelIndex.value?.first.replaceDate(
                     R.string.format_date_dmy1,
                     R.string.format_date1
                 ),
@@ -304,7 +302,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                 // A synthetic first province "未知地" is prepended. Its only child is "北京时间", and
                 // that child holds one nameless district, all with id "-1". This lets the three
                 // picker columns stay non-empty for the unknown-place choice.
-                val dAreas = arrayListOf(Area(arrayListOf(Area(id = "-1", name = "", pid = "-1")), "-1", "北京时间", "-1"))
+                val dAreas = arrayListOf(Area(arrayListOf(Area(id = "-1", name = "", parentId = "-1")), "-1", "北京时间", "-1"))
                 it.add(0, Area(dAreas, "-1", "未知地", "000000"))
                 provinces = it
             }
@@ -332,11 +330,11 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
         viewModel.articlePage.observe(this) {
             // The article section and its header are hidden together whenever the first page has
             // no items.
-            if (it.first?.list.isNullOrEmpty()) {
+            if (it?.first?.list.isNullOrEmpty()) {
                 binding.ll2.visibleOrGone(false)
                 binding.goodBookCons.visibleOrGone(false)
             } else {
-                binding.goodArticleRv.models = it.first!!.list
+                binding.goodArticleRv.models = it?.first!!.list
                 binding.ll2.visibleOrGone(true)
                 binding.goodBookCons.visibleOrGone(true)
             }
@@ -350,7 +348,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                 binding.tvScroll.text = it.last().content
             }
         }
-        AppDataManager.getInstance().versionData.observe(this) {
+        AppDataManager.getInstance().version.observe(this) {
             // The smart-recommend button and its view are shown only once version data exists and
             // the current version is not in audit.
             binding.paiPanLayout.btZhiNeng.visibleOrGone(it != null && !it.curVersionInAudit())
@@ -359,7 +357,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
     }
 
     override fun initVM(): VM {
-        viewModel = ViewModelProvider(this).get(ClassUtils.getVmClazz(this))
+        viewModel = ViewModelProvider(this).get(ClassUtils.getVmClass(this))
         return viewModel
     }
 
@@ -370,13 +368,13 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
         lifecycleScope.launch {
             // The 400 ms delay postpones the version request slightly after the lazy load.
             delay(400)
-            AppDataManager.getInstance().requestVersion()
+            AppDataManager.getInstance().auditState()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        BarUtils.setStatusBar(hostActivity, tabIndex)
+        BarUtils.setStatusBarLightMode(hostActivity, tabIndex == 0)
     }
 
     fun openWebTool(linkUrl: String?, path: String?) {
@@ -423,10 +421,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
             // androidUrl never crashes the tap.
             try {
                 //路径最后一段为数字时，去掉该段后跳转，并作为type参数传递
-                if (StringChecker.isDigits(
-                        androidUrl!!.split("/")[androidUrl!!.split("/").size - 1]
-                    )
-                ) {
+                if (androidUrl!!.split("/")[androidUrl!!.split("/").size - 1].isDigitsOnly()) {
                     // A path whose last segment is digits is routed without its last two
                     // characters, and that segment is passed as the int extra "type". For example,
                     // "/tools/Foo/3" builds "/tools/Foo" with type = 3. Only a one-digit final
@@ -440,37 +435,38 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                     // directly when permission is already held; otherwise the explanation dialog
                     // runs first.
                     if (androidUrl == "/tools/MapActivity") {
-                        if (PermissionManager.hasLocationPermission(hostActivity)) {
+                        if (PermissionManager.INSTANCE.hasLocationPermissions(hostActivity)) {
                             ARouter.getInstance().build("/tools/MapActivity").navigation()
                         } else {
-                            DialogUtils.showDialog(
-                                content = "地图罗盘需要定位权限获取您当前的位置，请同意后使用！",
-                                title = "位置信息权限说明",
-                                cancelTxt = "取消",
-                                cancelTxtColor = R.color.c_red,
-                                cancelCallback = {
+                            MessageDialog(
+                                "地图罗盘需要定位权限获取您当前的位置，请同意后使用！",
+                                "位置信息权限说明",
+                                "取消",
+                                "确定",
+                                {
                                     it.dismiss()
                                 },
-                                sureTxt = "确定",
-                                sureTxtColor = me.libbase.R.color.c_4471F1,
-                                sureCallback = {
+                                {
                                     requestLocationPermission()
                                     it.dismiss()
-                                }
-                            )
+                                },
+                                ColorUtils.getColor(R.color.c_red),
+                                ColorUtils.getColor(me.libbase.R.color.c_4471F1),
+                                true, true, true
+                            ).show(parentFragmentManager, "location")
                         }
                     } else {
                         ARouter.getInstance().build(androidUrl).navigation()
                     }
                 }
             } catch (e: Exception) {
-                loge("跳转页面失败，路径：$this", hostActivity.packageName)
+                "跳转页面失败，路径：$this".logd(hostActivity.packageName)
             }
         }
     }
 
     fun requestLocationPermission() {
-        PermissionManager.request(
+        PermissionManager.INSTANCE.requestPermissions(
             hostActivity,
             mutableListOf(
                 "android.permission.ACCESS_FINE_LOCATION",
@@ -509,8 +505,8 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                 /*档案类型*/
                 dangAnTv.clickNoRepeat {
                     BirthDangAnTypeDialog().apply {
-                        setCallback {
-                            dangAnTv.text = it?.title
+                        callback = {
+                            dangAnTv.text = it?.label
                             this@BeginPaiPanFragment.viewModel.keyword = it?.name
                             // Choosing an archive type also ticks "save", since the type is stored
                             // with a saved record.
@@ -522,16 +518,15 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                 }
                 //智能推荐
                 btZhiNeng.clickNoRepeat {
-                    if (viewModel.tabPosition.value?.first == null) {
+                    if (viewModel.labelIndex.value?.first == null) {
                         ToastUtils.showShort("请选择出生时间")
                         return@clickNoRepeat
                     }
                     val bundle = Bundle()
                     bundle.putString("sex", if (binding.paiPanLayout.manRb.isChecked) "MAN" else "WOMAN")
                     bundle.putString("name", binding.paiPanLayout.nameEt.text.toString().trim())
-                    val dateTime = viewModel.tabPosition.value?.first?.let {
-                        changeDateFormat(
-                            it,
+                    val dateTime = viewModel.labelIndex.value?.first?.let {
+                        it.replaceDate(
                             R.string.format_date_dmy1,
                             R.string.format_date1
                         )
@@ -539,7 +534,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                     bundle.putString("dateTime", dateTime)
                     // As in submitForm, the synthetic "-1" area is sent as no areaId.
                     bundle.putString("areaId", viewModel.selectedArea.value?.id?.takeIf { it != "-1" })
-                    if (isVipUser()) return@clickNoRepeat
+                    if (redirectIfNotLoggedIn()) return@clickNoRepeat
                     ARouter.getInstance().build("/tools/AiCommandActivity").with(bundle)
                         .withString("type", "EIGHT_CHAR_AI").navigation()
                 }
@@ -556,8 +551,8 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // A missing "audit" argument counts as false.
         val b = arguments?.getBoolean("audit", false) ?: false
-        startMarquee(binding.tvScroll)
-        viewModel.initData()
+        binding.tvScroll.enableMarquee()
+        viewModel.loadArea()
         initRecyclerViews()
         initAddressPicker()
         // Outside audit, articles and tools are loaded remotely. In audit, the fixed local tool
@@ -565,7 +560,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
         if (!b) {
             /*审核一过，才开启动态加载数据代码*/
             viewModel.loadArticle()
-            viewModel.loadTools(true)
+            viewModel.loadToolsList(true)
         } else {
             initToolList()
             // On this brand the layout block is hidden, and only in audit mode.
@@ -573,7 +568,7 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
                 binding.paiPanLayout.linearLayoutCompat.gone()
             }
         }
-        viewModel.loadBanner()
+        viewModel.loadBanners()
         viewModel.loadScrollText()
         /*显示档案相关控件*/
         binding.paiPanLayout.apply {
@@ -588,16 +583,16 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
     fun initToolList() {
         /*初始化工具列表*/
         binding.paiPanToolRv.apply {
-            val tbean1: ThreeTools = ThreeTools("/library/LibraryBookActivity", title = "藏书阁", imgRsid = cn.bmob.paipan.R.mipmap.pp_cshug, way = 3)
-            val tbean2: ThreeTools = ThreeTools("/tools/ZeJiRiActivity", title = "择吉日", imgRsid = cn.bmob.paipan.R.mipmap.pp_zjr, way = 3)
-            val tbean3: ThreeTools = ThreeTools("/tools/DictionaryActivity", title = "康熙字典", imgRsid = cn.bmob.paipan.R.mipmap.pp_kxzd, way = 3)
-            val tbean4: ThreeTools = ThreeTools("/tools/LiJiChiActivity", title = "立极尺", imgRsid = cn.bmob.paipan.R.mipmap.pp_ljc, way = 3)
-            val tbean5: ThreeTools = ThreeTools("/tools/BirthdayActivity", title = "生日提醒", imgRsid = cn.bmob.paipan.R.mipmap.pp_srtx, way = 3)
+            val tbean1: ThreeTools = ThreeTools("/library/LibraryBookActivity", name = "藏书阁", resId = cn.bmob.paipan.R.mipmap.pp_cshug, way = 3)
+            val tbean2: ThreeTools = ThreeTools("/tools/ZeJiRiActivity", name = "择吉日", resId = cn.bmob.paipan.R.mipmap.pp_zjr, way = 3)
+            val tbean3: ThreeTools = ThreeTools("/tools/DictionaryActivity", name = "康熙字典", resId = cn.bmob.paipan.R.mipmap.pp_kxzd, way = 3)
+            val tbean4: ThreeTools = ThreeTools("/tools/LiJiChiActivity", name = "立极尺", resId = cn.bmob.paipan.R.mipmap.pp_ljc, way = 3)
+            val tbean5: ThreeTools = ThreeTools("/tools/BirthdayActivity", name = "生日提醒", resId = cn.bmob.paipan.R.mipmap.pp_srtx, way = 3)
             val tbean6: ThreeTools =
-                ThreeTools("/tools/DateConversionActivity", title = "日期换算", imgRsid = cn.bmob.paipan.R.mipmap.pp_rqhx, way = 3)
-            val tbean7: ThreeTools = ThreeTools("/tools/MapActivity", title = "地图罗盘", imgRsid = cn.bmob.paipan.R.mipmap.pp_dtlp, way = 3)
+                ThreeTools("/tools/DateConversionActivity", name = "日期换算", resId = cn.bmob.paipan.R.mipmap.pp_rqhx, way = 3)
+            val tbean7: ThreeTools = ThreeTools("/tools/MapActivity", name = "地图罗盘", resId = cn.bmob.paipan.R.mipmap.pp_dtlp, way = 3)
             val tbean8: ThreeTools =
-                ThreeTools("/tools/SuspendedCompassActivity", title = "玄空罗盘", imgRsid = cn.bmob.paipan.R.mipmap.pp_xklp, way = 3)
+                ThreeTools("/tools/SuspendedCompassActivity", name = "玄空罗盘", resId = cn.bmob.paipan.R.mipmap.pp_xklp, way = 3)
             val mList = mutableListOf(
                 tbean1, tbean2, tbean3, tbean4, tbean5, tbean6, tbean7, tbean8
             )

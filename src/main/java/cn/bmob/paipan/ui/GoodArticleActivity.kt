@@ -2,7 +2,7 @@ package cn.bmob.paipan.ui
 
 import android.content.Intent
 import android.os.Bundle
-import app.binding.ResourceHelper
+import com.blankj.utilcode.util.ColorUtils
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.GoodArticleBean
@@ -20,6 +20,7 @@ import me.libbase.base.activity.BasePageActivity
 class GoodArticleActivity : BasePageActivity<VM,ActivityGoodArticleBinding>() {
     override fun createObserver() {
         mVM.articlePage.observe(this) { result ->
+            result ?: return@observe
             if (result.second) showPageLoading() else {
                 if (result.first?.list != null) {
                     // hasMore compares pageNum with pages. For example, pageNum 2 of pages 3
@@ -46,7 +47,7 @@ class GoodArticleActivity : BasePageActivity<VM,ActivityGoodArticleBinding>() {
     private fun initBannerRv() {
         mDBing.bannerRv.linear().divider {
             setDivider(1, true)
-            setColor(ResourceHelper.getColor(com.pridatec.base.R.color.c_line))
+            setColor(ColorUtils.getColor(com.pridatec.base.R.color.c_line))
         }.setup {
             addType<GoodArticleBean> { R.layout.item_home_book }
             onClick(R.id.ll1) {

@@ -26,119 +26,119 @@ import com.pridatec.base.R;
  */
 public abstract class LayoutPaiPanBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textFirst;
+    public final TextView addressTv;
 
     @NonNull
-    public final TextView textSecond;
+    public final TextView birthdayTv;
 
     @NonNull
-    public final ImageView imageFirst;
+    public final ImageView btSave;
 
     @NonNull
-    public final ImageView imageSecond;
+    public final ImageView btZhiNeng;
 
     /**
      * Typed as plain View, so only View methods are available without casting.
      */
     @NonNull
-    public final View viewFirst;
+    public final View btZhiNengView;
 
     @NonNull
     public final ConstraintLayout constraintLayout;
 
     @NonNull
-    public final TextView textThird;
+    public final TextView dangAnTv;
 
     @NonNull
-    public final RadioButton radioFirst;
+    public final RadioButton womanRb;
 
     /**
      * AppCompat checkbox; its checked state is kept separately from the RadioGroup.
      */
     @NonNull
-    public final AppCompatCheckBox checkBox;
+    public final AppCompatCheckBox isSave;
 
     @NonNull
-    public final TextView textFourth;
+    public final TextView isSaveTv;
 
     @NonNull
-    public final LinearLayoutCompat layoutFirst;
+    public final LinearLayoutCompat linearLayoutCompat;
 
     @NonNull
-    public final LinearLayoutCompat layoutSecond;
+    public final LinearLayoutCompat llAddress;
 
     @NonNull
-    public final LinearLayoutCompat layoutThird;
+    public final LinearLayoutCompat llDangan;
 
     @NonNull
-    public final LinearLayoutCompat layoutFourth;
+    public final LinearLayoutCompat birthdayLl;
 
     @NonNull
-    public final RadioButton radioSecond;
+    public final RadioButton manRb;
 
     /**
      * The only input field in this layout; the binding adds no listener to it.
      */
     @NonNull
-    public final EditText editText;
+    public final EditText nameEt;
 
     /**
-     * radioFirst and radioSecond are held as fields of their own, and exclusive checking between
+     * womanRb and manRb are held as fields of their own, and exclusive checking between
      * them relies on them being children of this group.
      */
     @NonNull
-    public final RadioGroup radioGroup;
+    public final RadioGroup sexRg;
 
     @NonNull
-    public final TextView textFifth;
+    public final TextView saveTv;
 
     @NonNull
-    public final TextView textSixth;
+    public final TextView latLngTv;
 
     @NonNull
-    public final TextView textSeventh;
+    public final TextView sunTimeTv;
 
     @NonNull
-    public final TextView textEighth;
+    public final TextView tipTv;
 
     @NonNull
-    public final View viewSecond;
+    public final View vLine;
 
     /**
      * _localFieldCount is the number of observed fields the subclass watches. Each view argument
      * must be the inflated view for the matching id, in declaration order.
      */
     public LayoutPaiPanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                  TextView textFirst, TextView textSecond, ImageView imageFirst, ImageView imageSecond,
-                                  View viewFirst, ConstraintLayout constraintLayout, TextView textThird,
-                                  RadioButton radioFirst, AppCompatCheckBox checkBox, TextView textFourth,
-                                  LinearLayoutCompat layoutFirst, LinearLayoutCompat layoutSecond,
-                                  LinearLayoutCompat layoutThird, LinearLayoutCompat layoutFourth, RadioButton radioSecond,
-                                  EditText editText, RadioGroup radioGroup, TextView textFifth, TextView textSixth,
-                                  TextView textSeventh, TextView textEighth, View viewSecond) {
+                                  TextView addressTv, TextView birthdayTv, ImageView btSave, ImageView btZhiNeng,
+                                  View btZhiNengView, ConstraintLayout constraintLayout, TextView dangAnTv,
+                                  RadioButton womanRb, AppCompatCheckBox isSave, TextView isSaveTv,
+                                  LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat llAddress,
+                                  LinearLayoutCompat llDangan, LinearLayoutCompat birthdayLl, RadioButton manRb,
+                                  EditText nameEt, RadioGroup sexRg, TextView saveTv, TextView latLngTv,
+                                  TextView sunTimeTv, TextView tipTv, View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.viewFirst = viewFirst;
+        this.addressTv = addressTv;
+        this.birthdayTv = birthdayTv;
+        this.btSave = btSave;
+        this.btZhiNeng = btZhiNeng;
+        this.btZhiNengView = btZhiNengView;
         this.constraintLayout = constraintLayout;
-        this.textThird = textThird;
-        this.radioFirst = radioFirst;
-        this.checkBox = checkBox;
-        this.textFourth = textFourth;
-        this.layoutFirst = layoutFirst;
-        this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
-        this.layoutFourth = layoutFourth;
-        this.radioSecond = radioSecond;
-        this.editText = editText;
-        this.radioGroup = radioGroup;
-        this.textFifth = textFifth;
-        this.textSixth = textSixth;
-        this.textSeventh = textSeventh;
-        this.textEighth = textEighth;
-        this.viewSecond = viewSecond;
+        this.dangAnTv = dangAnTv;
+        this.womanRb = womanRb;
+        this.isSave = isSave;
+        this.isSaveTv = isSaveTv;
+        this.linearLayoutCompat = linearLayoutCompat;
+        this.llAddress = llAddress;
+        this.llDangan = llDangan;
+        this.birthdayLl = birthdayLl;
+        this.manRb = manRb;
+        this.nameEt = nameEt;
+        this.sexRg = sexRg;
+        this.saveTv = saveTv;
+        this.latLngTv = latLngTv;
+        this.sunTimeTv = sunTimeTv;
+        this.tipTv = tipTv;
+        this.vLine = vLine;
     }
 
     @NonNull
