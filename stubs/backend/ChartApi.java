@@ -193,13 +193,17 @@ final class ChartApi {
         return o;
     }
 
-    /** SunDataBean{latitude, longitude, dateTime (yyyyMMddHHmmss of the true solar time)}. */
+    /**
+     * SunDataBean{latitude, longitude, dateTime (yyyyMMddHHmmss of the true solar time)}. The app's two
+     * readers (the chart form, the archive editor) show "longitude" as 北纬 and "latitude" as 东经, so the
+     * server's fields carry them that way round.
+     */
     private Object sunDate(Request request) throws ApiError {
         LocalDateTime beijing = birth(request);
         double[] place = Places.of(request.str("areaId"));
         JsonObject o = new JsonObject();
-        o.addProperty("latitude", place == null ? null : place[1]);
-        o.addProperty("longitude", place == null ? null : place[0]);
+        o.addProperty("latitude", place == null ? null : place[0]);
+        o.addProperty("longitude", place == null ? null : place[1]);
         o.addProperty("dateTime", trueSolar(beijing, request.str("areaId")).format(STAMP));
         return o;
     }
