@@ -6,13 +6,13 @@ import androidx.lifecycle.scopeLife
 import cn.bmob.bufa.data.EstimateTypeBean
 import cn.bmob.duanfa.R
 
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.statelayout.StateLayout
 
 import app.binding.AppStore
-import app.binding.scope
+import com.drake.net.utils.scope
 
 import java.util.concurrent.TimeUnit
 
@@ -41,7 +41,7 @@ class DivinationVM : BaseViewModel() {
                 // reply, so observers may see two values for one call.
                 setCacheMode(CacheMode.READ_THEN_REQUEST)
                 // cached separately per id and VIP state
-                setCacheKey("app/df/get/estimate/context$type+${b.A()}+${vip?.isVip()}")
+                setCacheKey("app/df/get/estimate/context$type+${AppUtils.getAppVersionCode()}+${vip?.isVip}")
                 setCacheValidTime(10, TimeUnit.MINUTES)
                 json("id" to type)
             }.await()

@@ -3,11 +3,11 @@ package cn.bmob.dangan
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.net.scope.AndroidScope
-import com.drake.net.scope.scopeNetLife
+import com.drake.net.utils.scopeNetLife
 import app.binding.AppStore
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.Area
@@ -15,8 +15,8 @@ import me.comment.base.data.DangAnEnum
 import me.comment.base.data.LunPanBean
 import me.comment.base.data.SunDataBean
 import me.comment.base.utils.localArea
-import me.comment.base.utils.renYuanCode
-import me.comment.base.utils.zaowanIndex
+import me.comment.base.utils.getRenYuanCode
+import me.comment.base.utils.getZaowanIndex
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
 import org.json.JSONArray
@@ -53,7 +53,7 @@ class VM : BaseViewModel() {
                         "dateTime" to bundle?.getString("dateTime"),
                         "sex" to bundle?.getString("sex"),
                         "areaId" to bundle?.getString("areaId"),
-                        "scet" to zaowanIndex
+                        "scet" to getZaowanIndex()
                     )
                 }.await()
         }?.catch {
@@ -78,8 +78,8 @@ class VM : BaseViewModel() {
                     "areaId" to bundle.getString("areaId"),
                     "sex" to bundle.getString("sex"),
                     "name" to bundle.getString("name"),
-                    "scet" to zaowanIndex,
-                    "personnel" to renYuanCode
+                    "scet" to getZaowanIndex(),
+                    "personnel" to getRenYuanCode()
                 )
             }.await()
             // The id returned by the server is added to the same bundle, so observers of
@@ -99,8 +99,8 @@ class VM : BaseViewModel() {
                     "name" to item.name,
                     "areaId" to item.areaId,
                     "type" to recordType,
-                    "scet" to zaowanIndex,
-                    "personnel" to renYuanCode
+                    "scet" to getZaowanIndex(),
+                    "personnel" to getRenYuanCode()
                 )
             }.await()
         }
@@ -117,7 +117,7 @@ class VM : BaseViewModel() {
         netScope?.cancel()
         // When logged out, posting null clears the list and no request is sent; netScope keeps the
         // cancelled scope.
-        if (!AppStore.instance.isLoggedIn()) {
+        if (!AppStore.isLogin()) {
             archiveList.value = null
             return
         }
@@ -126,10 +126,10 @@ class VM : BaseViewModel() {
                 // READ_THEN_REQUEST can set archiveList twice: first from cache, then from the
                 // network, and the second value replaces the first.
                 setCacheMode(CacheMode.READ_THEN_REQUEST)  // 使用读取和请求模式
-                // The key joins timestamp, every query argument and b.A(), so a different filter,
-                // page or value of b.A() never reads another's cached page; timestamp is fixed
+                // The key joins timestamp, every query argument and AppUtils.getAppVersionCode(), so a different filter,
+                // page or value of AppUtils.getAppVersionCode() never reads another's cached page; timestamp is fixed
                 // when this VM is made, so each new VM starts a fresh cache entry.
-                setCacheKey("app/bazi/record/list" + timestamp + "+" + name + "+" + type + "+" + pageNumber + "+" + pageLength + "+" + b.A())  // 设置缓存的key
+                setCacheKey("app/bazi/record/list" + timestamp + "+" + name + "+" + type + "+" + pageNumber + "+" + pageLength + "+" + AppUtils.getAppVersionCode())  // 设置缓存的key
                 setCacheValidTime(1, TimeUnit.DAYS)
                 okHttpRequest.tag(String::class.java, "un_login")
                 json(

@@ -30,8 +30,8 @@ class VM : BaseViewModel() {
     val bookList = MutableLiveData<ArrayList<BookBean>>()
 
     fun bookInfo(id: Long) {
-        // When context is null, nothing is requested and bookInfoData keeps its old value.
-        context?.scopeDialog {
+        // When activity is null, nothing is requested and bookInfoData keeps its old value.
+        activity?.scopeDialog {
             bookInfoData.value = Post<BookInfoBean>("app/book/info") {
                 json("id" to id)
             }.await()
@@ -56,8 +56,8 @@ class VM : BaseViewModel() {
      */
     //添加收藏
     fun scAdd(id: Long) {
-        // When context is null, no request is sent and scAddResult never fires.
-        context?.scopeDialog {
+        // When activity is null, no request is sent and scAddResult never fires.
+        activity?.scopeDialog {
             scAddResult.value = Post<BookInfoBean>("app/book/sc/add") {
                 json("id" to id)
             }.await()
@@ -66,8 +66,8 @@ class VM : BaseViewModel() {
 
     //删除收藏
     fun scDel(id: Long) {
-        // When context is null, no request is sent and scDelResult never fires.
-        context?.scopeDialog {
+        // When activity is null, no request is sent and scDelResult never fires.
+        activity?.scopeDialog {
             scDelResult.value = Post<BookInfoBean>("app/book/sc/del") {
                 json("id" to id)
             }.await()

@@ -21,7 +21,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityLabelGroupEditBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvvv;
     @NonNull
     public final IncludeTitleBinding titleInclude;
     @NonNull
@@ -30,10 +30,10 @@ public abstract class ActivityLabelGroupEditBinding extends ViewDataBinding {
      * Arguments are assigned by position. titleInclude is a child binding rather than a view.
      */
     public ActivityLabelGroupEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RecyclerView recyclerView, IncludeTitleBinding titleInclude,
+            RecyclerView rvvv, IncludeTitleBinding titleInclude,
             LinearLayoutCompat rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.rvvv = rvvv;
         this.titleInclude = titleInclude;
         this.rootLayout = rootLayout;
     }

@@ -17,25 +17,25 @@ import cn.bmob.dangan.R;
  */
 public abstract class FragmentHintBinding extends ViewDataBinding {
     @NonNull
-    public final TextView hintTitle;
+    public final TextView cancel;
     @NonNull
-    public final TextView hintSubtitle;
+    public final TextView ok;
     @NonNull
-    public final View hintTop;
+    public final View view1;
     @NonNull
-    public final View hintBottom;
+    public final View view2;
     /**
-     * Arguments are bound by position. hintTitle and hintSubtitle share a type, as do hintTop and
-     * hintBottom. Swapping either pair would compile and pass the casts while wiring the wrong
+     * Arguments are bound by position. cancel and ok share a type, as do view1 and
+     * view2. Swapping either pair would compile and pass the casts while wiring the wrong
      * view.
      */
     public FragmentHintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView hintTitle, TextView hintSubtitle, View hintTop, View hintBottom) {
+            TextView cancel, TextView ok, View view1, View view2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.hintTitle = hintTitle;
-        this.hintSubtitle = hintSubtitle;
-        this.hintTop = hintTop;
-        this.hintBottom = hintBottom;
+        this.cancel = cancel;
+        this.ok = ok;
+        this.view1 = view1;
+        this.view2 = view2;
     }
     @NonNull
     public static FragmentHintBinding inflate(@NonNull LayoutInflater inflater) {

@@ -29,78 +29,78 @@ import me.comment.base.customview.SideBarLayout;
  */
 public abstract class FragmentLibrarySelfBinding extends ViewDataBinding {
     @NonNull
-    public final CheckBox selectAllCheck;
+    public final CheckBox tvSelectAll;
     @NonNull
-    public final EditText searchInput;
+    public final EditText edtSearch;
     @NonNull
-    public final DslTabLayout tabLayout;
+    public final DslTabLayout familyTable;
     @NonNull
-    public final ImageView leftImage;
+    public final ImageView ivMore;
     @NonNull
-    public final ImageView rightImage;
+    public final ImageView tvNewArchive;
     @NonNull
-    public final LinearLayoutCompat toolbar;
+    public final LinearLayoutCompat ll1;
     @NonNull
-    public final PageRefreshLayout refreshLayout;
+    public final PageRefreshLayout swipeRefresh;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView recordRv;
     @NonNull
-    public final LinearLayoutCompat emptyLayout;
+    public final LinearLayoutCompat rightLayout;
     @NonNull
-    public final LinearLayoutCompat bottomBar;
+    public final LinearLayoutCompat searchLayout;
     @NonNull
-    public final LinearLayoutCompat editBar;
+    public final LinearLayoutCompat selectLayout;
     @NonNull
-    public final SideBarLayout sideBar;
+    public final SideBarLayout sidebar;
     @NonNull
-    public final ImageView topImage;
+    public final ImageView toolbarBack;
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout editHeader;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDel;
     @NonNull
-    public final TextView countText;
+    public final TextView tvCancel;
     @NonNull
-    public final TextView actionText;
+    public final TextView tvTitle;
     @NonNull
-    public final LinearLayoutCompat footerLayout;
+    public final LinearLayoutCompat unLoginUi;
     @NonNull
-    public final View divider;
+    public final View view;
     /**
      * Nineteen views are passed by position, and several share a type. There are five
-     * LinearLayoutCompat (toolbar, emptyLayout, bottomBar, editBar, footerLayout), three ImageView
-     * (leftImage, rightImage, topImage) and three TextView (titleText, countText, actionText).
-     * divider is a plain View, so any view passes its cast. Reordering these without the matching
+     * LinearLayoutCompat (ll1, rightLayout, searchLayout, selectLayout, unLoginUi), three ImageView
+     * (ivMore, tvNewArchive, toolbarBack) and three TextView (tvDel, tvCancel, tvTitle).
+     * view is a plain View, so any view passes its cast. Reordering these without the matching
      * change in the caller would assign the wrong view with no error.
      */
     public FragmentLibrarySelfBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, CheckBox selectAllCheck, EditText searchInput,
-            DslTabLayout tabLayout, ImageView leftImage, ImageView rightImage,
-            LinearLayoutCompat toolbar, PageRefreshLayout refreshLayout, RecyclerView recyclerView,
-            LinearLayoutCompat emptyLayout, LinearLayoutCompat bottomBar,
-            LinearLayoutCompat editBar, SideBarLayout sideBar, ImageView topImage,
-            RelativeLayout headerLayout, TextView titleText, TextView countText,
-            TextView actionText, LinearLayoutCompat footerLayout, View divider) {
+            int _localFieldCount, CheckBox tvSelectAll, EditText edtSearch,
+            DslTabLayout familyTable, ImageView ivMore, ImageView tvNewArchive,
+            LinearLayoutCompat ll1, PageRefreshLayout swipeRefresh, RecyclerView recordRv,
+            LinearLayoutCompat rightLayout, LinearLayoutCompat searchLayout,
+            LinearLayoutCompat selectLayout, SideBarLayout sidebar, ImageView toolbarBack,
+            RelativeLayout editHeader, TextView tvDel, TextView tvCancel,
+            TextView tvTitle, LinearLayoutCompat unLoginUi, View view) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.selectAllCheck = selectAllCheck;
-        this.searchInput = searchInput;
-        this.tabLayout = tabLayout;
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
-        this.toolbar = toolbar;
-        this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
-        this.emptyLayout = emptyLayout;
-        this.bottomBar = bottomBar;
-        this.editBar = editBar;
-        this.sideBar = sideBar;
-        this.topImage = topImage;
-        this.headerLayout = headerLayout;
-        this.titleText = titleText;
-        this.countText = countText;
-        this.actionText = actionText;
-        this.footerLayout = footerLayout;
-        this.divider = divider;
+        this.tvSelectAll = tvSelectAll;
+        this.edtSearch = edtSearch;
+        this.familyTable = familyTable;
+        this.ivMore = ivMore;
+        this.tvNewArchive = tvNewArchive;
+        this.ll1 = ll1;
+        this.swipeRefresh = swipeRefresh;
+        this.recordRv = recordRv;
+        this.rightLayout = rightLayout;
+        this.searchLayout = searchLayout;
+        this.selectLayout = selectLayout;
+        this.sidebar = sidebar;
+        this.toolbarBack = toolbarBack;
+        this.editHeader = editHeader;
+        this.tvDel = tvDel;
+        this.tvCancel = tvCancel;
+        this.tvTitle = tvTitle;
+        this.unLoginUi = unLoginUi;
+        this.view = view;
     }
     @NonNull
     public static FragmentLibrarySelfBinding inflate(@NonNull LayoutInflater inflater) {

@@ -10,7 +10,7 @@ import cn.bmob.dangan.VM
 import cn.bmob.dangan.databinding.ActivityLibraryBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 import me.comment.base.ui.Base2Activity
 import me.libbase.viewpager.CommonViewpagerAdapter

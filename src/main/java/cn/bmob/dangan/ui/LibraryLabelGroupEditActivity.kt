@@ -26,13 +26,13 @@ import kotlin.math.max
 import kotlin.math.min
 
 import app.binding.AppStore
-import app.binding.LabelSync
+import common.ArchiveConfig
 
 import me.comment.base.data.DangAnEnum
 import me.comment.base.data.LabelBean
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.getDangAnLabels
-import me.comment.base.utils.loadLabelBeans
+import me.comment.base.utils.toLabelEnums
+import me.comment.base.utils.toLabelBeans
 
 class LibraryLabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBinding>() {
     override fun layoutId() = R.layout.activity_label_group_edit
@@ -43,7 +43,7 @@ class LibraryLabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBi
     private fun initRv() {
         mDBing.rvvv.linear().divider {
             setDivider(1)
-            s(com.pridatec.base.R.color.c_background)
+            setColorRes(com.pridatec.base.R.color.c_background)
         }.setup {
             addType<LabelBean>(R.layout.item_labelll)
             // 自定义拖拽滑动效果
@@ -63,8 +63,8 @@ class LibraryLabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBi
                     AppStore.mmkv().encode("labelKey", s)
                     // Rebuilt after the new order is saved under "labelKey". This assumes
                     // getDangAnLabels reads that stored order.
-                    mVM.dangAnTypes.value = getDangAnLabels(DangAnEnum.values())
-                    LabelSync.setLabelChanged(true)
+                    mVM.dangAnTypes.value = DangAnEnum.values().toLabelEnums()
+                    ArchiveConfig.tabsChanged = true
                 }
 
                 override fun getMovementFlags(
@@ -102,8 +102,8 @@ class LibraryLabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBi
                     // Each step of a drag writes the whole list to storage as JSON, keeping the
                     // saved order current during the drag.
                     AppStore.mmkv().encode("labelKey", s)
-                    mVM.dangAnTypes.value = getDangAnLabels(DangAnEnum.values())
-                    LabelSync.setLabelChanged(true)
+                    mVM.dangAnTypes.value = DangAnEnum.values().toLabelEnums()
+                    ArchiveConfig.tabsChanged = true
                     return true
                 }
 
@@ -166,6 +166,6 @@ class LibraryLabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBi
                 }
             })
         }
-        mDBing.rvvv.models = loadLabelBeans(DangAnEnum.values())
+        mDBing.rvvv.models = DangAnEnum.values().toLabelBeans()
     }
 }

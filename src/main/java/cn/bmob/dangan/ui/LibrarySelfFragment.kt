@@ -21,33 +21,34 @@ import cn.bmob.dangan.databinding.FragmentLibrarySelfBinding
 import cn.bmob.dangan.ui.dialog.LibraryDelTipDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.brv.utils.f
-import com.drake.brv.utils.g
-import com.drake.brv.utils.l
-import com.drake.brv.utils.o
-import com.drake.brv.utils.r
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import com.google.gson.Gson
 import app.binding.AppStore
 import common.ArchiveConfig
 import common.ArchiveNameComparator
-import common.ColorLoader
-import app.binding.DrawableLoader
-import app.binding.ImmersiveHelper
-import app.binding.MenuListener
-import common.NameIndexer
-import app.binding.QuickAction
-import app.binding.ViewClickUtil
-import common.WebLauncher
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.BarUtils
+import github.com.st235.swipetoactionlayout.MenuListener
+import common.AlphaUtils
+import github.com.st235.swipetoactionlayout.QuickAction
+import app.binding.ShareUtils
+import app.binding.clickNoRepeat
+import app.binding.visible
+import android.util.Log
+import com.alibaba.android.arouter.launcher.ARouter
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
 import java.util.Collections
 import me.comment.base.customview.RecordItemDecoration
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.DangAnEnum
-import me.comment.base.utils.getDangAnLabels
+import me.comment.base.utils.toLabelEnums
 import me.comment.base.utils.setLoginRequiredClick
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.dpToPx
-import me.libbase.ext.logTag
+import me.libbase.ext.dp2px
 
 @Route(path = "/dangan/LibrarySelfFragment")
 class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
@@ -73,7 +74,7 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
-            mBinding.swipeRefresh.p1()
+            mDBing.swipeRefresh.refresh()
         }
     }
 
@@ -89,40 +90,40 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
 
         // Tabs are built from the labels of every DangAnEnum value, and the observer calls
         // setupTabs with them.
-        mViewModel.dangAnTypes.value = getDangAnLabels(DangAnEnum.values())
+        mVM.dangAnTypes.value = DangAnEnum.values().toLabelEnums()
 
         initRv()
         initListeners()
-        ViewClickUtil.setVisible(mBinding.searchLayout, !batchMode)
+        mDBing.searchLayout.visible(!batchMode)
     }
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.dangAnTypes.observe(this) { dangAnTypes ->
+        mVM.dangAnTypes.observe(this) { dangAnTypes ->
             setupTabs(dangAnTypes)
         }
         // The emitted value is the set of items to drop from the shown list. When the list ends up
         // empty, select mode is left.
-        mViewModel.archiveItems.observe(this) { toRemove ->
+        mVM.archiveItems.observe(this) { toRemove ->
             val archiveList =
-                mBinding.recordRv.f().v0() as ArrayList<ArchiveListItem>?
+                mDBing.recordRv.bindingAdapter.models as ArrayList<ArchiveListItem>?
 
             if (archiveList != null && toRemove != null) {
                 archiveList.removeAll(toRemove)
             }
 
-            mBinding.recordRv.f().D1(archiveList)
+            mDBing.recordRv.bindingAdapter.models = archiveList
             if (archiveList.isNullOrEmpty()) {
                 exitSelectMode(archiveList)
-                mBinding.swipeRefresh.y1()
+                mDBing.swipeRefresh.showEmpty()
             }
             // deleteResult is reset here, so a new observer does not act on a stale delete
             // outcome.
-            mViewModel.deleteResult.value = null
+            mVM.deleteResult.value = null
         }
-        mViewModel.lunPan.observe(this) { lunPanBean ->
+        mVM.lunPanData.observe(this) { lunPanBean ->
             if (lunPanBean == null) {
-                ToastUtils.W("排盘失败")
+                ToastUtils.showShort("排盘失败")
             } else {
                 activity?.setResult(
                     RESULT_OK,
@@ -135,20 +136,20 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
             }
         }
 
-        mViewModel.recordBean.observe(this) { bean ->
+        mVM.archiveList.observe(this) { bean ->
             if (!bean.isNullOrEmpty()) {
                 setupRecord(bean)
 
                 if (batchMode) {
                     enterSelectMode()
                 }
-                val key = mBinding.edtSearch.text.toString().trim()
+                val key = mDBing.edtSearch.text.toString().trim()
                 // After a reload with a search term still typed in, setting the same text again
                 // fires the watcher. The fresh full list is then re-filtered, and the cursor is
                 // kept at the end.
                 if (needReLoad && key.isNotBlank()) {
-                    mBinding.edtSearch.setText(key)
-                    mBinding.edtSearch.setSelection(key.length)
+                    mDBing.edtSearch.setText(key)
+                    mDBing.edtSearch.setSelection(key.length)
                 }
 
                 // 确保第一次加载时赋值
@@ -158,44 +159,44 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
                     // the full set.
                     needReLoad = false
                 }
-                mBinding.swipeRefresh.w1()
+                mDBing.swipeRefresh.showContent()
 
             } else {
-                mBinding.swipeRefresh.y1()
+                mDBing.swipeRefresh.showEmpty()
             }
         }
     }
 
     override fun event() {
         super.event()
-        ViewClickUtil.onClick(mBinding.toolbarBack) {
+        mDBing.toolbarBack.clickNoRepeat {
             mActivity.finish()
         }
-        mBinding.tvNewArchive.setLoginRequiredClick {
+        mDBing.tvNewArchive.setLoginRequiredClick {
             val url = "https://m.app.example/bazi/addcase"
-            WebLauncher.open(url, 0, "", requireContext())
+            ShareUtils.shareUrl(url, 0, "", requireContext())
         }
-        ViewClickUtil.onClick(mBinding.tvDel) {
+        mDBing.tvDel.clickNoRepeat {
             // Deleting needs at least one checked item. Otherwise a toast is shown and no dialog
             // opens.
-            if (mBinding.recordRv.f().c0() <= 0) {
-                ToastUtils.W("请至少选择一个删除档案")
-                return@onClick
+            if (mDBing.recordRv.bindingAdapter.checkedCount <= 0) {
+                ToastUtils.showShort("请至少选择一个删除档案")
+                return@clickNoRepeat
             }
-            mBinding.recordRv.f().e0()
-            val list = mBinding.recordRv.f().d0<ArchiveListItem>()
-            hintDialog = LibraryDelTipDialog(mViewModel, list)
+            mDBing.recordRv.bindingAdapter.checkedPosition
+            val list = mDBing.recordRv.bindingAdapter.getCheckedModels<ArchiveListItem>()
+            hintDialog = LibraryDelTipDialog(mVM, list)
             hintDialog.show(parentFragmentManager, "del")
-            mViewModel.setTimestamp(System.currentTimeMillis())
+            mVM.timestamp = System.currentTimeMillis()
         }
-        mBinding.tvSelectAll.setOnClickListener {
-            updateSelectAllText(mBinding.tvSelectAll.isChecked)
+        mDBing.tvSelectAll.setOnClickListener {
+            updateSelectAllText(mDBing.tvSelectAll.isChecked)
 
-            mBinding.recordRv.f()
-                .K(mBinding.tvSelectAll.isChecked)
+            mDBing.recordRv.bindingAdapter
+                .checkedAll(mDBing.tvSelectAll.isChecked)
 
         }
-        ViewClickUtil.onClick(mBinding.ivMore) { view ->
+        mDBing.ivMore.clickNoRepeat { view ->
             popupWindow?.showAsDropDown(
                 view,
                 -200,
@@ -207,7 +208,7 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
             setWindowAlpha(0.7f)
         }
 
-        mBinding.edtSearch.addTextChangedListener(object : TextWatcher {
+        mDBing.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -217,7 +218,7 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
 
                 // An empty query restores the full list stored at load time instead of filtering.
                 if (query.isBlank()) {
-                    mViewModel.recordBean.value = archiveList
+                    mVM.archiveList.value = archiveList
                     return
                 }
 
@@ -229,10 +230,10 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
                 }
 
                 // 2. 更新列表
-                mViewModel.recordBean.value = filtered
+                mVM.archiveList.value = filtered
             }
         })
-        mBinding.tvCancel.setLoginRequiredClick {
+        mDBing.tvCancel.setLoginRequiredClick {
             return@setLoginRequiredClick
         }
     }
@@ -241,29 +242,29 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
     private fun initRv() {
         // Batch-delete mode turns off swipe actions, because rows are chosen by checkbox there.
         isSwipeEnabled = batchMode.not()
-        mBinding.recordRv.l()
-            .r {
+        mDBing.recordRv.linear()
+            .setup {
                 addType<ArchiveListItem>(R.layout.item_library)
-                M0 {
+                onBind {
                     val swipe = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
                     if (isSwipeEnabled.not()) {
-                        swipe.g()
+                        swipe.close()
                     } else {
                         swipe.actions = listOf(
                             QuickAction.create(
                                 com.pridatec.base.R.id.update,
                                 0,
-                                title = "编辑",
-                                titleColor = ColorLoader.getColor(com.pridatec.base.R.color.c_383534),
-                                background = DrawableLoader.getDrawable(
+                                text = "编辑",
+                                textColor = ColorUtils.getColor(com.pridatec.base.R.color.c_383534),
+                                background = ResourceUtils.getDrawable(
                                     com.pridatec.base.R.drawable.shape_swip_bg1
                                 )
                             ),
                             QuickAction.create(
                                 com.pridatec.base.R.id.delete,
                                 0,
-                                title = "删除",
-                                background = DrawableLoader.getDrawable(
+                                text = "删除",
+                                background = ResourceUtils.getDrawable(
                                     com.pridatec.base.R.drawable.shape_swip_bg2
                                 )
                             )
@@ -271,21 +272,21 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
 
                         // The position is captured when the view is bound. The listener reads the
                         // item at that index from the current models when an action is chosen.
-                        swipe.setMenuListener(SwipeActionListener(u(), swipe))
+                        swipe.menuListener = (SwipeActionListener(modelPosition, swipe))
                     }
                 }
                 // 条目点击：普通模式跳转，编辑模式切换选中/取消
-                R0(R.id.recordLl) {
+                onClick(R.id.recordLl) {
                     // Any swipe menu left open is closed before the tap is handled.
-                    openedLayout?.g()
+                    openedLayout?.close()
                     // While the select bar is shown, a tap only toggles the row's checked state
                     // and never navigates.
-                    if (mBinding.selectLayout.visibility == View.VISIBLE) {
-                        val newChecked = !(s<Any?>() as ArchiveListItem).checked
-                        this@r.p1(u(), newChecked)
-                        return@R0
+                    if (mDBing.selectLayout.visibility == View.VISIBLE) {
+                        val newChecked = !getModel<ArchiveListItem>().checked
+                        this@setup.setChecked(modelPosition, newChecked)
+                        return@onClick
                     }
-                    val item = s<ArchiveListItem>()
+                    val item = getModel<ArchiveListItem>()
                     if (arguments?.getBoolean("selectBean", false) == true) {
                         activity?.setResult(
                             RESULT_OK,
@@ -295,6 +296,7 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
                             )
                         )
                         activity?.finish()
+                        return@onClick
                     }
                     val bundle = Bundle().apply {
                         putInt("he_pan_index", heId)
@@ -311,14 +313,14 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
                     // Otherwise the bundle is either sent to the view model or returned to the
                     // caller as the activity result.
                     if (fromHome) {
-                        mbb.o.j().d("/paipan/PaiPanActivity")
+                        ARouter.getInstance().build("/paipan/PaiPanActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                             .withBundle("bundle", bundle).navigation()
                     } else if (lunPanId == 666666) {
                         // In this mode the bundle goes to the view model. The lunPan observer then
                         // returns the result as JSON under "paiPanOneLive", or shows a failure
                         // toast when the result is null.
-                        mViewModel.lunPan(
+                        mVM.fetchLunPan(
                             bundle
                         )
                     } else {
@@ -331,57 +333,57 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
                 }
                 // This keeps the row's checked flag and the select-all toggle in step whenever the
                 // selection changes.
-                P0 { position, b, allChecked ->
-                    val item = r0<ArchiveListItem>(position)
+                onChecked { position, b, allChecked ->
+                    val item = getModel<ArchiveListItem>(position)
                     item.checked = b
                     item.notifyChange()
-                    mBinding.tvSelectAll.isChecked = allChecked
+                    mDBing.tvSelectAll.isChecked = allChecked
                     updateSelectAllText(allChecked)
                 }
             }
         // The item decoration is replaced, not added, so repeated setups never stack more than one
         // decoration.
-        if (mBinding.recordRv.itemDecorationCount > 0) {
-            mBinding.recordRv.removeItemDecorationAt(0)
+        if (mDBing.recordRv.itemDecorationCount > 0) {
+            mDBing.recordRv.removeItemDecorationAt(0)
         }
-        mBinding.swipeRefresh.stateEnabled = true
-        mBinding.swipeRefresh.B0(false)
-        mBinding.swipeRefresh.stateLayout?.t(me.libbase.R.id.tv_empty)
+        mDBing.swipeRefresh.stateEnabled = true
+        mDBing.swipeRefresh.setEnableLoadMore(false)
+        // (was stateLayout?.setRetryIds(tv_empty): the stand-in PageRefreshLayout reloads on a tap of its empty text)
 
-        mBinding.swipeRefresh.o1 {
-            mBinding.recordRv.o(null)
+        mDBing.swipeRefresh.onRefresh {
+            mDBing.recordRv.models = null
             // This must be set before the search request, so the result it brings is taken as the
             // new full list.
             needReLoad = true
-            mViewModel.searchArchive("", typeFilter)
+            mVM.loadArchiveList("", typeFilter)
         }
     }
 
     private fun setupTabs(dangAnTypes: ArrayList<DangAnEnum>?) {
-        mBinding.familyTable.v { _, toIndex, _, _ ->
+        mDBing.familyTable.observeIndexChange { _, toIndex, _, _ ->
             typeFilter = dangAnTypes?.get(toIndex)?.name
 
             //获取全部数据重新赋值
             archiveList = null
-            mBinding.swipeRefresh.C1(null, true)
+            mDBing.swipeRefresh.showLoading(null, true)
         }
 
-        mBinding.familyTable.removeAllViews()
+        mDBing.familyTable.removeAllViews()
 
-        dangAnTypes.toString().logTag(mActivity.localClassName)
+        Log.d(mActivity.localClassName, dangAnTypes.toString())
         dangAnTypes?.forEach { dangAnEnum ->
             if (dangAnEnum != null) {
                 val textView = TextView(requireContext()).apply {
                     text = dangAnEnum.label
                     gravity = Gravity.CENTER
-                    setPadding(8.dpToPx(), 0, 8.dpToPx(), 0)
+                    setPadding(dp2px(8f), 0, dp2px(8f), 0)
                 }
-                mBinding.familyTable.addView(textView)
+                mDBing.familyTable.addView(textView)
             }
         }
         // The initial tab comes from the intent and defaults to 0. Tabs must already be added
         // above, or the index has no view to point at.
-        mBinding.familyTable.D(
+        mDBing.familyTable.setCurrentItem(
             activity?.intent?.getIntExtra(
                 ArchiveConfig.selectTabKey,
                 0
@@ -396,49 +398,49 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
      * returns the same list.
      */
     private fun exitSelectMode(
-        archiveList: List<ArchiveListItem>? = mBinding.recordRv.g() as List<ArchiveListItem>?
+        archiveList: List<ArchiveListItem>? = mDBing.recordRv.models as List<ArchiveListItem>?
     ): List<ArchiveListItem>? {
         ArchiveConfig.editMode = false
-        mBinding.tvTitle.text = "档案库"
-        ViewClickUtil.setVisible(mBinding.rightLayout, true)
-        ViewClickUtil.setVisible(mBinding.selectLayout, false)
+        mDBing.tvTitle.text = "档案库"
+        mDBing.rightLayout.visible(true)
+        mDBing.selectLayout.visible(false)
         archiveList?.forEach {
             it.show = false
         }
-        mBinding.recordRv.o(archiveList)
+        mDBing.recordRv.models = archiveList
         return archiveList
     }
 
     private fun enterSelectMode() {
-        ViewClickUtil.setVisible(mBinding.selectLayout, true)
-        ViewClickUtil.setVisible(mBinding.rightLayout, false)
-        mBinding.tvSelectAll.isChecked = false
-        mBinding.tvSelectAll.text = "全选"
-        mBinding.tvSelectAll.setTextColor(Color.parseColor("#222222"))
+        mDBing.selectLayout.visible(true)
+        mDBing.rightLayout.visible(false)
+        mDBing.tvSelectAll.isChecked = false
+        mDBing.tvSelectAll.text = "全选"
+        mDBing.tvSelectAll.setTextColor(Color.parseColor("#222222"))
         // Every row shows its checkbox and starts unchecked, which matches the select-all toggle
         // reset above.
         val archiveList =
-            mBinding.recordRv.g() as ArrayList<ArchiveListItem>?
+            mDBing.recordRv.models as ArrayList<ArchiveListItem>?
         archiveList?.forEach {
             //显示复选框
             it.show = true
             it.checked = false
         }
-        mBinding.recordRv.o(archiveList)
+        mDBing.recordRv.models = archiveList
     }
 
     private fun updateSelectAllText(isSelectAll: Boolean) {
         if (!isSelectAll) {
-            mBinding.tvSelectAll.text = "全选"
-            mBinding.tvSelectAll.setTextColor(
-                ColorLoader.getColor(
+            mDBing.tvSelectAll.text = "全选"
+            mDBing.tvSelectAll.setTextColor(
+                ColorUtils.getColor(
                     com.pridatec.base.R.color.c_000000
                 )
             )
         } else {
-            mBinding.tvSelectAll.text = "全不选"
-            mBinding.tvSelectAll.setTextColor(
-                ColorLoader.getColor(
+            mDBing.tvSelectAll.text = "全不选"
+            mDBing.tvSelectAll.setTextColor(
+                ColorUtils.getColor(
                     com.pridatec.base.R.color.c_383534
                 )
             )
@@ -446,23 +448,23 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
     }
 
     private fun initListeners() {
-        mBinding.sidebar.setSideBarLayout {
-            val archiveList = mBinding.recordRv.g()
+        mDBing.sidebar.setSideBarLayout {
+            val archiveList = mDBing.recordRv.models
             if (archiveList != null) {
                 // The scan stops at the first item whose name starts with the tapped letter. It
                 // relies on the list being sorted by name in setupRecord, so that match is the
                 // head of that letter's group.
                 for ((index, data) in archiveList.withIndex()) {
-                    val label = NameIndexer.firstLetter((data as ArchiveListItem).name)!!
+                    val label = AlphaUtils.getAlpha((data as ArchiveListItem).name)!!
                     if (label == it) {
-                        mBinding.recordRv.smoothScrollToPosition(index)
+                        mDBing.recordRv.smoothScrollToPosition(index)
                         break
                     }
                 }
             }
         }
 
-        mBinding.recordRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mDBing.recordRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // This cached state is what lets onScrolled tell a real scroll from a layout pass.
@@ -483,11 +485,11 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
                     else -> 0
                 }
 
-                val data = mBinding.recordRv.g()
+                val data = mDBing.recordRv.models
                 if (data.isNullOrEmpty()) return
 
                 val name = (data[firstVisibleItemPosition] as ArchiveListItem).name
-                mBinding.sidebar.selectLetter(NameIndexer.firstLetter(name))
+                mDBing.sidebar.selectWord(AlphaUtils.getAlpha(name))
 
                 // 滑动停止后重置状态
                 if (mOldState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -502,12 +504,12 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
     override fun lazyLoadData() {
         super.lazyLoadData()
         // Logged-out users see only the login prompt, and the list container stays hidden.
-        if (AppStore.isLoggedIn()) {
-            ViewClickUtil.setVisible(mBinding.unLoginUi, false)
-            ViewClickUtil.setVisible(mBinding.ll1, true)
+        if (AppStore.isLogin()) {
+            mDBing.unLoginUi.visible(false)
+            mDBing.ll1.visible(true)
         } else {
-            ViewClickUtil.setVisible(mBinding.unLoginUi, true)
-            ViewClickUtil.setVisible(mBinding.ll1, false)
+            mDBing.unLoginUi.visible(true)
+            mDBing.ll1.visible(false)
         }
     }
 
@@ -516,70 +518,70 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
         val position: Int,
         val swipeLayout: SwipeToActionLayout,
     ) : MenuListener {
-        override fun onMenuOpened(itemView: View) {
+        override fun onOpened(itemView: View) {
 
         }
 
-        override fun onActionPreviewed(itemView: View, action: QuickAction) {
+        override fun onActionLongClicked(itemView: View, action: QuickAction) {
         }
 
 
-        override fun onMenuClosed(itemView: View) {
+        override fun onClosed(itemView: View) {
             // Another row's open menu is closed, and this row is remembered so that tapping an
             // item can close it.
-            openedLayout?.g()
+            openedLayout?.close()
             openedLayout = swipeLayout
         }
 
-        override fun onActionSelected(itemView: View, action: QuickAction) {
-            swipeLayout.g()
+        override fun onActionClicked(itemView: View, action: QuickAction) {
+            swipeLayout.close()
             // The action is picked by its title text. This string must stay equal to the title
             // given to the delete QuickAction in initRv.
-            if (action.title == "删除") {
+            if (action.text == "删除") {
                 val list = ArrayList<Int>()
                 list.add(position)
                 val list2 = arrayListOf<ArchiveListItem>()
-                list2.add(mBinding.recordRv.g()?.get(position) as ArchiveListItem)
-                hintDialog = LibraryDelTipDialog(mViewModel, list2)
+                list2.add(mDBing.recordRv.models?.get(position) as ArchiveListItem)
+                hintDialog = LibraryDelTipDialog(mVM, list2)
                 hintDialog.show(
                     parentFragmentManager,
-                    (mBinding.recordRv.g()?.get(position) as ArchiveListItem).id.toString()
+                    (mDBing.recordRv.models?.get(position) as ArchiveListItem).id.toString()
                 )
-                mViewModel.setTimestamp(System.currentTimeMillis())
+                mVM.timestamp = System.currentTimeMillis()
             } else {
                 resultLauncher.launch(
                     Intent(requireContext(), LibraryUpdateActivity::class.java).apply {
                         putExtra(
-                            "RecordBean", mBinding.recordRv.g()?.get(position) as ArchiveListItem
+                            "RecordBean", mDBing.recordRv.models?.get(position) as ArchiveListItem
                         )
                     }
                 )
-                mViewModel.setTimestamp(System.currentTimeMillis())
+                mVM.timestamp = System.currentTimeMillis()
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        mViewModel.setTimestamp(System.currentTimeMillis())
+        mVM.timestamp = System.currentTimeMillis()
 
         updateTitle()
         // 刷新列表以获取最新数据
-        if (AppStore.isLoggedIn()) {
+        if (AppStore.isLogin()) {
             // The list is reloaded on every resume while logged in, so edits made on other screens
             // show up.
-            mBinding.swipeRefresh.p1()
+            mDBing.swipeRefresh.refresh()
         }
-        ViewClickUtil.setVisible(mBinding.familyTable, true)
-        ViewClickUtil.setVisible(mBinding.sidebar, true)
-        ViewClickUtil.setVisible(mBinding.view, false)
+        mDBing.familyTable.visible(true)
+        mDBing.sidebar.visible(true)
+        mDBing.view.visible(false)
         // The popup is rebuilt on every resume. The ivMore click always shows the latest instance.
         showPopupMenu()
 
         // The tab change flag is cleared right after it is checked, so the tabs are rebuilt once
         // per change and not on every resume.
         if (ArchiveConfig.tabsChanged) {
-            val dangAnLabels = getDangAnLabels(DangAnEnum.values())
+            val dangAnLabels = DangAnEnum.values().toLabelEnums()
             setupTabs(dangAnLabels) // 重新设置标签
         }
         //重置
@@ -588,7 +590,7 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
 
 
     private fun updateTitle() {
-        mBinding.tvTitle.text =
+        mDBing.tvTitle.text =
             if (batchMode) "批量删除" else "档案库"
     }
 
@@ -598,20 +600,20 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
         val tvDel = view.findViewById<TextView>(R.id.tvDel)
 
         //分组编辑
-        ViewClickUtil.onClick(tvEdit) {
+        tvEdit.clickNoRepeat {
             startActivity(Intent(context, LibraryLabelGroupEditActivity::class.java))
             popupWindow?.dismiss()
         }
         //批量删除
-        ViewClickUtil.onClick(tvDel) {
+        tvDel.clickNoRepeat {
             popupWindow?.dismiss()
             // Batch delete opens in a new library screen. The current tab index is passed along so
             // the same category stays selected there.
-            mbb.o.j().d("/dangan/LibraryActivity")
+            ARouter.getInstance().build("/dangan/LibraryActivity")
                 .withBoolean(ArchiveConfig.batchDeleteKey, true)
                 .withInt(
                     ArchiveConfig.selectTabKey,
-                    mBinding.familyTable.currentItemIndex
+                    mDBing.familyTable.currentItemIndex
                 )
                 .navigation()
         }
@@ -648,29 +650,29 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
         super.onStart()
         // 顶部添加状态栏高度
         if (arguments?.getBoolean("needAddTopStatusBar", false) == true) {
-            ImmersiveHelper.addStatusBarHeight(mBinding.editHeader)
+            BarUtils.addMarginTopEqualStatusBarHeight(mDBing.editHeader)
         }
         // A missing argument shows the back button, since the default is true.
         showBack = arguments?.getBoolean("showBack", true) == true
-        ViewClickUtil.setVisible(mBinding.toolbarBack, showBack)
+        mDBing.toolbarBack.visible(showBack)
     }
 
     private fun setupRecord(archive: List<ArchiveListItem>?) {
         if (archive != null) {
-            mBinding.recordRv.o(null)
+            mDBing.recordRv.models = null
             // This sorts the list passed in, in place. The sidebar lookup and the scroll-driven
             // letter highlight both depend on this name order.
             Collections.sort(archive, ArchiveNameComparator())
-            mBinding.swipeRefresh.d1(archive)
+            mDBing.swipeRefresh.addData(archive)
             // The old decoration holds the previous model list, so it is removed before one is
             // built for the new data.
-            if (mBinding.recordRv.itemDecorationCount > 0) {
-                mBinding.recordRv.removeItemDecorationAt(0)
+            if (mDBing.recordRv.itemDecorationCount > 0) {
+                mDBing.recordRv.removeItemDecorationAt(0)
             }
-            val models = mBinding.recordRv.g()
+            val models = mDBing.recordRv.models
             if (models != null) {
                 val item = RecordItemDecoration(requireContext(), models as ArrayList<ArchiveListItem>)
-                mBinding.recordRv.addItemDecoration(item)
+                mDBing.recordRv.addItemDecoration(item)
             }
         }
     }

@@ -17,13 +17,12 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 
-import common.DateFormatUtil
 import common.IntentKeys
-import common.OptionsPickerBuilder
-import common.OptionsPickerView
-import common.TimePickerHelper
-import common.click
-import common.setVisible
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import me.comment.base.ui.dialog.TimeSelectDialog
+import app.binding.clickNoRepeat
+import app.binding.visible
 
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.Area
@@ -31,8 +30,7 @@ import me.comment.base.data.DangAnEnum
 import me.comment.base.data.SunDataBean
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.BirthDangAnTypeDialog
-import me.comment.base.utils.convertDateFormat
-import me.comment.base.utils.formatDate
+import me.comment.base.utils.replaceDate
 import me.comment.base.utils.formatDateWithTime
 import me.comment.base.utils.formatTwoDecimals
 
@@ -67,7 +65,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
     }
 
     private fun showAddressPicker() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         // Area data loads asynchronously, so the picker is shown only after loadAreaOptions has
         // filled the first column.
         if (options1Items.size != 0) {
@@ -75,7 +73,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
             pvOptions.setSelectOptions(options1, options2, options3)
             pvOptions.show()
         } else {
-            ToastUtils.W("区域数据加载中，请稍后重试")
+            ToastUtils.showShort("区域数据加载中，请稍后重试")
         }
     }
     override fun createObserver() {
@@ -101,12 +99,12 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
 
     override fun event() {
         super.event()
-        mDBing.a.r.click { onSaveTextClick(it) }
-        mDBing.a.c.click { onSaveIconClick(it) }
-        mDBing.a.b.setOnClickListener { onDateIconClick(it) }
-        mDBing.a.n.setOnClickListener { onDateClick(it) }
-        mDBing.a.a.click { onAddressClick(it) }
-        mDBing.a.g.click { onDangAnClick(it) }
+        mDBing.paiPanLayout.textFifth.clickNoRepeat { onSaveTextClick(it) }
+        mDBing.paiPanLayout.imageFirst.clickNoRepeat { onSaveIconClick(it) }
+        mDBing.paiPanLayout.textSecond.setOnClickListener { onDateIconClick(it) }
+        mDBing.paiPanLayout.layoutFourth.setOnClickListener { onDateClick(it) }
+        mDBing.paiPanLayout.textFirst.clickNoRepeat { onAddressClick(it) }
+        mDBing.paiPanLayout.textThird.clickNoRepeat { onDangAnClick(it) }
     }
 
     /**
@@ -117,31 +115,26 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         if (mData != null) {
             // Any sex value not starting with "MAN", null included, selects the second option.
             if (mData!!.sex?.startsWith("MAN") == true) {
-                mDBing.a.o.performClick()
+                mDBing.paiPanLayout.radioSecond.performClick()
             } else {
-                mDBing.a.h.performClick()
+                mDBing.paiPanLayout.radioFirst.performClick()
             }
             if (mData!!.type != null) {
-                mDBing.a.g.text = mData!!.type!!.label
-                mVM.setRecordType(mData!!.type!!.name)
+                mDBing.paiPanLayout.textThird.text = mData!!.type!!.label
+                mVM.recordType = mData!!.type!!.name
             }
-            mDBing.a.p.setText(mData!!.name)
+            mDBing.paiPanLayout.editText.setText(mData!!.name)
             // Stored dates are converted to display format. The second value of 0 makes
             // onDateChanged show the text as it is.
-            mVM.pairData.value = Pair(
-                mData!!.dateTime?.let {
-                    DateFormatUtil.convert(
-                        it, getString(R.string.format_date_dmy1), getString(R.string.format_date1)
-                    )
-                },
-                0
-            )
-            mDBing.a.a.text = mData!!.areaName
+            mVM.pairData.value = mData!!.dateTime?.let {
+                Pair(it.replaceDate(R.string.format_date1, R.string.format_date_dmy1), 0)
+            }
+            mDBing.paiPanLayout.textFirst.text = mData!!.areaName
             if (mData!!.areaId != null) {
                 mVM.selectedArea.value = Area(id = mData!!.areaId)
             }
-            mDBing.a.c.setVisible(false)
-            mDBing.a.r.setVisible(true)
+            mDBing.paiPanLayout.imageFirst.visible(false)
+            mDBing.paiPanLayout.textFifth.visible(true)
         }
     }
 
@@ -159,8 +152,8 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         readIntentFlags()
         initAddressPicker()
         mVM.loadAreas()
-        mDBing.a.e.setVisible(false)
-        mDBing.a.d.setVisible(false)
+        mDBing.paiPanLayout.viewFirst.visible(false)
+        mDBing.paiPanLayout.imageSecond.visible(false)
 
         // Sun data is fetched at once only for a record that has an area. Otherwise it waits for a
         // date or area change.
@@ -176,9 +169,9 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
     override fun onStart() {
         super.onStart()
         if (isEdit) {
-            mDBing.b.d.text = "起盘"
+            mDBing.titleBar.toolbarTitle.text = "起盘"
         } else if (isAdd) {
-            mDBing.b.d.text = "起盘"
+            mDBing.titleBar.toolbarTitle.text = "起盘"
         }
     }
 
@@ -186,12 +179,12 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
 
         // The name must not be empty and a birth time must be chosen before anything is built or
         // sent.
-        if (TextUtils.isEmpty(mDBing.a.p.text.toString())) {
-            ToastUtils.W("请输入姓名")
+        if (TextUtils.isEmpty(mDBing.paiPanLayout.editText.text.toString())) {
+            ToastUtils.showShort("请输入姓名")
             return
         }
         if (mVM.pairData.value?.first == null) {
-            ToastUtils.W("请选择出生时间")
+            ToastUtils.showShort("请选择出生时间")
             return
         }
         if (mData == null) {
@@ -219,13 +212,13 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
     }
 
     private fun submitData() {
-        if (TextUtils.isEmpty(mDBing.a.p.text.toString())) {
+        if (TextUtils.isEmpty(mDBing.paiPanLayout.editText.text.toString())) {
 
-            ToastUtils.W("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return
         }
         if (mVM.pairData.value?.first == null) {
-            ToastUtils.W("请选择出生时间")
+            ToastUtils.showShort("请选择出生时间")
             return
         }
 
@@ -249,16 +242,16 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
 
     fun buildBundle(): Bundle {
         val bundle = Bundle()
-        bundle.putString("sex", if (mDBing.a.o.isChecked) "MAN" else "WOMAN")
-        bundle.putString("name", mDBing.a.p.text.toString().trim())
+        bundle.putString("sex", if (mDBing.paiPanLayout.radioSecond.isChecked) "MAN" else "WOMAN")
+        bundle.putString("name", mDBing.paiPanLayout.editText.text.toString().trim())
         bundle.putString(
             "dateTime",
-            mVM.pairData.value?.first?.convertDateFormat(R.string.format_date_dmy1, R.string.format_date1)
+            mVM.pairData.value?.first?.replaceDate(R.string.format_date_dmy1, R.string.format_date1)
         )
         bundle.putString("type", mVM.recordType)
         // An "unknown place" selection (id "-1") is saved as having no area.
         bundle.putString("areaId", if (mVM.selectedArea.value?.id == "-1") null else mVM.selectedArea.value?.id)
-        bundle.putString("areaName", mDBing.a.a.text.toString())
+        bundle.putString("areaName", mDBing.paiPanLayout.textFirst.text.toString())
         return bundle
     }
 
@@ -270,7 +263,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         if (mBundle == null || !isEdit) {
             return
         }
-        mDBing.a.apply {
+        mDBing.paiPanLayout.apply {
             val name = mBundle!!.getString("name");
             val sex = mBundle!!.getString("sex");
             val type = mBundle!!.getString("type");
@@ -279,20 +272,18 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
             val address = mBundle!!.getString("areaName");
             id = mBundle!!.getString("id") ?: "";
             if (sex?.startsWith("MAN") == true) {
-                o.performClick()
+                radioSecond.performClick()
             } else {
-                h.performClick()
+                radioFirst.performClick()
             }
-            g.text = DangAnEnum.fromValue(type.toString())?.label
-            mVM.setRecordType(type)
+            textThird.text = DangAnEnum.fromName(type)?.label
+            mVM.recordType = type
 
-            p.setText(name)
-            mVM.pairData.value = Pair(dateTime?.let {
-                DateFormatUtil.convert(
-                    it, getString(R.string.format_date_dmy1), getString(R.string.format_date1)
-                )
-            }, 0)
-            a.text = address
+            editText.setText(name)
+            mVM.pairData.value = dateTime?.let {
+                Pair(it.replaceDate(R.string.format_date1, R.string.format_date_dmy1), 0)
+            }
+            textFirst.text = address
             if (areaId != null) {
 
                 mVM.selectedArea.value = Area(id = areaId)
@@ -311,7 +302,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
                 (options3Items[options1][options2]?.get(options3)?.pickerViewText
                     ?: "")
 
-        mDBing.a.a.text = tx
+        mDBing.paiPanLayout.textFirst.text = tx
         // Stores the deepest chosen level: the district when there is one, otherwise the city.
         // This triggers onAreaChanged and a new sun-data fetch.
         mVM.selectedArea.value = options3Items[options1][options2]?.get(options3)
@@ -326,20 +317,20 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         // For tab 2 the tab is switched in the dialog fragment's callback. Other tabs are selected
         // right after attach.
         if (showType == 2) {
-            val mHelper = TimePickerHelper(
+            val mHelper = TimeSelectDialog(
                 this@LibraryUpdateActivity,
                 mVM.pairData
             )
-            mHelper.picker.attach(this@LibraryUpdateActivity.supportFragmentManager)
-            (mHelper.picker.fragment as TimeSelectDialogFm).v { mHelper.tabLayout.setCurrentItem(showType) }
+            mHelper.timePicker.show(this@LibraryUpdateActivity.supportFragmentManager)
+            (mHelper.timePicker.getHostFragment() as TimeSelectDialogFm).doOnViewCreated { mHelper.timeTable.setCurrentItem(showType) }
 
         } else {
-            val mHelper = TimePickerHelper(
+            val mHelper = TimeSelectDialog(
                 this@LibraryUpdateActivity,
                 mVM.pairData
             )
-            mHelper.picker.attach(this@LibraryUpdateActivity.supportFragmentManager)
-            mHelper.tabLayout.setCurrentItem(showType)
+            mHelper.timePicker.show(this@LibraryUpdateActivity.supportFragmentManager)
+            mHelper.timeTable.setCurrentItem(showType)
 
         }
     }
@@ -357,8 +348,8 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
 
         dialog.callback = { no ->
 
-            mDBing.a.g.text = no?.label
-            mVM.setRecordType(no?.name)
+            mDBing.paiPanLayout.textThird.text = no?.label
+            mVM.recordType = no?.name
         }
         dialog.show(supportFragmentManager, "")
 
@@ -382,11 +373,11 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         val tvTitle = view.findViewById<TextView>(R.id.titleName)
         // Confirm pushes the current wheel positions to the select callback before the dialog
         // closes. Cancel only closes it.
-        tvSubmit!!.click {
+        tvSubmit!!.clickNoRepeat {
             pvOptions.returnData()
             pvOptions.dismiss()
         }
-        ivCancel!!.click {
+        ivCancel!!.clickNoRepeat {
             pvOptions.dismiss()
         }
     }
@@ -397,7 +388,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
             // 在首位插入“未知地”选项，其下仅有“北京时间”
             val subList: ArrayList<Area> = ArrayList()
             val subList1: ArrayList<Area> = ArrayList()
-            subList1.add(Area(id = "-1", name = "", code = "-1"))
+            subList1.add(Area(id = "-1", name = "", parentId = "-1"))
             subList.add(Area(subList1, "-1", "北京时间", "-1"))
             // Prepends an "unknown place" province with id "-1" and a single "Beijing time" child,
             // so index 0 of every picker column is always selectable. buildBundle turns the "-1"
@@ -424,17 +415,17 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         // Only a second value of 1 passes through formatDate. Any other value, null included,
         // shows the raw text.
         if (data.second != 1) {
-            mDBing.a.b.text =
+            mDBing.paiPanLayout.textSecond.text =
                 data.first
         } else {
-            mDBing.a.b.text = data.first.toString().formatDate()
+            mDBing.paiPanLayout.textSecond.text = formatDateWithTime(data.first)
         }
 
 
         // Every date change fetches sun data again with the current area id. When no area is
         // chosen, that id is the string "null".
         this.mVM.fetchSunData(
-            data.first.convertDateFormat(R.string.format_date_dmy1, R.string.format_date1),
+            data.first.replaceDate(R.string.format_date_dmy1, R.string.format_date1),
             mVM.selectedArea.value?.id.toString()
         )
     }
@@ -444,7 +435,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         // date is set.
         if (mVM.pairData.value?.first == null) return
         mVM.fetchSunData(
-            mVM.pairData.value?.first.convertDateFormat(R.string.format_date_dmy1, R.string.format_date1),
+            mVM.pairData.value?.first.replaceDate(R.string.format_date_dmy1, R.string.format_date1),
             area?.id.toString()
         )
     }
@@ -453,21 +444,21 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         // Success is signalled by the literal string "null", not by a null value. Only then is the
         // edited bundle, if any, returned to the caller.
         if (result == "null") {
-            ToastUtils.W("修改成功")
+            ToastUtils.showShort("修改成功")
             setResult(RESULT_OK, mBundle?.let { Intent().putExtras(it) })
             finish()
         } else {
-            ToastUtils.W("修改失败")
+            ToastUtils.showShort("修改失败")
         }
 
     }
 
     private fun updateSunInfo(sunBean: SunDataBean?) {
-        mDBing.a.t.text =
-            ("真太阳时：" + sunBean?.dateTime.formatDateWithTime())
+        mDBing.paiPanLayout.textSeventh.text =
+            ("真太阳时：" + formatDateWithTime(sunBean?.dateTime))
 
         // When no sun data is available, the fixed defaults 39.00 and 120.00 are shown.
-        mDBing.a.s.text =
+        mDBing.paiPanLayout.textSixth.text =
             ("地址经纬：北纬" + (sunBean?.longitude?.formatTwoDecimals() ?: 39.00)) + " 东经" + (sunBean?.latitude?.formatTwoDecimals()
                 ?: 120.00)
 

@@ -36,9 +36,9 @@ public abstract class ActivityBuFaDetailBinding extends ViewDataBinding {
     @NonNull
     public final RealtimeBlurView vipBlur;
     @NonNull
-    public final TextView vipShow;
+    public final TextView tvOpenVip;
     @NonNull
-    public final ConstraintLayout vipClass;
+    public final ConstraintLayout vipcls;
     /**
      * Backing field for the text variable. Only setText marks it dirty, so writing the field
      * directly refreshes no view.
@@ -52,16 +52,16 @@ public abstract class ActivityBuFaDetailBinding extends ViewDataBinding {
      */
     public ActivityBuFaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayoutCompat linearLayout, ScrollView scrollView, TextView textView,
-        IncludeTitleBinding includeTitle, RealtimeBlurView vipBlur, TextView vipShow,
-        ConstraintLayout vipClass) {
+        IncludeTitleBinding includeTitle, RealtimeBlurView vipBlur, TextView tvOpenVip,
+        ConstraintLayout vipcls) {
         super(_bindingComponent, _root, _localFieldCount);
         this.linearLayout = linearLayout;
         this.scrollView = scrollView;
         this.textView = textView;
         this.includeTitle = includeTitle;
         this.vipBlur = vipBlur;
-        this.vipShow = vipShow;
-        this.vipClass = vipClass;
+        this.tvOpenVip = tvOpenVip;
+        this.vipcls = vipcls;
     }
 
     /**

@@ -24,38 +24,38 @@ import com.drake.statelayout.StateLayout;
  */
 public abstract class FragmentBufaBinding extends ViewDataBinding {
     @NonNull
-    public final TextView bigTextView;
+    public final TextView bigTv;
     @NonNull
-    public final StateLayout stateLayout;
+    public final StateLayout buFaState;
     @NonNull
     public final DslTabLayout tabLayout;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout fl;
     @NonNull
     public final ImageView toolbarBack;
     @NonNull
-    public final RelativeLayout topView;
+    public final RelativeLayout titleBar;
     @NonNull
     public final TextView tvShare;
     @NonNull
-    public final ViewPager2 viewPager;
+    public final ViewPager2 vp2;
 
     /**
      * The concrete class passes 0 for _localFieldCount because nothing is observed.
      */
     public FragmentBufaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView bigTextView, StateLayout stateLayout, DslTabLayout tabLayout,
-        FrameLayout frameLayout, ImageView toolbarBack, RelativeLayout topView,
-        TextView tvShare, ViewPager2 viewPager) {
+        TextView bigTv, StateLayout buFaState, DslTabLayout tabLayout,
+        FrameLayout fl, ImageView toolbarBack, RelativeLayout titleBar,
+        TextView tvShare, ViewPager2 vp2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bigTextView = bigTextView;
-        this.stateLayout = stateLayout;
+        this.bigTv = bigTv;
+        this.buFaState = buFaState;
         this.tabLayout = tabLayout;
-        this.frameLayout = frameLayout;
+        this.fl = fl;
         this.toolbarBack = toolbarBack;
-        this.topView = topView;
+        this.titleBar = titleBar;
         this.tvShare = tvShare;
-        this.viewPager = viewPager;
+        this.vp2 = vp2;
     }
 
     @NonNull

@@ -38,9 +38,9 @@ public abstract class FragmentBufaItem2Binding extends ViewDataBinding {
     @NonNull
     public final RealtimeBlurView vipBlur;
     @NonNull
-    public final TextView vipShow;
+    public final TextView tvOpenVip;
     @NonNull
-    public final ConstraintLayout vipClass;
+    public final ConstraintLayout vipcls;
     /**
      * Held for callers. executeBindings reads only mText, so changing this updates no view.
      */
@@ -58,8 +58,8 @@ public abstract class FragmentBufaItem2Binding extends ViewDataBinding {
      */
     public FragmentBufaItem2Binding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayoutCompat linearLayout, RecyclerView rvTitle, RecyclerView rvTitle2,
-        ScrollView scrollView, TextView textView, RealtimeBlurView vipBlur, TextView vipShow,
-        ConstraintLayout vipClass) {
+        ScrollView scrollView, TextView textView, RealtimeBlurView vipBlur, TextView tvOpenVip,
+        ConstraintLayout vipcls) {
         super(_bindingComponent, _root, _localFieldCount);
         this.linearLayout = linearLayout;
         this.rvTitle = rvTitle;
@@ -67,8 +67,8 @@ public abstract class FragmentBufaItem2Binding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.textView = textView;
         this.vipBlur = vipBlur;
-        this.vipShow = vipShow;
-        this.vipClass = vipClass;
+        this.tvOpenVip = tvOpenVip;
+        this.vipcls = vipcls;
     }
 
     /**

@@ -11,7 +11,7 @@ import cn.bmob.duopan.ui.fragment.MorePanFragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import util.FragmentUtils;
-import app.binding.ImmersiveHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 import me.comment.base.ui.Base2Activity;
 
@@ -38,8 +38,8 @@ public final class MorePanActivity extends Base2Activity<VM, ActivityMorePanBind
         super.onStart();
         // Runs on every start rather than once, so status bar styling set elsewhere while this
         // screen was hidden is reapplied when it returns.
-        ImmersiveHelper.setLightStatusBar(this, true);
-        ImmersiveHelper.setTransparentStatusBar(this);
-        ImmersiveHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        BarUtils.setLightStatusBar(this, true);
+        BarUtils.setTransparentStatusBar(this);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
     }
 }

@@ -24,7 +24,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityBookDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionButton;
+  public final TextView tvRead;
 
   @NonNull
   public final TextView author;
@@ -66,7 +66,7 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
   public ActivityBookDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, ImageView imageView, TextView bookTitle, TextView author,
       TextView dynasty, TextView readCount, TextView headerLabel, TextView summaryLabel,
-      TextView introduce, IncludeTitleBinding titleInclude, TextView actionButton) {
+      TextView introduce, IncludeTitleBinding titleInclude, TextView tvRead) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
     this.imageView = imageView;
@@ -78,7 +78,7 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
     this.summaryLabel = summaryLabel;
     this.introduce = introduce;
     this.titleInclude = titleInclude;
-    this.actionButton = actionButton;
+    this.tvRead = tvRead;
   }
 
   /**

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingIds3;
 
-import me.libbase.DrawablesV2;
 import me.libbase.R;
 import me.libbase.databinding.IncludeTitleBinding;
 
@@ -77,7 +76,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         // Registers the include as a child, so it is rebound and gets the lifecycle owner together
         // with this binding.
         setContainedBinding(this.titleInclude);
-        this.actionButton.setTag(null);
+        this.tvRead.setTag(null);
         setRootTag(root);
         // Sets the full-refresh bit, so the first pass fills every view, including the button
         // background.
@@ -264,14 +263,12 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding  {
         // the book changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            DrawablesV2.setViewBackground(this.actionButton, 0, -1813, -1450813, 1F, 0F, 0F, 22F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F,
-                    0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F,
-                    0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F,
-                    0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F,
-                    0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F,
-                    0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F,
-                    0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, null, null, null, 0, 0, null, null, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F,
-                    null, null, null, null, null, null, null);
+            // a rounded cream button with a thin tan border (was DrawablesV2.setViewBackground)
+            android.graphics.drawable.GradientDrawable readBg = new android.graphics.drawable.GradientDrawable();
+            readBg.setColor(-1813);
+            readBg.setStroke(com.blankj.utilcode.util.SizeUtils.dp2px(1F), -1450813);
+            readBg.setCornerRadius(com.blankj.utilcode.util.SizeUtils.dp2px(22F));
+            this.tvRead.setBackground(readBg);
         }
         // Always runs the include's pending bindings, whatever bits were set here.
         executeBindingsOn(titleInclude);

@@ -18,16 +18,16 @@ import cn.bmob.libraryPavilion.R;
  */
 public abstract class ActivityLibraryBookBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout container;
 
   /**
    * The local field count and root are passed through, and the frame comes from the subclass's
    * mapped views.
    */
   public ActivityLibraryBookBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout) {
+      FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
+    this.container = container;
   }
 
   @NonNull

@@ -41,7 +41,7 @@ public abstract class FragmentLibraryItem1Binding extends ViewDataBinding {
    * The Recycler view.
    */
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
   /**
    * The View 1.
    */
@@ -53,12 +53,12 @@ public abstract class FragmentLibraryItem1Binding extends ViewDataBinding {
    */
   public FragmentLibraryItem1Binding(Object _bindingComponent, View _root, int _localFieldCount,
       DslTabLayout tabLayout, LinearLayoutCompat linearLayout, PageRefreshLayout pageRefresh,
-      RecyclerView recyclerView, View view1) {
+      RecyclerView rv, View view1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.linearLayout = linearLayout;
     this.pageRefresh = pageRefresh;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.view1 = view1;
   }
 

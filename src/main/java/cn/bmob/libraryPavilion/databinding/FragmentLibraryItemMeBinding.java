@@ -31,7 +31,7 @@ public abstract class FragmentLibraryItemMeBinding extends ViewDataBinding {
    * The Recycler view.
    */
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
   /**
    * The Tv login.
    */
@@ -47,11 +47,11 @@ public abstract class FragmentLibraryItemMeBinding extends ViewDataBinding {
    * Fields become usable only after super returns.
    */
   public FragmentLibraryItemMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PageRefreshLayout pageRefresh, RecyclerView recyclerView, TextView tvLogin,
+      PageRefreshLayout pageRefresh, RecyclerView rv, TextView tvLogin,
       LinearLayoutCompat unLoginUi) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pageRefresh = pageRefresh;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.tvLogin = tvLogin;
     this.unLoginUi = unLoginUi;
   }

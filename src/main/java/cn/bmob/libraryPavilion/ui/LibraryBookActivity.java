@@ -7,8 +7,6 @@ import cn.bmob.libraryPavilion.databinding.ActivityLibraryBookBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import app.binding.FragmentHelper;
-
 import me.comment.base.ui.Base2Activity;
 
 import org.jetbrains.annotations.Nullable;
@@ -30,7 +28,8 @@ public final class LibraryBookActivity
 
       // The container view must already exist in the bound layout, since its id is the target for
       // the fragment shown here.
-      FragmentHelper.showFragment(this,new LibraryItem1Fragment(),getMDBing().container.getId());
+      // The book list and the favourites, as the two tabs of LibraryBookFragment (书库 / 我的).
+      getSupportFragmentManager().beginTransaction().replace(getMDBing().container.getId(), new LibraryBookFragment()).commit();
 
   }
 }

@@ -9,7 +9,7 @@ import cn.bmob.libraryPavilion.databinding.FragmentLibraryBookBinding;
 
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 
-import app.binding.CollectionsHelper;
+import java.util.Arrays;
 
 import me.comment.base.adapter.FaAdapter;
 import me.libbase.base.fragment.BaseFragment;
@@ -32,9 +32,9 @@ public final class LibraryBookFragment
       ViewPager2 vp = getBinding().viewPager;
       // Page order matters: index 0 is LibraryItem1Fragment and index 1 LibraryItemMeFragment,
       // matching the tab order.
-      vp.setAdapter(new FaAdapter(getHostActivity(), CollectionsHelper.listOf(new BaseFragment[]{new LibraryItem1Fragment(),new LibraryItemMeFragment()})));
+      vp.setAdapter(new FaAdapter(getHostActivity(), Arrays.asList(new LibraryItem1Fragment(), new LibraryItemMeFragment())));
       // 关联 TabLayout
-      getBinding().tabLayout.setupViewPager(new ViewPager2Delegate(vp, getBinding().tabLayout, null, 4, null));
+      getBinding().tabLayout.setupViewPager(new ViewPager2Delegate(vp, getBinding().tabLayout, null));
       // Select the first page explicitly so the tabs and pager start in step.
       getBinding().viewPager.setCurrentItem(0);
   }

@@ -10,9 +10,9 @@ import cn.bmob.libraryPavilion.R
 import cn.bmob.libraryPavilion.VM
 import cn.bmob.libraryPavilion.data.BookBean
 import cn.bmob.libraryPavilion.databinding.FragmentLibraryItem1Binding
-import com.drake.brv.utils.j
-import com.drake.brv.utils.o
-import com.drake.brv.utils.r
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import me.libbase.base.fragment.BaseFragment
 
 class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
@@ -21,13 +21,13 @@ class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
     override fun layoutId() = R.layout.fragment_library_item1
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.rv.j(3)
-            .r {
+        mDBing.rv.grid(3)
+            .setup {
                 addType<BookBean>(R.layout.item_books)
                 // The tapped item passes only "id" and "bookName", so the detail screen takes the
                 // "id" branch.
-                R0(R.id.item) { index ->
-                    val favoriteBean: BookBean = r0<BookBean>(u()) as BookBean
+                onClick(R.id.item) {
+                    val favoriteBean: BookBean = getModel<BookBean>(modelPosition)
                     val context: Context = hostActivity
                     val intent = Intent(context, BookDetailActivity::class.java)
                     intent.putExtra("id", favoriteBean.id)
@@ -38,44 +38,44 @@ class LibraryItem1Fragment : BaseFragment<VM, FragmentLibraryItem1Binding>() {
 
         initRefresh()
 
-        viewModel.loadFavorites(tabIndex)
+        viewModel.books(tabIndex)
     }
 
     fun initRefresh() {
-        mDatabind.pageRefresh.k1 { findViewById<View>(com.pridatec.base.R.id.tv_empty).visible(false) }
-        mDatabind.pageRefresh.setStateEnabled(true)
-        mDatabind.pageRefresh.B0(false)
-        mDatabind.pageRefresh.o1 {
+        mDBing.pageRefresh.onEmpty { findViewById<View>(com.pridatec.base.R.id.tv_empty)?.visible(false) }
+        mDBing.pageRefresh.stateEnabled = true
+        mDBing.pageRefresh.setEnableLoadMore(false)
+        mDBing.pageRefresh.onRefresh {
             //刷新
-            mDatabind.rv.o(null)
-            viewModel.loadFavorites(tabIndex)
+            mDBing.rv.models = null
+            viewModel.books(tabIndex)
         }
-        mDatabind.pageRefresh.n1 {
+        mDBing.pageRefresh.onLoading {
             //加载
-            mDatabind.rv.o(null)
-            viewModel.loadFavorites(tabIndex)
+            mDBing.rv.models = null
+            viewModel.books(tabIndex)
         }
     }
 
     override fun event() {
-        mDatabind.tabLayout.v { _, currIndex, _, _ ->
+        mDBing.tabLayout.observeIndexChange { _, currIndex, _, _ ->
             if (tabIndex != currIndex) {
                 tabIndex = currIndex
-                mDatabind.rv.o(null)
-                viewModel.loadFavorites(tabIndex)
+                mDBing.rv.models = null
+                viewModel.books(tabIndex)
             }
         }
     }
 
     override fun createObserver() {
-        viewModel.books.observe(this, Observer {
+        viewModel.bookList.observe(this, Observer {
             // Null and empty results take the same path, so an empty tab never replaces the
             // cleared list with data.
             if (it == null || it.isEmpty()) {
-                mDatabind.pageRefresh.y1()
+                mDBing.pageRefresh.showEmpty()
             } else {
-                mDatabind.rv.o(it)
-                mDatabind.pageRefresh.w1()
+                mDBing.rv.models = it
+                mDBing.pageRefresh.showContent()
             }
         })
     }

@@ -15,8 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.binding.AppStore
 import app.binding.multiRipple
-import app.binding.o
-import app.binding.viewClickUtil
+import com.alibaba.android.arouter.launcher.ARouter
+import app.binding.clickNoRepeat
+import app.binding.visible
 import app.binding.visibleOrGone
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
@@ -38,14 +39,14 @@ class DivinationDetailActivity : Base2Activity<BaseViewModel, ActivityBuFaDetail
     override fun initView(savedInstanceState: Bundle?) {
         updateVipVisibility()
         // The extra "content" is the same text the speak button later reads back from the binding.
-        mDBing.setContent(intent.getStringExtra("content"))
+        mDBing.text = intent.getStringExtra("content")
         initializeTTSManager()
     }
 
     override fun event() {
         // 拦截点击，不做处理
-        mDBing.vipcls.viewClickUtil { }
-        setLoginRequiredClick(mDBing.tvOpenVip) {
+        mDBing.vipcls.clickNoRepeat { }
+        mDBing.tvOpenVip.setLoginRequiredClick {
             showVipTips()
         }
     }
@@ -55,9 +56,9 @@ class DivinationDetailActivity : Base2Activity<BaseViewModel, ActivityBuFaDetail
         // Title setup runs on every start, so the speak button's text and click handler are
         // rebuilt each time the activity returns.
         val titleLayout = mDBing.includeTitle as IncludeTitleBinding
-        setStatusBarColorString(this, "#00000000", titleLayout.titleBar)
-        titleLayout.titleBar.setBackgroundColor(Color.WHITE)
-        titleLayout.tvTitle.text = intent.getStringExtra("title")?.ellipsize(11)
+        setStatusBarColorString("#00000000", titleLayout.toolbar)
+        titleLayout.toolbar.setBackgroundColor(Color.WHITE)
+        titleLayout.toolbarTitle.text = intent.getStringExtra("title")?.ellipsize(11)
 
         initSpeakButton(titleLayout)
     }
@@ -98,7 +99,7 @@ class DivinationDetailActivity : Base2Activity<BaseViewModel, ActivityBuFaDetail
                 lifecycleScope.launch(Dispatchers.Main) {
                     viewTvSpeak?.text = "语音播放"
                 }
-                ToastUtils.W(error)
+                ToastUtils.showShort(error)
             }
 
             override fun onTtsDataCheck(result: Boolean) {
@@ -124,11 +125,12 @@ class DivinationDetailActivity : Base2Activity<BaseViewModel, ActivityBuFaDetail
     }
 
     private fun initSpeakButton(titleLayout: IncludeTitleBinding) {
-        val tv = titleLayout.tvRight
+        val tv = titleLayout.tvToolbarRight
         tv.text = "语音播放"
+        tv.visible(true)
         tv.setTextColor(getColor(com.pridatec.base.R.color.c_blue))
         tv.multiRipple()
-        tv.viewClickUtil {
+        tv.clickNoRepeat {
             // The button toggles: while the engine is speaking a tap stops it, otherwise it starts
             // reading.
             if (ttsManager?.textToSpeech?.isSpeaking == true) {
@@ -136,10 +138,10 @@ class DivinationDetailActivity : Base2Activity<BaseViewModel, ActivityBuFaDetail
             } else {
                 // A null content becomes the string "null" here, so it passes the empty check and
                 // is spoken.
-                val text = mDBing.getContent()?.trim().toString()
+                val text = mDBing.text?.trim().toString()
                 if (TextUtils.isEmpty(text)) {
-                    ToastUtils.W("内容为空")
-                    return@viewClickUtil
+                    ToastUtils.showShort("内容为空")
+                    return@clickNoRepeat
                 }
                 ttsManager?.speak(text, TTSManager.Language.MANDARIN)
             }
@@ -154,20 +156,20 @@ class DivinationDetailActivity : Base2Activity<BaseViewModel, ActivityBuFaDetail
     private fun showVipTips() {
         vipTipsDialog = OpenVipTipsDialog({
             openVipPage()
-        }, "断法功能", "使用断法功能")
+        }, "断法功能", "使用断法功能", "开通会员", true)
         vipTipsDialog.show(supportFragmentManager, "spd")
     }
 
     private fun openVipPage() {
-        o.j().d("/me/VipActivity")
+        ARouter.getInstance().build("/me/VipActivity")
             .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigation()
     }
 
     private fun updateVipVisibility() {
-        val userInfo = AppStore.kv.decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+        val userInfo = AppStore.mmkv.decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         // The overlay shows when no stored user info exists or the stored user is not VIP.
-        mDBing.vipcls.visibleOrGone(!(userInfo != null && userInfo.isVip()))
+        mDBing.vipcls.visibleOrGone(!(userInfo != null && userInfo.isVip))
     }
 
     /**
@@ -189,7 +191,7 @@ class DivinationDetailActivity : Base2Activity<BaseViewModel, ActivityBuFaDetail
                     checkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(checkIntent)
                 } catch (e: ActivityNotFoundException) {
-                    ToastUtils.W("未找到TTS数据安装程序")
+                    ToastUtils.showShort("未找到TTS数据安装程序")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

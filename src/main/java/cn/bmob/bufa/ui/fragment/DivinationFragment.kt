@@ -16,14 +16,14 @@ import cn.bmob.duanfa.R
 import cn.bmob.duanfa.databinding.FragmentBufaBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.angcyo.tablayout.DslTabLayout
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.models
 
-import app.binding.ImmersiveHelper
-import app.binding.click
+import com.blankj.utilcode.util.BarUtils
+import app.binding.clickNoRepeat
 import app.binding.visible
 
 import me.comment.base.adapter.FaAdapter
@@ -74,22 +74,22 @@ class DivinationFragment :
     }
     override fun event() {
         super.event()
-        binding.toolbarBack.click {
+        binding.toolbarBack.clickNoRepeat {
             mActivity.finish()
         }
-        binding.bigTv.click {
+        binding.bigTv.clickNoRepeat {
             if (!isVipUser()) {
                 vipTipsDialog = OpenVipTipsDialog({
                     openVipPage()
-                }, "断法功能", "使用断法功能")
+                }, "断法功能", "使用断法功能", "开通会员", true)
                 vipTipsDialog?.show(childFragmentManager, "spd")
             } else {
                 val intent = Intent(context, DivinationDetailActivity::class.java)
                 // The adapter is only set once typeList has delivered data. Until then a tap shows
                 // a toast instead of reaching the cast below.
                 if (binding.vp2.adapter == null) {
-                    ToastUtils.W("正在初始化数据")
-                    return@click
+                    ToastUtils.showShort("正在初始化数据")
+                    return@clickNoRepeat
                 }
                 val fAdapter = binding.vp2.adapter as FaAdapter
                 // Assumes every page in FaAdapter is a DivinationCategoryFragment.
@@ -103,14 +103,14 @@ class DivinationFragment :
                 // Both lists need a selected item, because only the first selected entry of each
                 // goes into the title.
                 if (tags.isNullOrEmpty()) {
-                    ToastUtils.W("无内容")
-                    return@click
+                    ToastUtils.showShort("无内容")
+                    return@clickNoRepeat
                 }
                 if (keys.isNullOrEmpty()) {
-                    ToastUtils.W("无内容")
-                    return@click
+                    ToastUtils.showShort("无内容")
+                    return@clickNoRepeat
                 }
-                intent.putExtra("content", fragment.binding.content)
+                intent.putExtra("content", fragment.binding.text)
                 // The tab index is used to look up titles. This relies on one tab per title, in
                 // the same order as the pages.
                 val catIndex = binding.tabLayout.currentItemIndex
@@ -139,12 +139,12 @@ class DivinationFragment :
         val needAddTopStatusBar = arguments?.getBoolean("needAddTopStatusBar", false) == true
         if (needAddTopStatusBar) {
             // This runs in onStart, so it runs again each time the fragment restarts.
-            ImmersiveHelper.addStatusBarHeight(binding.titleBar)
+            BarUtils.addMarginTopEqualStatusBarHeight(binding.titleBar)
         }
         //需要返回键
         val showBack = arguments?.getBoolean("showBack", false) == true
         binding.toolbarBack.visible(showBack)
-        binding.tvShare.click {
+        binding.tvShare.clickNoRepeat {
             ShareImageDialog(binding.fl)
                 .show(childFragmentManager, "share")
         }
@@ -167,8 +167,8 @@ class DivinationFragment :
                 ).apply {
                     // The first tab gets 16dp on the left and the last gets 16dp on the right.
                     // Gaps between tabs are 8dp on each side, so 16dp total.
-                    leftMargin = dp2px(if (index == 0) 16 else 8)
-                    rightMargin = dp2px(if (index == titles.size - 1) 16 else 8)
+                    leftMargin = dp2px(if (index == 0) 16f else 8f)
+                    rightMargin = dp2px(if (index == titles.size - 1) 16f else 8f)
                 }
             })
         }

@@ -14,9 +14,9 @@ import com.pridatec.base.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.Function1;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.ArchiveListItem;
@@ -64,10 +64,10 @@ public final class LibraryDelTipDialog extends CustomDialog<FragmentHintBinding>
         TextView ok = getDataBinding().ok;
         Intrinsics.checkNotNullExpressionValue(ok, "ok");
         final LibraryDelTipDialog dialog = this;
-        ViewClickUtil.setOnClick$default(ok, 0L, (Function1<View, Unit>) view -> deleteChecked(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(ok, (Function1<View, Unit>) view -> deleteChecked(dialog, view));
         TextView cancel = getDataBinding().cancel;
         Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
-        ViewClickUtil.setOnClick$default(cancel, 0L, (Function1<View, Unit>) view -> onCancelClick(dialog, view), 1, null);
+        ViewClickUtil.clickNoRepeat(cancel, (Function1<View, Unit>) view -> onCancelClick(dialog, view));
         // The result observer is registered only when the view is built, so a result posted before
         // that is delivered on registration, as LiveData replays its latest value to new
         // observers.
@@ -101,12 +101,12 @@ public final class LibraryDelTipDialog extends CustomDialog<FragmentHintBinding>
         }
         // the server reports success as the literal text "null"
         if (Intrinsics.areEqual(s, "null")) {
-            ToastUtils.T(R.string.del);
+            ToastUtils.showShort(R.string.del);
             // The cast holds only when the caller passed an ArrayList; any other List type throws
             // ClassCastException here.
             dialog.vm.getArchiveItems().setValue((ArrayList<ArchiveListItem>) dialog.checkedModels);
         } else {
-            ToastUtils.T(R.string.del_error);
+            ToastUtils.showShort(R.string.del_error);
         }
         // The dialog closes on both success and failure, after the toast is shown.
         dialog.dismiss();

@@ -18,9 +18,9 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.ImmersiveHelper;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import com.blankj.utilcode.util.BarUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.adapter.FaAdapter;
@@ -63,17 +63,17 @@ public final class MorePanFragment extends BaseFragment<VM, FragmentMorePanBindi
         super.onResume();
         // Reapplied on each resume so light status bar icons return after another page changes
         // them.
-        ImmersiveHelper.setLightStatusBar(getHostActivity(), true);
+        BarUtils.setLightStatusBar(getHostActivity(), true);
     }
 
     @Override
     public void event() {
         super.event();
         // mask 1: the delay argument falls back to its default value
-        ViewClickUtil.clickWithDelay$default(getBinding().backIv, 0L, (view) -> {
+        ViewClickUtil.clickNoRepeat(getBinding().backIv, (view) -> {
             getHostActivity().finish();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override

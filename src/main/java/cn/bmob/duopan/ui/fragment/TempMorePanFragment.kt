@@ -2,7 +2,7 @@ package cn.bmob.duopan.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.binding.PageRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import cn.bmob.duopan.R
 import cn.bmob.duopan.databinding.FragmentMorePanBinding
 import me.libbase.base.BaseViewModel
@@ -31,7 +31,7 @@ class TempMorePanFragment : BaseFragment<BaseViewModel, FragmentMorePanBinding>(
             val targetclass = arguments
             // The host's own arguments are forwarded unchanged to the routed page, so "index" and
             // any other extras reach it.
-            panFragment = PageRouter.getInstance()
+            panFragment = ARouter.getInstance()
                 .build("/dangan/PaiPanBeginFragment")
                 .with(targetclass)
                 .navigation() as Fragment
