@@ -18,7 +18,7 @@ import cn.bmob.dangan.R;
 import me.comment.base.data.LabelBean;
 
 /**
- * Binding for item_labelll, with one bindable variable, label, which may be null.
+ * Binding for item_labelll, with one bindable variable, mLabel, which may be null.
  */
 public abstract class ItemLabelllBinding extends ViewDataBinding {
     /**
@@ -26,32 +26,32 @@ public abstract class ItemLabelllBinding extends ViewDataBinding {
      * setLabel is the path that updates the views.
      */
     @Bindable
-    public LabelBean label;
+    public LabelBean mLabel;
     @NonNull
-    public final ImageView icon;
+    public final ImageView dragView;
     @NonNull
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat labelLayout;
     @NonNull
-    public final TextView labelName;
+    public final TextView labelText;
     /**
-     * icon, container and labelName have distinct types, so a misordered argument fails at the
+     * dragView, labelLayout and labelText have distinct types, so a misordered argument fails at the
      * cast.
      */
     public ItemLabelllBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView icon, LinearLayoutCompat container, TextView labelName) {
+            ImageView dragView, LinearLayoutCompat labelLayout, TextView labelText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.container = container;
-        this.labelName = labelName;
+        this.dragView = dragView;
+        this.labelLayout = labelLayout;
+        this.labelText = labelText;
     }
     @Nullable
     public LabelBean getLabel() {
-        return label;
+        return mLabel;
     }
     /**
      * The subclass implements this, and null is allowed.
      */
-    public abstract void setLabel(@Nullable LabelBean label);
+    public abstract void setLabel(@Nullable LabelBean mLabel);
     @NonNull
     public static ItemLabelllBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -115,7 +115,7 @@ public class ItemLabelllBindingImpl extends ItemLabelllBinding {
 
 
                 if (labelLabel != null) {
-                    labelLabelExtDangAnEnumEDangLabelEnumGetContent = labelLabel.getContent();
+                    labelLabelExtDangAnEnumEDangLabelEnumGetContent = labelLabel.getLabel();
                 }
         }
         // batch finished

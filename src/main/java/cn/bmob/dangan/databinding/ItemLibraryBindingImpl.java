@@ -156,7 +156,7 @@ public class ItemLibraryBindingImpl extends ItemLibraryBinding {
                 // The zodiac icon stays null when shengXiao() returns null, which clears the
                 // image.
                 if (dangAnSXSX != null) {
-                    dangAnSXSXExtRZodiacEnumDGetR = dangAnSXSX.getIcon();
+                    dangAnSXSXExtRZodiacEnumDGetR = dangAnSXSX.getDrawable();
                 }
         }
         // batch finished
@@ -164,7 +164,7 @@ public class ItemLibraryBindingImpl extends ItemLibraryBinding {
 
                 // Visibility is applied before the drawable; itemShow defaults to false when there
                 // is no item.
-                app.binding.BindingHelper.setShown(this.selectImage, itemShow);
+                app.binding.BindingHelper.setVisibleOrGone(this.selectImage, itemShow);
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.selectImage, item);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.zodiacImage, dangAnSXSXExtRZodiacEnumDGetR);

@@ -32,6 +32,7 @@ import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.BirthDangAnTypeDialog
 import me.comment.base.utils.replaceDate
 import me.comment.base.utils.formatDateWithTime
+import me.comment.base.utils.formatSolarDateTime
 import me.comment.base.utils.formatTwoDecimals
 
 @Route(path = "/dangan/LibraryUpdateActivity")
@@ -99,12 +100,12 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
 
     override fun event() {
         super.event()
-        mDBing.paiPanLayout.textFifth.clickNoRepeat { onSaveTextClick(it) }
-        mDBing.paiPanLayout.imageFirst.clickNoRepeat { onSaveIconClick(it) }
-        mDBing.paiPanLayout.textSecond.setOnClickListener { onDateIconClick(it) }
-        mDBing.paiPanLayout.layoutFourth.setOnClickListener { onDateClick(it) }
-        mDBing.paiPanLayout.textFirst.clickNoRepeat { onAddressClick(it) }
-        mDBing.paiPanLayout.textThird.clickNoRepeat { onDangAnClick(it) }
+        mDBing.paiPanLayout.saveTv.clickNoRepeat { onSaveTextClick(it) }
+        mDBing.paiPanLayout.btSave.clickNoRepeat { onSaveIconClick(it) }
+        mDBing.paiPanLayout.birthdayTv.setOnClickListener { onDateIconClick(it) }
+        mDBing.paiPanLayout.birthdayLl.setOnClickListener { onDateClick(it) }
+        mDBing.paiPanLayout.addressTv.clickNoRepeat { onAddressClick(it) }
+        mDBing.paiPanLayout.dangAnTv.clickNoRepeat { onDangAnClick(it) }
     }
 
     /**
@@ -115,26 +116,26 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         if (mData != null) {
             // Any sex value not starting with "MAN", null included, selects the second option.
             if (mData!!.sex?.startsWith("MAN") == true) {
-                mDBing.paiPanLayout.radioSecond.performClick()
+                mDBing.paiPanLayout.manRb.performClick()
             } else {
-                mDBing.paiPanLayout.radioFirst.performClick()
+                mDBing.paiPanLayout.womanRb.performClick()
             }
             if (mData!!.type != null) {
-                mDBing.paiPanLayout.textThird.text = mData!!.type!!.label
+                mDBing.paiPanLayout.dangAnTv.text = mData!!.type!!.label
                 mVM.recordType = mData!!.type!!.name
             }
-            mDBing.paiPanLayout.editText.setText(mData!!.name)
+            mDBing.paiPanLayout.nameEt.setText(mData!!.name)
             // Stored dates are converted to display format. The second value of 0 makes
             // onDateChanged show the text as it is.
             mVM.pairData.value = mData!!.dateTime?.let {
                 Pair(it.replaceDate(R.string.format_date1, R.string.format_date_dmy1), 0)
             }
-            mDBing.paiPanLayout.textFirst.text = mData!!.areaName
+            mDBing.paiPanLayout.addressTv.text = mData!!.areaName
             if (mData!!.areaId != null) {
                 mVM.selectedArea.value = Area(id = mData!!.areaId)
             }
-            mDBing.paiPanLayout.imageFirst.visible(false)
-            mDBing.paiPanLayout.textFifth.visible(true)
+            mDBing.paiPanLayout.btSave.visible(false)
+            mDBing.paiPanLayout.saveTv.visible(true)
         }
     }
 
@@ -152,8 +153,9 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         readIntentFlags()
         initAddressPicker()
         mVM.loadAreas()
-        mDBing.paiPanLayout.viewFirst.visible(false)
-        mDBing.paiPanLayout.imageSecond.visible(false)
+        mDBing.paiPanLayout.btZhiNengView.visible(false)
+        mDBing.paiPanLayout.llDangan.visible(true)
+        mDBing.paiPanLayout.btZhiNeng.visible(false)
 
         // Sun data is fetched at once only for a record that has an area. Otherwise it waits for a
         // date or area change.
@@ -179,7 +181,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
 
         // The name must not be empty and a birth time must be chosen before anything is built or
         // sent.
-        if (TextUtils.isEmpty(mDBing.paiPanLayout.editText.text.toString())) {
+        if (TextUtils.isEmpty(mDBing.paiPanLayout.nameEt.text.toString())) {
             ToastUtils.showShort("请输入姓名")
             return
         }
@@ -212,7 +214,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
     }
 
     private fun submitData() {
-        if (TextUtils.isEmpty(mDBing.paiPanLayout.editText.text.toString())) {
+        if (TextUtils.isEmpty(mDBing.paiPanLayout.nameEt.text.toString())) {
 
             ToastUtils.showShort("请输入姓名")
             return
@@ -242,8 +244,8 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
 
     fun buildBundle(): Bundle {
         val bundle = Bundle()
-        bundle.putString("sex", if (mDBing.paiPanLayout.radioSecond.isChecked) "MAN" else "WOMAN")
-        bundle.putString("name", mDBing.paiPanLayout.editText.text.toString().trim())
+        bundle.putString("sex", if (mDBing.paiPanLayout.manRb.isChecked) "MAN" else "WOMAN")
+        bundle.putString("name", mDBing.paiPanLayout.nameEt.text.toString().trim())
         bundle.putString(
             "dateTime",
             mVM.pairData.value?.first?.replaceDate(R.string.format_date_dmy1, R.string.format_date1)
@@ -251,7 +253,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         bundle.putString("type", mVM.recordType)
         // An "unknown place" selection (id "-1") is saved as having no area.
         bundle.putString("areaId", if (mVM.selectedArea.value?.id == "-1") null else mVM.selectedArea.value?.id)
-        bundle.putString("areaName", mDBing.paiPanLayout.textFirst.text.toString())
+        bundle.putString("areaName", mDBing.paiPanLayout.addressTv.text.toString())
         return bundle
     }
 
@@ -272,18 +274,18 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
             val address = mBundle!!.getString("areaName");
             id = mBundle!!.getString("id") ?: "";
             if (sex?.startsWith("MAN") == true) {
-                radioSecond.performClick()
+                manRb.performClick()
             } else {
-                radioFirst.performClick()
+                womanRb.performClick()
             }
-            textThird.text = DangAnEnum.fromName(type)?.label
+            dangAnTv.text = DangAnEnum.fromName(type)?.label
             mVM.recordType = type
 
-            editText.setText(name)
+            nameEt.setText(name)
             mVM.pairData.value = dateTime?.let {
                 Pair(it.replaceDate(R.string.format_date1, R.string.format_date_dmy1), 0)
             }
-            textFirst.text = address
+            addressTv.text = address
             if (areaId != null) {
 
                 mVM.selectedArea.value = Area(id = areaId)
@@ -302,7 +304,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
                 (options3Items[options1][options2]?.get(options3)?.pickerViewText
                     ?: "")
 
-        mDBing.paiPanLayout.textFirst.text = tx
+        mDBing.paiPanLayout.addressTv.text = tx
         // Stores the deepest chosen level: the district when there is one, otherwise the city.
         // This triggers onAreaChanged and a new sun-data fetch.
         mVM.selectedArea.value = options3Items[options1][options2]?.get(options3)
@@ -348,7 +350,7 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
 
         dialog.callback = { no ->
 
-            mDBing.paiPanLayout.textThird.text = no?.label
+            mDBing.paiPanLayout.dangAnTv.text = no?.label
             mVM.recordType = no?.name
         }
         dialog.show(supportFragmentManager, "")
@@ -415,10 +417,10 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
         // Only a second value of 1 passes through formatDate. Any other value, null included,
         // shows the raw text.
         if (data.second != 1) {
-            mDBing.paiPanLayout.textSecond.text =
+            mDBing.paiPanLayout.birthdayTv.text =
                 data.first
         } else {
-            mDBing.paiPanLayout.textSecond.text = formatDateWithTime(data.first)
+            mDBing.paiPanLayout.birthdayTv.text = formatDateWithTime(data.first)
         }
 
 
@@ -454,11 +456,11 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
     }
 
     private fun updateSunInfo(sunBean: SunDataBean?) {
-        mDBing.paiPanLayout.textSeventh.text =
-            ("真太阳时：" + formatDateWithTime(sunBean?.dateTime))
+        mDBing.paiPanLayout.sunTimeTv.text =
+            ("真太阳时：" + formatSolarDateTime(sunBean?.dateTime))
 
         // When no sun data is available, the fixed defaults 39.00 and 120.00 are shown.
-        mDBing.paiPanLayout.textSixth.text =
+        mDBing.paiPanLayout.latLngTv.text =
             ("地址经纬：北纬" + (sunBean?.longitude?.formatTwoDecimals() ?: 39.00)) + " 东经" + (sunBean?.latitude?.formatTwoDecimals()
                 ?: 120.00)
 

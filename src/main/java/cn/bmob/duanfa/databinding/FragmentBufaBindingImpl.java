@@ -46,7 +46,7 @@ public class FragmentBufaBindingImpl extends FragmentBufaBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public FragmentBufaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the root FrameLayout, exposed as frameLayout.
+        // Slot 0 is the root FrameLayout, exposed as fl.
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (StateLayout) bindings[5]
@@ -58,7 +58,7 @@ public class FragmentBufaBindingImpl extends FragmentBufaBinding  {
             , (ViewPager2) bindings[7]
             );
         // Clears the layout tag before setRootTag stores this binding.
-        this.frameLayout.setTag(null);
+        this.fl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,7 +21,7 @@ import com.angcyo.tablayout.DslTabLayout;
  */
 public abstract class FragmentMorePanBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImage;
+  public final ImageView backIv;
 
   @NonNull
   public final LinearLayoutCompat container;
@@ -30,20 +30,20 @@ public abstract class FragmentMorePanBinding extends ViewDataBinding {
   public final DslTabLayout tabLayout;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2;
 
   /**
    * Parameter order must match the casts in the Impl constructor; the fields are assigned by
    * position, not by name.
    */
   public FragmentMorePanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backImage, DslTabLayout tabLayout, LinearLayoutCompat container,
-      ViewPager2 viewPager) {
+      ImageView backIv, DslTabLayout tabLayout, LinearLayoutCompat container,
+      ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = backImage;
+    this.backIv = backIv;
     this.tabLayout = tabLayout;
     this.container = container;
-    this.viewPager = viewPager;
+    this.vp2 = vp2;
   }
 
   @NonNull

@@ -10,7 +10,6 @@ import cn.bmob.duopan.ui.fragment.MorePanFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import util.FragmentUtils;
 import com.blankj.utilcode.util.BarUtils;
 
 import me.comment.base.ui.Base2Activity;
@@ -30,7 +29,7 @@ public final class MorePanActivity extends Base2Activity<VM, ActivityMorePanBind
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        FragmentUtils.replaceFragment(this, new MorePanFragment(), getMDBing().frameLayout.getId());
+        getSupportFragmentManager().beginTransaction().replace(getMDBing().frameLayout.getId(), new MorePanFragment()).commit();
     }
 
     @Override
@@ -38,8 +37,8 @@ public final class MorePanActivity extends Base2Activity<VM, ActivityMorePanBind
         super.onStart();
         // Runs on every start rather than once, so status bar styling set elsewhere while this
         // screen was hidden is reapplied when it returns.
-        BarUtils.setLightStatusBar(this, true);
-        BarUtils.setTransparentStatusBar(this);
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.transparentStatusBar(this);
         BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
     }
 }

@@ -37,7 +37,7 @@ public class ItemBooksScBindingImpl extends ItemBooksScBinding  {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.mboundView1 = (AppCompatTextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (AppCompatTextView) bindings[2];

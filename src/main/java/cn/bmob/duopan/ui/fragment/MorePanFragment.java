@@ -25,7 +25,7 @@ import app.binding.ViewClickUtil;
 
 import me.comment.base.adapter.FaAdapter;
 import me.libbase.base.fragment.BaseFragment;
-import me.libbase.ext.LogUtils;
+import me.libbase.ext.LogExtKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -63,7 +63,7 @@ public final class MorePanFragment extends BaseFragment<VM, FragmentMorePanBindi
         super.onResume();
         // Reapplied on each resume so light status bar icons return after another page changes
         // them.
-        BarUtils.setLightStatusBar(getHostActivity(), true);
+        BarUtils.setStatusBarLightMode(getHostActivity(), true);
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class MorePanFragment extends BaseFragment<VM, FragmentMorePanBindi
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        // The back button's click handling is cleared only when the value returned here is a
-        // MorePanActivity.
-        if (com.blankj.utilcode.util.a.P() instanceof MorePanActivity) {
+        // The back button (hidden by the layout) shows only inside MorePanActivity; as tab 1 of the
+        // main screen there is nothing to go back to.
+        if (com.blankj.utilcode.util.ActivityUtils.getTopActivity() instanceof MorePanActivity) {
             ImageView imageView = getBinding().backIv;
             Intrinsics.checkNotNullExpressionValue(imageView, "backIv");
-            ViewClickUtil.clearClick(imageView);
+            ViewClickUtil.visible(imageView, true);
         }
 
         // The lists are fields that outlive the view, so this guard keeps a recreated view from
@@ -106,13 +106,13 @@ public final class MorePanFragment extends BaseFragment<VM, FragmentMorePanBindi
         setupTabs(fragments, titles);
         String simpleName = MorePanFragment.class.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
-        LogUtils.subs("initView", simpleName);
+        LogExtKt.logd("initView", simpleName);
     }
 
     private void setupTabs(List<? extends Fragment> fragments, List<String> titles) {
         String simpleName = MorePanFragment.class.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
-        LogUtils.subs("vp", simpleName);
+        LogExtKt.logd("vp", simpleName);
         FragmentMorePanBinding root = getBinding();
         FragmentMorePanBinding binding = root;
         // Tabs are removed before being re-added, so calling this again leaves one tab per title
@@ -131,7 +131,7 @@ public final class MorePanFragment extends BaseFragment<VM, FragmentMorePanBindi
         DslTabLayout dslTabLayout = binding.tabLayout;
         ViewPager2 vp2 = binding.vp2;
         Intrinsics.checkNotNullExpressionValue(vp2, "vp2");
-        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, binding.tabLayout, null, 4, null));
+        dslTabLayout.setupViewPager(new ViewPager2Delegate(vp2, binding.tabLayout, null));
         binding.vp2.setCurrentItem(0);
         // With five pages, a limit of 5 keeps every page alive while swiping, so none is
         // recreated.

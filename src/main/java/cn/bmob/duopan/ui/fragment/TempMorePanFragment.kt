@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import cn.bmob.duopan.R
-import cn.bmob.duopan.databinding.FragmentMorePanBinding
+import cn.bmob.duopan.databinding.FragmentTempMorePanBinding
 import me.libbase.base.BaseViewModel
 import me.libbase.base.fragment.BaseFragment
 
-class TempMorePanFragment : BaseFragment<BaseViewModel, FragmentMorePanBinding>() {
+class TempMorePanFragment : BaseFragment<BaseViewModel, FragmentTempMorePanBinding>() {
     private var panFragment: Fragment? = null
 
     override fun layoutId(): Int {
