@@ -45,7 +45,11 @@ public final class Backend {
         Map<String, Route> routes = new HashMap<>();
         new ConfigApi(s).register(routes);
         new AccountApi(s).register(routes);
-        new ChartApi(s).register(routes);
+        ChartApi chart = new ChartApi();
+        chart.register(routes);
+        new ArchiveApi(s, chart).register(routes);
+        new DivinationApi(s).register(routes);
+        new BookApi(s).register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.start();

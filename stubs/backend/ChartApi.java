@@ -3,13 +3,12 @@
  * from the request with lunar-java (com.nlf.calendar): the four pillars from the true solar time of
  * the birthplace, hidden stems, ten gods, na-yin, twelve stages (read by the app from the pillars),
  * 胎元/命宫/身宫/胎息, luck pillars and their start, void branches, five-element strengths and a few
- * 神煞; the archive save (a user record "archives", shared with the archive screens) and its notes.
+ * 神煞 (the archives, saved from the chart form too, are in ArchiveApi).
  * Stems and branches go out as the app's enum names (JIA..GUI, ZI..HAI).
  */
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nlf.calendar.EightChar;
 import com.nlf.calendar.JieQi;
@@ -65,12 +64,7 @@ final class ChartApi {
         GOD_EVIL.put("HUA_GAI", new String[]{"华盖", "华盖：以年支或日支三合局查，主聪慧孤高，喜艺术、宗教与玄学。"});
     }
 
-    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
-    private final Store store;
-
-    ChartApi(Store store) {
-        this.store = store;
-    }
+    static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
 
     void register(Map<String, Route> routes) {
         routes.put("app/bazi/get/paipan", this::paiPan);
@@ -78,10 +72,6 @@ final class ChartApi {
         routes.put("app/bazi/getbz/bytime", this::fourByTime);
         routes.put("app/bazi/gettime/byfourpillar", this::timesByFourPillars);
         routes.put("app/bazi/goddevil/click", request -> explain(request.str("code")));
-        routes.put("app/bazi/save/bz", request -> String.valueOf(saveArchive(request).get("id").getAsLong()));
-        routes.put("app/bazi/record/save", request -> saveArchive(request).get("id").getAsLong());
-        routes.put("app/bazi/record/get", this::recordGet);
-        routes.put("app/bazi/record/remark", this::recordRemark);
     }
 
     // ---- the birth as sent: dateTime yyyyMMddHHmmss (Beijing time), areaId (district code), sex, scet
@@ -140,7 +130,7 @@ final class ChartApi {
     // ---- endpoints
 
     /** PaiPanBean. */
-    private Object paiPan(Request request) throws ApiError {
+    Object paiPan(Request request) throws ApiError {
         LocalDateTime beijing = birth(request);
         LocalDateTime solar = trueSolar(beijing, request.str("areaId"));
         boolean man = !"WOMAN".equals(request.str("sex"));
@@ -241,57 +231,6 @@ final class ChartApi {
         String[] g = GOD_EVIL.get(code);
         if (g == null) throw new ApiError("400", "没有这个神煞：" + code);
         return g[1];
-    }
-
-    // ---- archives (user records "archives": ArchiveListItem fields, the notes of FateRecordsBean)
-
-    private JsonObject saveArchive(Request request) throws ApiError {
-        Store.User user = request.user();
-        LocalDateTime beijing = birth(request);
-        JsonObject r = new JsonObject();
-        r.addProperty("id", store.nextId());
-        r.addProperty("uid", user.uid);
-        r.addProperty("name", request.str("name"));
-        r.addProperty("sex", "WOMAN".equals(request.str("sex")) ? "WOMAN" : "MAN");
-        r.addProperty("dateTime", beijing.format(STAMP));
-        r.addProperty("sunTime", trueSolar(beijing, request.str("areaId")).format(STAMP));
-        r.addProperty("areaId", request.str("areaId"));
-        r.addProperty("areaName", Places.name(request.str("areaId")));
-        r.addProperty("type", request.str("type") == null ? "NOR" : request.str("type"));
-        r.addProperty("dateType", 1);
-        r.addProperty("scet", request.str("scet"));
-        r.addProperty("personnel", request.str("personnel"));
-        r.addProperty("createTime", Store.now());
-        synchronized (store) {
-            store.records(user, "archives").add(r);
-            store.save();
-        }
-        return r;
-    }
-
-    static JsonObject archive(Store store, Store.User user, String id) throws ApiError {
-        for (JsonElement e : store.records(user, "archives")) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
-        }
-        throw new ApiError("400", "档案不存在：" + id);
-    }
-
-    /** FateRecordsBean: the archive with its notes. */
-    private Object recordGet(Request request) throws ApiError {
-        return archive(store, request.user(), request.str("id"));
-    }
-
-    /** DuanShiRequest{id, vocation, xl, wealth, ...}: the notes are kept on the archive. */
-    private Object recordRemark(Request request) throws ApiError {
-        Store.User user = request.user();
-        synchronized (store) {
-            JsonObject r = archive(store, user, request.str("id"));
-            for (Map.Entry<String, JsonElement> e : request.params.entrySet()) {
-                if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
-            }
-            store.save();
-        }
-        return "保存成功";
     }
 
     // ---- parts of the chart
