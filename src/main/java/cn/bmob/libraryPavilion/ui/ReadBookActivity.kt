@@ -18,7 +18,8 @@ class ReadBookActivity : Base2Activity<VM, ActivityReadBookBinding>() {
     override fun layoutId() = R.layout.activity_read_book
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.titleInclude.toolbarTitle.text = intent.getStringExtra("bookName")
+        // the title bar shows the activity title when the screen starts
+        title = intent.getStringExtra("bookName")
         webView = WebView(this)
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = WebViewClient()
