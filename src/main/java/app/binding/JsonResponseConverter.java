@@ -1,11 +1,19 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.drake.net.NetConfig;
+import com.drake.net.convert.JSONConvert;
 import com.drake.net.exception.ConvertException;
 import com.drake.net.exception.RequestParamsException;
 import com.drake.net.exception.ResponseException;
 import com.drake.net.exception.ServerResponseException;
+import com.drake.net.response.ResponseExtensionKt;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,9 +35,9 @@ import org.json.JSONObject;
  * Reads a JSON envelope whose "code" field decides success and whose "data" field holds the
  * payload. The code "300" means the session is logged out.
  */
-public final class JsonResponseConverter extends BaseResponseConverter {
+public final class JsonResponseConverter extends JSONConvert {
    @NotNull
-   public final Gson gson = (new GsonFactory()).create();
+   public final Gson gson = (new GsonBuilder()).create();
    @NotNull
    public final String loginCode = "300";
    @NotNull
@@ -37,7 +45,7 @@ public final class JsonResponseConverter extends BaseResponseConverter {
 
    public JsonResponseConverter() {
       super("200", "code", "message");
-      this.errorHandler = new LogInterceptor(null, (Function2<String, Exception, Unit>) (s, e) -> ignoreException(s, e), 1, null);
+      this.errorHandler = new LogInterceptor(null, (Function2<String, Exception, Unit>) (s, e) -> ignoreException(s, e));
    }
 
    public static final Unit ignoreException(String s, Exception e) {
@@ -47,7 +55,7 @@ public final class JsonResponseConverter extends BaseResponseConverter {
 
    @Override
    @Nullable
-   public <R> R convert(@NotNull Type type, @NotNull Response response) throws IOException, JSONException {
+   public <R> R onConvert(@NotNull Type type, @NotNull Response response) throws IOException, JSONException {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(response, "response");
       int code = response.code();
@@ -71,18 +79,18 @@ public final class JsonResponseConverter extends BaseResponseConverter {
 
                try {
                   JSONObject jsonObject = new JSONObject(bodyString);
-                  String msg = jsonObject.optString(this.getMessageKey(), NetConfig.INSTANCE.getApp().getString(com.drake.net.R.string.no_error_message));
-                  String code1 = jsonObject.getString(this.getCodeKey());
+                  String msg = jsonObject.optString(this.getMessage(), NetConfig.INSTANCE.getApp().getString(com.drake.net.R.string.no_error_message));
+                  String code1 = jsonObject.getString(this.getCode());
                   // A "300" envelope clears stored state and goes to login, returning null. Any
                   // other code throws with the server message. A non-JSON body is handed to Gson
                   // whole.
                   if (!Intrinsics.areEqual(code1, this.loginCode)) {
-                     throw new ResponseException(response, msg, (Throwable)null, code1, 4, null);
+                     throw new ResponseException(response, msg, (Throwable)null, code1);
                   } else {
                      this.navigateToLogin(response);
                   }
                } catch (JSONException e) {
-                  return this.fromJson(bodyString, type);
+                  return this.parseBody(bodyString, type);
                }
                return null;
             }
@@ -90,18 +98,18 @@ public final class JsonResponseConverter extends BaseResponseConverter {
       } else if (400 <= code && code < 500) {
          // Passing a null text makes logResponse read the body itself; nothing has read it yet.
          this.logResponse(response, (String)null, code);
-         throw new RequestParamsException(response, String.valueOf(code), (Throwable)null, (String)null, 12, null);
+         throw new RequestParamsException(response, String.valueOf(code), (Throwable)null, (String)null);
       } else if (code >= 500) {
          this.logResponse(response, (String)null, code);
-         throw new ServerResponseException(response, String.valueOf(code), (Throwable)null, (String)null, 12, null);
+         throw new ServerResponseException(response, String.valueOf(code), (Throwable)null, (String)null);
       } else {
          this.logResponse(response, (String)null, code);
-         throw new ConvertException(response, (String)null, (Throwable)null, (String)null, 14, null);
+         throw new ConvertException(response, (String)null, (Throwable)null, (String)null);
       }
 
       // File targets bypass JSON and are written from the raw response.
       if (type == File.class && response.isSuccessful()) {
-         return (R) FileResponseHelper.toFile(response);
+         return (R) ResponseExtensionKt.file(response);
       } else {
          ResponseBody body = response.body();
          if (body == null) {
@@ -113,16 +121,16 @@ public final class JsonResponseConverter extends BaseResponseConverter {
             } else {
                try {
                   JSONObject jsonObject = new JSONObject(bodyString);
-                  String code11 = jsonObject.getString(this.getCodeKey());
-                  if (!Intrinsics.areEqual(code11, this.getSuccessCode())) {
+                  String code11 = jsonObject.getString(this.getCode());
+                  if (!Intrinsics.areEqual(code11, this.getSuccess())) {
                      // A login code on a 2xx response also returns null after redirecting.
                      if (Intrinsics.areEqual(code11, this.loginCode)) {
                         this.navigateToLogin(response);
                         return null;
                      } else {
-                        String msg = jsonObject.optString(this.getMessageKey(), NetConfig.INSTANCE.getApp().getString(com.drake.net.R.string.no_error_message));
+                        String msg = jsonObject.optString(this.getMessage(), NetConfig.INSTANCE.getApp().getString(com.drake.net.R.string.no_error_message));
                         this.logResponse(response, bodyString, (Integer)null);
-                        throw new ResponseException(response, msg, (Throwable)null, (String)null, 12, null);
+                        throw new ResponseException(response, msg, (Throwable)null, (String)null);
                      }
                   } else if (Intrinsics.areEqual(type, (new ResultTypeToken()).type)) {
                      return null;
@@ -138,9 +146,9 @@ public final class JsonResponseConverter extends BaseResponseConverter {
                               try {
                                  // If data does not fit the target type, the whole body is tried
                                  // instead.
-                                 return this.fromJson(data, type);
+                                 return this.parseBody(data, type);
                               } catch (Exception e) {
-                                 return this.fromJson(bodyString, type);
+                                 return this.parseBody(bodyString, type);
                               }
                            }
                         }
@@ -149,7 +157,7 @@ public final class JsonResponseConverter extends BaseResponseConverter {
                      return null;
                   }
                } catch (JSONException e) {
-                  return this.fromJson(bodyString, type);
+                  return this.parseBody(bodyString, type);
                }
             }
          }
@@ -158,7 +166,7 @@ public final class JsonResponseConverter extends BaseResponseConverter {
 
    @Override
    @Nullable
-   public <S> S fromJson(@NotNull String json, @NotNull Type succeed) {
+   public <S> S parseBody(@NotNull String json, @NotNull Type succeed) {
       Intrinsics.checkNotNullParameter(json, "<this>");
       Intrinsics.checkNotNullParameter(succeed, "succeed");
       return (S) this.gson.fromJson(json, succeed);
@@ -170,7 +178,7 @@ public final class JsonResponseConverter extends BaseResponseConverter {
    }
 
    public final void navigateToLogin(Response response) {
-      CustomExtKt.clearArchiveItem();
+      CustomExtKt.clearLoginInfo();
       // "un_login".getClass() is String.class, so a request carrying a String tag skips the
       // redirect. The stored item is cleared either way.
       if (response.request().tag("un_login".getClass()) == null) {

@@ -1,5 +1,12 @@
 package app.binding;
 
+
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalbetro.interceptor.ReportExceptionType;
 
 import java.io.IOException;
@@ -17,6 +24,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+
+import okio.Buffer;
+import okio.BufferedSource;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -54,7 +64,7 @@ public final class LogInterceptor implements Interceptor {
     @NotNull
     public final String charsetName(@Nullable Charset charset) {
         String string = String.valueOf(charset);
-        int i = StringsKt.indexOf$default((CharSequence) string, "[", 0, false, 6, (Object) null);
+        int i = StringsKt.indexOf((CharSequence) string, "[", 0, false);
         // Keeps only the text between the first "[" and the last character, so "x[UTF-8]" gives
         // "UTF-8". A null charset gives "null".
         return i == -1 ? string : string.substring(i + 1, string.length() - 1);
@@ -224,7 +234,7 @@ public final class LogInterceptor implements Interceptor {
     public final boolean isJsonMediaType(@Nullable MediaType mediaType) {
         // Matches any subtype containing "json" in any case, e.g. "json" or "problem+json".
         return mediaType != null && mediaType.subtype() != null && StringsKt
-                .contains$default(mediaType.subtype().toLowerCase(Locale.getDefault()), "json", false, 2, null);
+                .contains(mediaType.subtype().toLowerCase(Locale.getDefault()), "json", false);
     }
     
     public final boolean getLogHeaders() {

@@ -1,5 +1,7 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -11,6 +13,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.chuanglan.shanyan_sdk.listener.ShanYanCustomInterface;
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.pridatec.base.R;
 
 import kotlin.jvm.JvmStatic;
@@ -36,13 +44,13 @@ public final class LoginViewFactory {
 	 */
 	@JvmStatic
 	@Nullable
-	public static final AuthConfig createLoginView(@NotNull Context context) {
-		Intrinsics.p(context, "context");
-		Drawable backDrawable = DrawableLoader.getDrawable(R.mipmap.back_black);
-		Drawable otherLoginBorderDrawable = DrawableLoader.getDrawable(R.drawable.shape_333_line_5);
-		Drawable backgroundDrawable = DrawableLoader.getDrawable(com.alsara.bububazi.R.mipmap.login_bg);
-		Drawable checkOnDrawable = DrawableLoader.getDrawable(R.mipmap.select_gold_gold1_1);
-		Drawable checkOffDrawable = DrawableLoader.getDrawable(R.mipmap.select_gold_gold1_0);
+	public static final ShanYanUIConfig createLoginView(@NotNull Context context) {
+		Intrinsics.checkNotNullParameter(context, "context");
+		Drawable backDrawable = ResourceUtils.getDrawable(R.mipmap.back_black);
+		Drawable otherLoginBorderDrawable = ResourceUtils.getDrawable(R.drawable.shape_333_line_5);
+		Drawable backgroundDrawable = ResourceUtils.getDrawable(com.alsara.bububazi.R.mipmap.login_bg);
+		Drawable checkOnDrawable = ResourceUtils.getDrawable(R.mipmap.select_gold_gold1_1);
+		Drawable checkOffDrawable = ResourceUtils.getDrawable(R.mipmap.select_gold_gold1_0);
 
 		// logo
 		ImageView logoView = new ImageView(context);
@@ -56,7 +64,7 @@ public final class LoginViewFactory {
 		// 其他登录方式按钮
 		TextView otherLoginView = new TextView(context);
 		otherLoginView.setText("其他手机号登录");
-		otherLoginView.setTextColor(ColorResolver.getColor(R.color.c_bc9970));
+		otherLoginView.setTextColor(ColorUtils.getColor(R.color.c_bc9970));
 		otherLoginView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
 		otherLoginView.setGravity(Gravity.CENTER);
 		otherLoginView.setPadding(0, CustomExtKt.dp2px(12f), 0, CustomExtKt.dp2px(12f));
@@ -72,24 +80,24 @@ public final class LoginViewFactory {
 
 		// The number, slogan, button and privacy offsets (207, 247, 304, 433) are passed as plain
 		// numbers, while the custom views go through dp2px. The privacy box starts unchecked.
-		AuthConfig param = new AuthConfig.Builder()
-				.setActivityAnim("login_into", "login_out")
+		ShanYanUIConfig param = new ShanYanUIConfig.Builder()
+				.setActivityTranslateAnim("login_into", "login_out")
 				.setDialogTheme(false,
-						DisplayInfo.getDimension(context, true),
+						SizeUtils.px2dp(ScreenUtils.getScreenWidth()),
 						ScreenUtils.getScreenHeight(),
 						0,
 						0,
 						true)
-				.setAuthBgImage(backgroundDrawable)
+				.setAuthBGImgPath(backgroundDrawable)
 				.setNavText("")
-				.setNavReturnImage(backDrawable)
-				.setNavTransparent(true)
-				.setNavReturnOffsetX(DisplayInfo.getDimension(context, true) - CustomExtKt.dp2px(20f))
-				.setNavReturnWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
-				.setNavReturnHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+				.setNavReturnImgPath(backDrawable)
+				.setAuthNavTransparent(true)
+				.setNavReturnBtnOffsetX(SizeUtils.px2dp(ScreenUtils.getScreenWidth()) - CustomExtKt.dp2px(20f))
+				.setNavReturnBtnWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+				.setNavReturnBtnHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
 				.addCustomView(logoView, false, false, null)
 				.setLogoHidden(true)
-				.setNumberOffsetY(207)
+				.setNumFieldOffsetY(207)
 				.setNumberBold(true)
 				.setNumberSize(21)
 				.setSloganOffsetY(247)
@@ -99,28 +107,28 @@ public final class LoginViewFactory {
 				.setLogBtnText("手机号码一键登录")
 				.setLogBtnTextSize(15)
 				.setLogBtnTextColor(Color.parseColor("#ffffff"))
-				.setLogBtnBackground(otherLoginBorderDrawable)
-				.addCustomView(otherLoginView, true, false, new ViewClickListener()
+				.setLogBtnImgPath(otherLoginBorderDrawable)
+				.addCustomView(otherLoginView, true, false, new ShanYanCustomInterface()
 						{
 							@Override
 							public final void onClick(Context context, View view) {
 								onOtherLoginClick( context, view);
 							}
 						})
-				.setCheckedImage(checkOnDrawable)
-				.setPrivacyChecked(false)
-				.setUncheckedImage(checkOffDrawable)
-				.setCheckBoxSize(12, 12)
-				.setCheckBoxMargin(0, 8)
+				.setCheckedImgPath(checkOnDrawable)
+				.setPrivacyState(false)
+				.setUncheckedImgPath(checkOffDrawable)
+				.setCheckBoxWH(12, 12)
+				.setcheckBoxOffsetXY(0, 8)
 				.setPrivacyOffsetY(433)
 				.setPrivacyOffsetX(29)
-				.setPrivacyCenter(true)
+				.setPrivacyGravityHorizontalCenter(true)
 				.setPrivacyTextSize(12)
 				.setPrivacyTextBold(false)
-				.setPrivacyUnderline(false)
-				.setPrivacyColor(Color.parseColor("#999999"), Color.parseColor("#BC9970"))
-				.setPrivacyOne("服务协议", "https://app.example/xy/userAgreement.html")
-				.setPrivacyTwo("隐私保护政策", "https://app.example/xy/privacy.html")
+				.setPrivacyTextUnderLine(false)
+				.setAppPrivacyColor(Color.parseColor("#999999"), Color.parseColor("#BC9970"))
+				.setAppPrivacyOne("服务协议", "https://app.example/xy/userAgreement.html")
+				.setAppPrivacyTwo("隐私保护政策", "https://app.example/xy/privacy.html")
 				.setPrivacyText("已阅读并同意", "和", "、", "", "")
 				.setBackPressedAvailable(true)
 				.build();

@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.drake.net.request.BodyRequest;
+import com.drake.net.request.MediaConst;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -68,11 +70,11 @@ public final class LoginViewHelper {
 
     // ---------- 网络请求 ----------
 
-    public final void sendJsonBody(@NotNull HttpBodyRequest request, @NotNull Pair<String, ? extends Object>... body) {
+    public final void sendJsonBody(@NotNull BodyRequest request, @NotNull Pair<String, ? extends Object>... body) {
         RequestBody.Companion companion = RequestBody.Companion;
         // Pairs become a map before serialising, so a repeated key keeps only its last value.
         String json = new Gson().toJson(MapsKt.toMap(body));
-        request.setBody(companion.create(json, HttpMediaTypes.INSTANCE.json()));
+        request.setBody(companion.create(json, MediaConst.JSON));
     }
 
     public final boolean isValidPhone(@NotNull EditText text) {
@@ -88,7 +90,7 @@ public final class LoginViewHelper {
         // Uid comes from the cached self info; with nothing cached the header shows "null" for the
         // user.
         String header = ">用户:" + (self != null ? self.getUid() : null) + "\n>机型:" + Build.MANUFACTURER
-                + "," + Build.MODEL + ",安卓" + Build.VERSION.RELEASE + "\n>渠道:" + LiveDataHolder.INSTANCE.getChanel()
+                + "," + Build.MODEL + ",安卓" + Build.VERSION.RELEASE + "\n>渠道:" + LiveDataHolder.getChannel()
                 + "\n>版本:" + AppUtils.getAppVersionName() + "\n";
         String msg = header + exception;
         // 过长的消息分两段发送
@@ -132,7 +134,7 @@ public final class LoginViewHelper {
             response = "fail";
         }
         if (response != null) {
-            LogExtKt.e(response, "report");
+            LogExtKt.loge(response, "report");
         }
     }
 

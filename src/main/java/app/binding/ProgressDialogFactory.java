@@ -1,15 +1,18 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.drake.net.R;
+import com.drake.net.interfaces.NetDialogFactory;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface ProgressDialogFactory {
+public interface ProgressDialogFactory extends NetDialogFactory {
     /**
      * Points at the shared singleton below.
      */
@@ -17,7 +20,7 @@ public interface ProgressDialogFactory {
     static ProgressDialogFactory.DefaultProgressDialogFactory DEFAULT = ProgressDialogFactory.DefaultProgressDialogFactory.INSTANCE;
     
     @NotNull
-    Dialog createDialog(@NotNull FragmentActivity activity);
+    Dialog onCreate(@NotNull FragmentActivity activity);
     
     public static final class DefaultProgressDialogFactory implements ProgressDialogFactory {
         @NotNull
@@ -25,7 +28,7 @@ public interface ProgressDialogFactory {
         
         @Override
         @NotNull
-        public Dialog createDialog(@NotNull FragmentActivity activity) {
+        public Dialog onCreate(@NotNull FragmentActivity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             // A new dialog is built on every call, showing the net_dialog_msg string from the
             // activity's resources.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.drake.net.reflect.TypeToken;
+
 import com.zy.datanet.datas.NO;
 
 /**

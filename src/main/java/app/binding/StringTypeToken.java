@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.drake.net.reflect.TypeToken;
+
 /**
  * As a target type, this makes convert return the raw "data" string without Gson.
  */

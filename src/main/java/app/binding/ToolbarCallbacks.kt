@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import com.blankj.utilcode.util.BarUtils
 import me.libbase.R
 
 /**
@@ -34,10 +35,10 @@ class ToolbarCallbacks : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        ImmersiveHelper.setImmersive(activity, true)
-        if (ImmersiveHelper.isSupported()) {
-            ImmersiveHelper.setStatusBarColor(activity, Color.WHITE)
-            ImmersiveHelper.setStatusBarLightMode(activity, true)
+        BarUtils.transparentStatusBar(activity)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            BarUtils.setStatusBarColor(activity, Color.WHITE)
+            BarUtils.setStatusBarLightMode(activity, true)
         }
         // GenLoginAuthActivity on Android 8.0.0 keeps its own orientation
         if (Build.VERSION.RELEASE != "8.0.0" || activity.javaClass.simpleName != "GenLoginAuthActivity") {

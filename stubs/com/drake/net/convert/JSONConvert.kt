@@ -20,6 +20,7 @@ abstract class JSONConvert(
     val message: String = "msg"
 ) : NetConverter {
 
+    @Throws(Throwable::class)
     override fun <R> onConvert(succeed: Type, response: Response): R? {
         val status = response.code
         return when {

@@ -5,10 +5,10 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.Method
 
-import app.binding.JobChecks
-import app.binding.NetRequest
-import app.binding.RequestTypes
-import app.binding.ScopeElement
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 import me.comment.base.data.LoginBean
 
@@ -19,28 +19,28 @@ import kotlin.reflect.typeOf
 suspend fun postKeyLogin(
     url: String,
     body: Any? = null,
-    block: (NetRequest.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): LoginBean {
-    JobChecks.ensureActive(coroutineContext)
-    val config = NetRequest()
+    coroutineContext.ensureActive()
+    val config = BodyRequest()
     return with(config) {
         this.setPath(url)
-        setMethod(Method.POST)
-        setScopeElement(coroutineContext[ScopeElement.Key])
-        setBody(body)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        tag(body)
         // The caller's block runs after the defaults, so it can override path, method or body.
         block?.invoke(this)
         // The global interceptor sees the request after the caller's changes and before it is
         // built.
-        NetConfig.a.m()?.intercept(this)
-        RequestTypes.setResultType(requestBuilder(), typeOf<LoginBean>())
+        NetConfig.requestInterceptor?.interceptor(this)
+        okHttpRequest.setKType(typeOf<LoginBean>())
         val request = this.buildRequest()
         // execute() blocks the thread until the response arrives, so callers must use a background
         // dispatcher.
-        val response = okHttpClient().newCall(request).execute()
+        val response = okHttpClient.newCall(request).execute()
         try {
             val type = KeyLoginTypeToken().type
-            converter().convert(type, response) as LoginBean
+            converter.onConvert<Any>(type, response) as LoginBean
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

@@ -1,8 +1,8 @@
 package com.alsara.bububazi
 
-import app.binding.GenericTypeCapture
+import com.drake.net.reflect.TypeToken
 
 /**
  * Subclassing keeps List<String> with its element type, which a plain class literal would lose.
  */
-class KeyTypeListTypeToken : GenericTypeCapture<List<String>>()
+class KeyTypeListTypeToken : TypeToken<List<String>>()

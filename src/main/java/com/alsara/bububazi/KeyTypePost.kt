@@ -5,10 +5,10 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.request.Method
 
-import app.binding.JobChecks
-import app.binding.NetRequest
-import app.binding.RequestTypes
-import app.binding.ScopeElement
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.setKType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
@@ -17,28 +17,28 @@ import kotlin.reflect.typeOf
 suspend fun postKeyType(
     url: String,
     body: Any? = null,
-    block: (NetRequest.() -> Unit)? = null
+    block: (BodyRequest.() -> Unit)? = null
 ): List<String> {
-    JobChecks.ensureActive(coroutineContext)
-    val config = NetRequest()
+    coroutineContext.ensureActive()
+    val config = BodyRequest()
     return with(config) {
         this.setPath(url)
-        setMethod(Method.POST)
-        setScopeElement(coroutineContext[ScopeElement.Key])
-        setBody(body)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        tag(body)
         // The caller's block runs after the defaults, so it can override path, method or body.
         block?.invoke(this)
         // The global interceptor sees the request after the caller's changes and before it is
         // built.
-        NetConfig.a.m()?.intercept(this)
-        RequestTypes.setResultType(requestBuilder(), typeOf<List<String>>())
+        NetConfig.requestInterceptor?.interceptor(this)
+        okHttpRequest.setKType(typeOf<List<String>>())
         val request = this.buildRequest()
         // execute() blocks the thread until the response arrives, so callers must use a background
         // dispatcher.
-        val response = okHttpClient().newCall(request).execute()
+        val response = okHttpClient.newCall(request).execute()
         try {
             val type = KeyTypeListTypeToken().type
-            converter().convert(type, response) as List<String>
+            converter.onConvert<Any>(type, response) as List<String>
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

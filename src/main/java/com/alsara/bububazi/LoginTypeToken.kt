@@ -1,6 +1,6 @@
 package com.alsara.bububazi
 
-import app.binding.GenericTypeCapture
+import com.drake.net.reflect.TypeToken
 
 import me.comment.base.data.LoginBean
 
@@ -8,4 +8,4 @@ import me.comment.base.data.LoginBean
  * Subclassing keeps LoginBean as a type argument that survives erasure, so the converter gets the
  * full target type.
  */
-class LoginTypeToken : GenericTypeCapture<LoginBean>()
+class LoginTypeToken : TypeToken<LoginBean>()

@@ -1,12 +1,12 @@
 package com.alsara.bububazi
 
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 import com.drake.net.interfaces.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import me.comment.base.utils.saveUserLogin
+import me.comment.base.utils.saveLoginInfo
 import org.json.JSONObject
 
 /**
@@ -20,24 +20,22 @@ internal suspend fun VM.loginRequest(scope: CoroutineScope, configData: String?)
         }
     }).await()
     if (result != null) {
-        saveUserLogin(result.auth, phone.get(), countryCode.get())
+        saveLoginInfo(result.auth, phone.get(), countryCode.get())
         loginResult.setValue(result)
     }
 }
 
-private fun RequestBuilder.fillLoginRequest(configData: String?, vm: VM) {
+private fun BodyRequest.fillLoginRequest(configData: String?, vm: VM) {
     // With no config data the fields go as plain params; otherwise they are merged into the config
     // JSON and sent as a JSON body.
     if (configData.isNullOrBlank()) {
-        setParams(
-            "phone" to (vm.countryCode.get() + "-" + vm.phone.get()),
-            "code" to vm.code.get()
-        )
+        param("phone", vm.countryCode.get() + "-" + vm.phone.get())
+        param("code", vm.code.get())
     } else {
         val obj = JSONObject(configData)
         // Phone is country code, a hyphen, then number, e.g. "86" and "1380000" give "86-1380000".
         obj.put("phone", vm.countryCode.get() + "-" + vm.phone.get())
         obj.put("code", vm.code.get())
-        setJsonBody(obj)
+        json(obj)
     }
 }

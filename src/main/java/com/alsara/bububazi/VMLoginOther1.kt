@@ -1,18 +1,18 @@
 package com.alsara.bububazi
 
 import app.binding.AppStore
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 import com.drake.net.interfaces.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import me.comment.base.utils.saveUserLogin
+import me.comment.base.utils.saveLoginInfo
 import org.json.JSONObject
 
 internal suspend fun VM.loginOtherRequest(scope: CoroutineScope, authKey: String, loginType: String) {
     // Channel data is read before the request starts, so its value at call time is what gets sent.
-    val channelData = AppStore.storage().decodeString("channelData")
+    val channelData = AppStore.mmkv().decodeString("channelData")
     val result = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
         postLoginBean("app/user/login/key/login") {
             fillLoginOtherRequest(channelData, authKey, loginType)
@@ -22,21 +22,19 @@ internal suspend fun VM.loginOtherRequest(scope: CoroutineScope, authKey: String
     if (result != null) {
         loginResult.setValue(result)
         // Unlike the code login, no country code is passed when saving here.
-        saveUserLogin(result.auth, phone.get())
+        saveLoginInfo(result.auth, phone.get())
     }
 }
 
-private fun RequestBuilder.fillLoginOtherRequest(channelData: String?, authKey: String, loginType: String) {
+private fun BodyRequest.fillLoginOtherRequest(channelData: String?, authKey: String, loginType: String) {
     if (channelData.isNullOrBlank()) {
-        setParams(
-            "key" to authKey,
-            "loginType" to loginType
-        )
+        param("key", authKey)
+        param("loginType", loginType)
     } else {
         // Keys put here replace any same-named keys already in the channel JSON.
         val obj = JSONObject(channelData)
         obj.put("loginType", loginType)
         obj.put("key", authKey)
-        setJsonBody(obj)
+        json(obj)
     }
 }

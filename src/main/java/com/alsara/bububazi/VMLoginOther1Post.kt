@@ -1,8 +1,8 @@
 package com.alsara.bububazi
 
-import app.binding.RequestBuilder
-import app.binding.TypeToken
-import app.binding.setKType
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -16,16 +16,16 @@ import kotlin.reflect.typeOf
 internal suspend inline fun postLoginBean(
     url: String,
     param: Any? = null,
-    noinline block: (RequestBuilder.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): LoginBean? {
     // Fails fast if the coroutine was cancelled before any request is built.
     coroutineContext.ensureActive()
-    val request = RequestBuilder()
+    val request = BodyRequest()
     request.setPath(url)
     request.method = Method.POST
     // Tags the request with the caller's exception handler so it can be grouped with that scope.
     request.setGroup(coroutineContext[CoroutineExceptionHandler])
-    request.setBody(param)
+    request.tag(param)
     // The caller's block runs after the body is set, so it can replace it, and before the global
     // interceptor sees the request.
     block?.invoke(request)
@@ -37,7 +37,7 @@ internal suspend inline fun postLoginBean(
     val converter = request.converter
     try {
         // Anonymous subclass keeps the generic response type for the converter.
-        return converter.convert(object : TypeToken<LoginBean>() {}.type, response) as LoginBean?
+        return converter.onConvert<Any>(object : TypeToken<LoginBean>() {}.type, response) as LoginBean?
     } catch (e: NetException) {
         // Network errors are rethrown unchanged; any other failure in conversion is wrapped with
         // the response.

@@ -1,8 +1,8 @@
 package com.alsara.bububazi
 
-import app.binding.RequestBuilder
-import app.binding.TypeToken
-import app.binding.setKType
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -16,15 +16,15 @@ import kotlin.reflect.typeOf
 internal suspend inline fun postTokenBean(
     url: String,
     param: Any? = null,
-    noinline block: (RequestBuilder.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): TokenBean? {
     // Fails fast if the coroutine was cancelled before any request is built.
     coroutineContext.ensureActive()
-    val request = RequestBuilder()
+    val request = BodyRequest()
     request.setPath(url)
     request.method = Method.POST
     request.setGroup(coroutineContext[CoroutineExceptionHandler])
-    request.setBody(param)
+    request.tag(param)
     // The caller's block runs after the body is set, so it can override it, and before the global
     // interceptor.
     block?.invoke(request)
@@ -37,7 +37,7 @@ internal suspend inline fun postTokenBean(
     val converter = request.converter
     try {
         // Anonymous subclass keeps the generic response type for the converter.
-        return converter.convert(object : TypeToken<TokenBean>() {}.type, response) as TokenBean?
+        return converter.onConvert<Any>(object : TypeToken<TokenBean>() {}.type, response) as TokenBean?
     } catch (e: NetException) {
         // Network errors pass through; other conversion failures become a ConvertException holding
         // the response.

@@ -1,8 +1,8 @@
 package com.alsara.bububazi
 
-import app.binding.RequestBuilder
-import app.binding.TypeToken
-import app.binding.setKType
+import com.drake.net.request.BodyRequest
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.setKType
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -15,15 +15,15 @@ import kotlin.reflect.typeOf
 internal suspend inline fun postModifyUserInfoPhone(
     url: String,
     params: Any? = null,
-    noinline block: (RequestBuilder.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): String? {
     // Fails fast if the coroutine was cancelled before any request is built.
     coroutineContext.ensureActive()
-    val request = RequestBuilder()
+    val request = BodyRequest()
     request.setPath(url)
     request.method = Method.POST
     request.setGroup(coroutineContext[CoroutineExceptionHandler])
-    request.setBody(params)
+    request.tag(params)
     // The caller's block runs after the body is set and before the global interceptor.
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
@@ -34,7 +34,7 @@ internal suspend inline fun postModifyUserInfoPhone(
     val converter = request.converter
     try {
         // Anonymous subclass keeps the generic response type for the converter.
-        return converter.convert(object : TypeToken<String>() {}.type, response) as String?
+        return converter.onConvert<Any>(object : TypeToken<String>() {}.type, response) as String?
     } catch (e: NetException) {
         // Network errors pass through; other conversion failures become a ConvertException holding
         // the response.

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import cn.bmob.me.ui.SetAccountActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.alsara.bububazi.VM
 import com.alsara.bububazi.ui.LoginActivity
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -96,7 +96,7 @@ class WXEntryActivity : AppCompatActivity(),
                         // code, because there is no break; finish may therefore run more than
                         // once, and not at all if none is found.
                         if ("wx_bd" == resp.state) {
-                            for (activity in a.D()) {
+                            for (activity in ActivityUtils.getActivityList()) {
                                 if (activity is SetAccountActivity) {
                                     activity.requestTypeSix(resp.code)
                                     finish()
@@ -109,15 +109,15 @@ class WXEntryActivity : AppCompatActivity(),
                         }
                     }
                     BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                        ToastUtils.W("用户取消微信授权登录")
+                        ToastUtils.showShort("用户取消微信授权登录")
                         finish()
                     }
                     BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                        ToastUtils.W("用户拒绝微信授权登录")
+                        ToastUtils.showShort("用户拒绝微信授权登录")
                         finish()
                     }
                     else -> {
-                        ToastUtils.W("微信授权登录失败")
+                        ToastUtils.showShort("微信授权登录失败")
                         finish()
                     }
                 }
@@ -137,7 +137,7 @@ class WXEntryActivity : AppCompatActivity(),
     }
 
     fun notifyLoginAndFinish() {
-        for (activity in a.D()) {
+        for (activity in ActivityUtils.getActivityList()) {
             if (activity is LoginActivity) {
                 activity.finishWithNavigation()
                 break

@@ -15,10 +15,14 @@ import com.blankj.utilcode.util.LogUtils;
 import com.pridatec.base.R;
 import com.drake.net.exception.RequestParamsException;
 import com.drake.net.exception.ServerResponseException;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.binding.AppConfig;
-import app.binding.AppDataManager;
 import app.binding.AppSetup;
 import app.binding.AppStore;
 import app.binding.ChannelUtils;
@@ -27,14 +31,9 @@ import app.binding.NetHelper;
 import app.binding.SpHelper;
 import app.binding.ToolbarCallbacks;
 import app.binding.ViewClickUtil;
-import app.binding.a72;
-import app.binding.c43;
-import app.binding.d72;
-import app.binding.gk1;
-import app.binding.mq2;
-import app.binding.o;
-import app.binding.y62;
-import app.binding.yr;
+import kotlin.Unit;
+import com.drake.statelayout.StateConfig;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import me.comment.base.AppVM;
 import me.libbase.base.BaseApp;
@@ -56,21 +55,21 @@ public final class App extends BaseApp {
      * before any page uses them, then the refresh header and footer factories.
      */
     public final void initCommon() {
-        mq2.t(R.layout.layout_loading);
-        mq2.r(R.layout.layout_empty);
-        mq2.s(R.layout.layout_error_net);
-        mq2.y(R.id.btn_retry);
+        StateConfig.setLoadingLayout(R.layout.layout_loading);
+        StateConfig.setEmptyLayout(R.layout.layout_empty);
+        StateConfig.setErrorLayout(R.layout.layout_error_net);
+        StateConfig.setRetryIds(R.id.btn_retry);
         App this2 = this;
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> initCommon$lambda$1(this2, context, layout));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> initCommon$lambda$2(this2, context, layout));
-        mq2.p((view, throwable) -> initCommon$lambda$0(view, throwable));
+        StateConfig.onError((view, throwable) -> initCommon$lambda$0(view, throwable));
     }
 
     /**
      * Fills the error layout by exception type; both text views are looked up by id and skipped
      * when absent, so layouts without them don't crash.
      */
-    public static final c43 initCommon$lambda$0(View view, Object throwable) {
+    public static final Unit initCommon$lambda$0(View view, Object throwable) {
         if (throwable instanceof RequestParamsException) {
             TextView textView2 = view.findViewById(R.id.textView2);
             if (textView2 != null) {
@@ -88,7 +87,7 @@ public final class App extends BaseApp {
             TextView textView5 = view.findViewById(R.id.textView3);
             // Server errors hide the second line instead of showing a retry hint.
             if (textView5 != null) {
-                ViewClickUtil.setVisible(textView5, false);
+                ViewClickUtil.visible(textView5, false);
             }
         } else {
             TextView textView6 = view.findViewById(R.id.textView2);
@@ -100,23 +99,23 @@ public final class App extends BaseApp {
                 textView7.setText("请检查网络设置并再次刷新");
             }
         }
-        return c43.a;
+        return Unit.INSTANCE;
     }
 
-    public static final a72 initCommon$lambda$1(App this$0, Context context, d72 layout) {
-        return new gk1(this$0);
+    public static final RefreshHeader initCommon$lambda$1(App this$0, Context context, RefreshLayout layout) {
+        return new ClassicsHeader(this$0);
     }
 
-    public static final y62 initCommon$lambda$2(App this$0, Context context, d72 layout) {
-        return new yr(this$0);
+    public static final RefreshFooter initCommon$lambda$2(App this$0, Context context, RefreshLayout layout) {
+        return new ClassicsFooter(this$0);
     }
 
     public final void initDebugTools() {
         if (AppConfig.log) {
-            o.r();
-            o.q();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
-        o.k(this);
+        ARouter.init(this);
     }
 
     /**
@@ -130,17 +129,17 @@ public final class App extends BaseApp {
                 AppStore storage = AppStore.INSTANCE;
                 // Nothing is recorded while the store is disabled, so the "foreground" flag can be
                 // stale.
-                if (!storage.isEnabled()) {
+                if (!storage.isLogin()) {
                     return;
                 }
                 if (event == Lifecycle.Event.ON_STOP) {
-                    storage.getStorage().encode("foreground", false);
-                    AppLog.logD$default("应用进入后台", null, 1, null);
-                    AppVM.updateForeground$default(AppDataManager.getInstance(), false, 1, null);
+                    storage.mmkv().encode("foreground", false);
+                    AppLog.logD("应用进入后台");
+                    Companion.getAppViewModelInstance().heartbeat(false);
                 } else if (event == Lifecycle.Event.ON_START) {
-                    storage.getStorage().encode("foreground", true);
-                    AppLog.logD$default("应用进入前台", null, 1, null);
-                    AppDataManager.getInstance().updateForeground(true);
+                    storage.mmkv().encode("foreground", true);
+                    AppLog.logD("应用进入前台");
+                    Companion.getAppViewModelInstance().heartbeat(true);
                 }
             }
         });
@@ -153,7 +152,7 @@ public final class App extends BaseApp {
     @Override
     public void attachBaseContext(@NotNull Context base) {
         super.attachBaseContext(base);
-        AppLog.logE$default("attachBaseContext: " + base, null, 1, null);
+        AppLog.logE("attachBaseContext: " + base);
         SpHelper.init(base);
     }
 
@@ -184,14 +183,16 @@ public final class App extends BaseApp {
         channelHolder.setChannel(channel == null ? "OW" : channel);
         channelHolder.setWebUrl("https://web.site.example/pages/");
         channelHolder.setType("up");
-        String channelInfo = "mvvmLog channel:" + channelHolder.getChannel() + " " + channelHolder.getMode();
+        String channelInfo = "mvvmLog channel:" + channelHolder.getChannel() + " " + channelHolder.getType();
         System.out.println((Object) channelInfo);
         // Network setup must precede the AppVM creation below in case the view model issues
         // requests on construction.
-        NetHelper.INSTANCE.init(getApplicationContext(), "https://app.site.example/");
+        // The API base is a setting: the system property bububazi.api.base when set (the tests and
+        // the README's run command point it at the backend stand-in), else the app's own server.
+        NetHelper.INSTANCE.init(getApplicationContext(), System.getProperty("bububazi.api.base", "https://app.site.example/"));
         // Must run before anything calls getAppViewModelInstance, which throws until this is set.
         Companion.setAppViewModelInstance(getAppViewModelProvider().get(AppVM.class));
-        LogUtils.y().E(booleanValue.booleanValue() ? 2 : 7);
+        LogUtils.getConfig().setConsoleFilter(booleanValue.booleanValue() ? 2 : 7);
         AppSetup.INSTANCE.init(44);
         registerActivityLifecycleCallbacks(new ToolbarCallbacks());
         initDebugTools();

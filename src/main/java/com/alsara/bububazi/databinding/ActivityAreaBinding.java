@@ -35,7 +35,7 @@ public abstract class ActivityAreaBinding extends ViewDataBinding {
 	public final PageRefreshLayout refreshLayout;
 
 	@NonNull
-	public final RecyclerView areaList;
+	public final RecyclerView recordRv;
 
 	@NonNull
 	public final SideBarLayout sideBar;
@@ -56,12 +56,12 @@ public abstract class ActivityAreaBinding extends ViewDataBinding {
 	 * The first three arguments go straight to ViewDataBinding. _localFieldCount is the number of
 	 * observable fields the concrete subclass watches.
 	 */
-	public ActivityAreaBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull EditText searchEdit, @NonNull LinearLayoutCompat toolbarLayout, @NonNull PageRefreshLayout refreshLayout, @NonNull RecyclerView areaList, @NonNull SideBarLayout sideBar, @NonNull IncludeTitleBinding titleInclude, @NonNull LinearLayout contentLayout, @NonNull TextView hintText, @NonNull LinearLayoutCompat bottomLayout) {
+	public ActivityAreaBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull EditText searchEdit, @NonNull LinearLayoutCompat toolbarLayout, @NonNull PageRefreshLayout refreshLayout, @NonNull RecyclerView recordRv, @NonNull SideBarLayout sideBar, @NonNull IncludeTitleBinding titleInclude, @NonNull LinearLayout contentLayout, @NonNull TextView hintText, @NonNull LinearLayoutCompat bottomLayout) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.searchEdit = searchEdit;
 		this.toolbarLayout = toolbarLayout;
 		this.refreshLayout = refreshLayout;
-		this.areaList = areaList;
+		this.recordRv = recordRv;
 		this.sideBar = sideBar;
 		this.titleInclude = titleInclude;
 		this.contentLayout = contentLayout;

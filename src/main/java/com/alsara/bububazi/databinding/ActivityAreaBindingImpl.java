@@ -49,7 +49,7 @@ public class ActivityAreaBindingImpl extends ActivityAreaBinding {
     this.searchEdit.setTag(null);
     this.toolbarLayout.setTag(null);
     this.refreshLayout.setTag(null);
-    this.areaList.setTag(null);
+    this.recordRv.setTag(null);
     this.sideBar.setTag(null);
     this.contentLayout.setTag(null);
     this.hintText.setTag(null);

@@ -21,7 +21,7 @@ import me.libbase.databinding.IncludeTitleBinding;
 
 public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
 	@NonNull
-	public final TextView headerText;
+	public final TextView titleTv;
 
 	@NonNull
 	public final LinearLayoutCompat topBar;
@@ -30,19 +30,19 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
 	public final LinearLayout phoneLayout;
 
 	@NonNull
-	public final TextView phoneLabel;
+	public final TextView areaTv;
 
 	@NonNull
-	public final EditText phoneInput;
+	public final EditText mineEtPhone;
 
 	@NonNull
-	public final TextView codeLabel;
+	public final TextView mineTvCode;
 
 	@NonNull
-	public final EditText codeInput;
+	public final EditText mineEtCode;
 
 	@NonNull
-	public final TextView submitText;
+	public final TextView mineBtnPhone;
 
 	@NonNull
 	public final IncludeTitleBinding titleInclude;
@@ -63,16 +63,16 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
 	@Bindable
 	public VM viewModel;
 
-	public ActivityChangePhoneBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull TextView headerText, @NonNull LinearLayoutCompat topBar, @NonNull LinearLayout phoneLayout, @NonNull TextView phoneLabel, @NonNull EditText phoneInput, @NonNull TextView codeLabel, @NonNull EditText codeInput, @NonNull TextView submitText, @NonNull IncludeTitleBinding titleInclude, @NonNull TextView tipText, @NonNull TextView helperText, @NonNull TextView footerText) {
+	public ActivityChangePhoneBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull TextView titleTv, @NonNull LinearLayoutCompat topBar, @NonNull LinearLayout phoneLayout, @NonNull TextView areaTv, @NonNull EditText mineEtPhone, @NonNull TextView mineTvCode, @NonNull EditText mineEtCode, @NonNull TextView mineBtnPhone, @NonNull IncludeTitleBinding titleInclude, @NonNull TextView tipText, @NonNull TextView helperText, @NonNull TextView footerText) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.headerText = headerText;
+		this.titleTv = titleTv;
 		this.topBar = topBar;
 		this.phoneLayout = phoneLayout;
-		this.phoneLabel = phoneLabel;
-		this.phoneInput = phoneInput;
-		this.codeLabel = codeLabel;
-		this.codeInput = codeInput;
-		this.submitText = submitText;
+		this.areaTv = areaTv;
+		this.mineEtPhone = mineEtPhone;
+		this.mineTvCode = mineTvCode;
+		this.mineEtCode = mineEtCode;
+		this.mineBtnPhone = mineBtnPhone;
 		this.titleInclude = titleInclude;
 		this.tipText = tipText;
 		this.helperText = helperText;

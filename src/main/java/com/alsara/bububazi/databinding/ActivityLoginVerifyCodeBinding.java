@@ -22,55 +22,55 @@ import com.alsara.bububazi.VM;
 
 public abstract class ActivityLoginVerifyCodeBinding extends ViewDataBinding {
 	@NonNull
-	public final TextView loginTitle;
+	public final TextView areaTv;
 
 	@NonNull
-	public final CheckBox agreeCheck;
+	public final CheckBox isAgree;
 
 	@NonNull
-	public final ConstraintLayout rootLayout;
+	public final ConstraintLayout cons1;
 
 	@NonNull
-	public final EditText phoneInput;
+	public final EditText code;
 
 	@NonNull
-	public final EditText codeInput;
+	public final EditText phone;
 
 	@NonNull
-	public final TextView sendCodeText;
+	public final TextView getCode;
 
 	@NonNull
-	public final ImageView closeIcon;
+	public final ImageView icon;
 
 	@NonNull
-	public final ImageView wechatIcon;
+	public final ImageView imageView23;
 
 	@NonNull
-	public final ImageView dyIcon;
+	public final ImageView ivDy;
 
 	@NonNull
-	public final ImageView logoIcon;
+	public final ImageView ivWx;
 
 	@NonNull
-	public final LinearLayout thirdPartyLayout;
+	public final LinearLayout linearLayout2;
 
 	@NonNull
-	public final LinearLayoutCompat phoneInputLayout;
+	public final LinearLayoutCompat llInputPhone;
 
 	@NonNull
-	public final LinearLayout nameLayout;
+	public final LinearLayout llayoutName;
 
 	@NonNull
-	public final TextView loginButton;
+	public final TextView loginTv;
 
 	@NonNull
-	public final TextView hintText;
+	public final TextView textView;
 
 	@NonNull
-	public final TextView oneKeyText;
+	public final TextView tvOneKeyLogin;
 
 	@NonNull
-	public final TextView phoneText;
+	public final TextView tvPhone;
 
 	/**
 	 * Set through setViewModel in the subclass, which also marks the bindings dirty. A direct
@@ -83,25 +83,25 @@ public abstract class ActivityLoginVerifyCodeBinding extends ViewDataBinding {
 	 * Argument order must match the index order the subclass passes from its bindings array.
 	 * Swapping two parameters of the same type compiles, but wires the wrong view.
 	 */
-	public ActivityLoginVerifyCodeBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull TextView loginTitle, @NonNull CheckBox agreeCheck, @NonNull ConstraintLayout rootLayout, @NonNull EditText phoneInput, @NonNull EditText codeInput, @NonNull TextView sendCodeText, @NonNull ImageView closeIcon, @NonNull ImageView wechatIcon, @NonNull ImageView dyIcon, @NonNull ImageView logoIcon, @NonNull LinearLayout thirdPartyLayout, @NonNull LinearLayoutCompat phoneInputLayout, @NonNull LinearLayout nameLayout, @NonNull TextView loginButton, @NonNull TextView hintText, @NonNull TextView oneKeyText, @NonNull TextView phoneText) {
+	public ActivityLoginVerifyCodeBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull TextView areaTv, @NonNull CheckBox isAgree, @NonNull ConstraintLayout cons1, @NonNull EditText code, @NonNull EditText phone, @NonNull TextView getCode, @NonNull ImageView icon, @NonNull ImageView imageView23, @NonNull ImageView ivDy, @NonNull ImageView ivWx, @NonNull LinearLayout linearLayout2, @NonNull LinearLayoutCompat llInputPhone, @NonNull LinearLayout llayoutName, @NonNull TextView loginTv, @NonNull TextView textView, @NonNull TextView tvOneKeyLogin, @NonNull TextView tvPhone) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.loginTitle = loginTitle;
-		this.agreeCheck = agreeCheck;
-		this.rootLayout = rootLayout;
-		this.phoneInput = phoneInput;
-		this.codeInput = codeInput;
-		this.sendCodeText = sendCodeText;
-		this.closeIcon = closeIcon;
-		this.wechatIcon = wechatIcon;
-		this.dyIcon = dyIcon;
-		this.logoIcon = logoIcon;
-		this.thirdPartyLayout = thirdPartyLayout;
-		this.phoneInputLayout = phoneInputLayout;
-		this.nameLayout = nameLayout;
-		this.loginButton = loginButton;
-		this.hintText = hintText;
-		this.oneKeyText = oneKeyText;
-		this.phoneText = phoneText;
+		this.areaTv = areaTv;
+		this.isAgree = isAgree;
+		this.cons1 = cons1;
+		this.code = code;
+		this.phone = phone;
+		this.getCode = getCode;
+		this.icon = icon;
+		this.imageView23 = imageView23;
+		this.ivDy = ivDy;
+		this.ivWx = ivWx;
+		this.linearLayout2 = linearLayout2;
+		this.llInputPhone = llInputPhone;
+		this.llayoutName = llayoutName;
+		this.loginTv = loginTv;
+		this.textView = textView;
+		this.tvOneKeyLogin = tvOneKeyLogin;
+		this.tvPhone = tvPhone;
 	}
 
 	/**

@@ -84,12 +84,12 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             );
         // Tags on the bound views are needed only while mapBindings collects them, so they are
         // cleared once the views are stored.
-        this.loginTitle.setTag(null);
-        this.agreeCheck.setTag(null);
-        this.rootLayout.setTag(null);
-        this.phoneInput.setTag(null);
-        this.codeInput.setTag(null);
-        this.sendCodeText.setTag(null);
+        this.areaTv.setTag(null);
+        this.isAgree.setTag(null);
+        this.cons1.setTag(null);
+        this.code.setTag(null);
+        this.phone.setTag(null);
+        this.getCode.setTag(null);
         setRootTag(root);
         // Forces the first full pass, so every view gets its initial value and the inverse
         // listeners get attached.
@@ -288,27 +288,27 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.loginTitle, viewModelCountryCodeGet);
+            TextViewBindingAdapter.setText(this.areaTv, viewModelCountryCodeGet);
         }
         // Runs only on the first pass, so watchers and listeners are attached once and not stacked
         // on every rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.loginTitle, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, loginTitleandroidTextAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.agreeCheck, null, agreeCheckandroidCheckedAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.codeInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.areaTv, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, loginTitleandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.isAgree, null, agreeCheckandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.code, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.agreeCheck, androidxDatabindingViewDataBindingSafeUnboxViewModelAgreementCheckedGet);
+            CompoundButtonBindingAdapter.setChecked(this.isAgree, androidxDatabindingViewDataBindingSafeUnboxViewModelAgreementCheckedGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneInput, viewModelCode);
+            TextViewBindingAdapter.setText(this.code, viewModelCode);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.codeInput, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.phone, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.sendCodeText.setOnClickListener(viewModelSendCodeAndroidViewViewOnClickListener);
+            this.getCode.setOnClickListener(viewModelSendCodeAndroidViewViewOnClickListener);
         }
     }
     /**
@@ -320,7 +320,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
         public void onChange() {
             // Inverse of VM.countryCode.get()
             //         is VM.countryCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(loginTitle);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(areaTv);
             VM viewModel = ActivityLoginVerifyCodeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelCountryCode = viewModel.getCountryCode();
@@ -335,7 +335,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
         public void onChange() {
             // Inverse of VM.agreementChecked.get()
             //         is VM.agreementChecked.set((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg0 = agreeCheck.isChecked();
+            boolean callbackArg0 = isAgree.isChecked();
             VM viewModel = ActivityLoginVerifyCodeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.Boolean> viewModelAgreementChecked = viewModel.getAgreementChecked();
@@ -350,7 +350,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
         public void onChange() {
             // Inverse of VM.code.get()
             //         is VM.code.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(phoneInput);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(code);
             VM viewModel = ActivityLoginVerifyCodeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelCode = viewModel.getCode();
@@ -365,7 +365,7 @@ public class ActivityLoginVerifyCodeBindingImpl extends ActivityLoginVerifyCodeB
         public void onChange() {
             // Inverse of VM.phone.get()
             //         is VM.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(codeInput);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(phone);
             VM viewModel = ActivityLoginVerifyCodeBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelPhone = viewModel.getPhone();

@@ -21,7 +21,7 @@ import me.libbase.view.weight.alphatabs.AlphaTabsIndicator;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
 	@NonNull
-	public final AlphaTabsIndicator tabsIndicator;
+	public final AlphaTabsIndicator alphaTabsIndicator;
 
 	@NonNull
 	public final AlphaTabView tabFirst;
@@ -45,9 +45,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 	 * The first three arguments go to ViewDataBinding unchanged. The remaining arguments are
 	 * stored in the same order they are declared.
 	 */
-	public ActivityMainBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull AlphaTabsIndicator tabsIndicator, @NonNull AlphaTabView tabFirst, @NonNull AlphaTabView tabSecond, @NonNull AlphaTabView tabThird, @NonNull NoScrollViewPager viewPager, @NonNull AlphaTabView tabFourth, @NonNull AlphaTabView tabFifth) {
+	public ActivityMainBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount, @NonNull AlphaTabsIndicator alphaTabsIndicator, @NonNull AlphaTabView tabFirst, @NonNull AlphaTabView tabSecond, @NonNull AlphaTabView tabThird, @NonNull NoScrollViewPager viewPager, @NonNull AlphaTabView tabFourth, @NonNull AlphaTabView tabFifth) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.tabsIndicator = tabsIndicator;
+		this.alphaTabsIndicator = alphaTabsIndicator;
 		this.tabFirst = tabFirst;
 		this.tabSecond = tabSecond;
 		this.tabThird = tabThird;

@@ -27,16 +27,25 @@ public abstract class FragmentWarmPromptBinding extends ViewDataBinding {
   @NonNull
   public final TextView warmPromptTitle;
 
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView agree;
+
   /**
    * Views are passed in by the generated implementation after mapping, in the order content,
-   * title, confirm.
+   * title, confirm, then the cancel and agree buttons.
    */
   public FragmentWarmPromptBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView warmPromptContent, TextView warmPromptTitle, AppCompatTextView warmPromptConfirm) {
+      TextView warmPromptContent, TextView warmPromptTitle, AppCompatTextView warmPromptConfirm,
+      TextView cancel, TextView agree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.warmPromptContent = warmPromptContent;
     this.warmPromptTitle = warmPromptTitle;
     this.warmPromptConfirm = warmPromptConfirm;
+    this.cancel = cancel;
+    this.agree = agree;
   }
 
   public static FragmentWarmPromptBinding bind(@NonNull View view) {

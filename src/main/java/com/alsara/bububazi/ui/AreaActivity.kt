@@ -15,8 +15,8 @@ import me.comment.base.customview.RecordItemDecoration
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.databinding.IncludeTitleBinding
-import app.binding.ColorUtil
-import app.binding.IndexLetterUtils
+import com.blankj.utilcode.util.ColorUtils
+import common.AlphaUtils
 import app.binding.NameComparator
 import java.util.Collections
 
@@ -37,7 +37,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         super.createObserver()
 
         // 监听区域数据
-        mVM.areaCodes.observe(this) { list ->
+        mVM.areaCodeResult.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 mDBing.refreshLayout.showContent()
                 showAreaList(list)
@@ -52,7 +52,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
 
         // 搜索
         mDBing.searchEdit.setOnEditorActionListener { v, _, _ ->
-            val filteredList = mVM.areaCodes.value?.filter {
+            val filteredList = mVM.areaCodeResult.value?.filter {
                 // Matching is a case-sensitive substring test, and a null name never matches.
                 it.areaName?.contains(mDBing.searchEdit.text.toString()) ?: false
             }
@@ -65,8 +65,8 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#FFFFFF", mDBing.contentLayout)
-        (mDBing.titleInclude as IncludeTitleBinding).title.setBackgroundColor(ColorUtil.getColor(me.libbase.R.color.white))
+        setStatusBarColorString("#FFFFFF", mDBing.contentLayout)
+        (mDBing.titleInclude as IncludeTitleBinding).toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
     }
 
     private fun showAreaList(list: List<AreaCodeBean>?) {
@@ -119,8 +119,8 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
                         if (showList.isNotEmpty()) {
                             // topPos falls back to 0 for layout managers other than
                             // LinearLayoutManager, so the first item's letter is used.
-                            val letter = IndexLetterUtils.getIndexLetter((showList[topPos] as AreaCodeBean).areaName)
-                            mDBing.sideBar.selectLetter(letter)
+                            val letter = AlphaUtils.getAlpha((showList[topPos] as AreaCodeBean).areaName)
+                            mDBing.sideBar.selectWord(letter)
                             // After the idle state is reported, later programmatic scrolls are
                             // ignored until a new scroll state arrives.
                             if (scrollState == RecyclerView.SCROLL_STATE_IDLE) scrollState = -1
@@ -136,7 +136,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
             for (i in showList.indices) {
                 val item = showList[i] as AreaCodeBean
                 // Throws if the index letter is null; the sidebar letter is compared against this.
-                val letter = IndexLetterUtils.getIndexLetter(item.areaName)!!
+                val letter = AlphaUtils.getAlpha(item.areaName)!!
                 if (letter == it) {
                     // Only the first item with the chosen letter is targeted, since the list is
                     // sorted by name.
@@ -165,8 +165,7 @@ class AreaActivity : Base2Activity<VM, ActivityAreaBinding>() {
         }
 
         mDBing.refreshLayout.stateEnabled = true
-        mDBing.refreshLayout.B0(false)
-        mDBing.refreshLayout.stateLayout?.t(me.libbase.R.id.tv_empty)
+        mDBing.refreshLayout.setEnableLoadMore(false)
         mDBing.refreshLayout.onRefresh {
             // Clearing the models first keeps the old rows from staying under the reloaded data.
             mDBing.recordRv.models = null

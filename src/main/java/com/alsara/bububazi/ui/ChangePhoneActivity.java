@@ -18,12 +18,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.alsara.bububazi.R;
 import com.alsara.bububazi.databinding.ActivityChangePhoneBinding;
 
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
-import app.binding.Intrinsics;
-import app.binding.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.binding.LoginViewHelper;
-import app.binding.ImmersiveHelper;
+import com.blankj.utilcode.util.BarUtils;
 import app.binding.AppStore;
 
 import me.comment.base.data.LoginBean;
@@ -85,20 +85,19 @@ public final class ChangePhoneActivity extends Base2Activity<com.alsara.bububazi
         final TextView a = this.getMDBing().areaTv;
         Intrinsics.checkNotNullExpressionValue(a, "areaTv");
         final ChangePhoneActivity changePhoneActivity = this;
-        // The trailing 1 and null are the defaults mask and marker for the default-argument form,
-        // so the 0L interval is replaced by the default debounce.
-        ViewClickUtil.clickWithDebounce(a, 0L, new Function1() {
+        // The default debounce interval applies.
+        ViewClickUtil.clickNoRepeat(a, new Function1() {
             public Object invoke(Object o) {
                 return onAreaClick(changePhoneActivity, (View) o);
             }
-        }, 1, (Object) null);
+        });
         final TextView d = this.getMDBing().mineBtnPhone;
         Intrinsics.checkNotNullExpressionValue(d, "mineBtnPhone");
-        ViewClickUtil.clickWithDebounce(d, 0L, new Function1() {
+        ViewClickUtil.clickNoRepeat(d, new Function1() {
             public Object invoke(Object o) {
                 return onChangePhoneClick(changePhoneActivity, (View) o);
             }
-        }, 1, (Object) null);
+        });
     }
 
     public static final Unit onAreaClick(ChangePhoneActivity activity, View it) {
@@ -150,7 +149,7 @@ public final class ChangePhoneActivity extends Base2Activity<com.alsara.bububazi
     @Override
     public void onStart() {
         super.onStart();
-        ImmersiveHelper.setLightStatusBar(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
     }
 
     public static final Unit onCodeSent(ChangePhoneActivity activity, String it) {
@@ -166,7 +165,7 @@ public final class ChangePhoneActivity extends Base2Activity<com.alsara.bububazi
         // A null result means failure; the screen then stays open with nothing saved.
         if (it != null) {
             // The country code is saved before finish so the next screen reads the updated value.
-            CustomExtKt.saveCountryCode(activity.getMVM().getCountryCode().get());
+            CustomExtKt.saveAreaCode(activity.getMVM().getCountryCode().get());
             AppStore.INSTANCE.setPhone(activity.getMDBing().mineEtPhone.getText().toString());
             activity.finish();
         }
@@ -175,16 +174,16 @@ public final class ChangePhoneActivity extends Base2Activity<com.alsara.bububazi
 
     public static final Unit onLoginResult(ChangePhoneActivity activity, LoginBean loginBean) {
         if (loginBean != null) {
-            ToastUtils.W("绑定成功");
+            ToastUtils.showShort("绑定成功");
             // Runs before MainActivity is started, so its effect comes before the new activity.
-            com.blankj.utilcode.util.a.l();
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
             Intent intent = new Intent(activity, MainActivity.class);
             // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
             intent.setFlags(872415232);
             activity.startActivity(intent);
             activity.finish();
         } else {
-            ToastUtils.W("绑定失败");
+            ToastUtils.showShort("绑定失败");
         }
         return Unit.INSTANCE;
     }

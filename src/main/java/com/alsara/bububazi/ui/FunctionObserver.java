@@ -2,10 +2,10 @@ package com.alsara.bububazi.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.Function1;
-import app.binding.FunctionAdapter;
-import app.binding.FunctionBase;
-import app.binding.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public final class FunctionObserver implements Observer<Object>, FunctionAdapter
 
     @Override
     @NotNull
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

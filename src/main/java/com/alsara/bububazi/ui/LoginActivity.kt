@@ -25,7 +25,7 @@ import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity
 import com.pridatec.base.databinding.DialogPrivacyBinding
 import com.drake.net.Post
 import com.drake.statelayout.StateLayout
-import com.drake.statelayout.b
+import com.drake.statelayout.stateCreate
 import com.alsara.bububazi.R
 import com.alsara.bububazi.VM
 import com.alsara.bububazi.databinding.ActivityLoginVerifyCodeBinding
@@ -34,21 +34,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.binding.AppDataManager
 import app.binding.AppStore
-import app.binding.DeviceInfo
-import app.binding.ImmersiveHelper
+import app.binding.LoginViewFactory
+import com.blankj.utilcode.util.BarUtils
 import app.binding.LoginViewHelper
-import app.binding.OneKeyManager
-import app.binding.PhoneUtils
-import app.binding.Router
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager
+import com.blankj.utilcode.util.RegexUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.clickNoRepeat
-import app.binding.scopeDialog
-import app.binding.setVisible
+import com.drake.net.utils.scopeDialog
+import app.binding.visible
 import me.comment.base.data.BindBean
 import me.comment.base.data.LoginBean
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.dialog.PrivacyDialog
-import me.comment.base.utils.saveUserLogin
-import me.comment.base.utils.setStatusBarColorStringWithDefaults
+import me.comment.base.utils.saveLoginInfo
+import me.comment.base.utils.setStatusBarColorString
 import me.comment.base.view.MessageDialog
 import me.libbase.ext.loge
 import me.libbase.ext.logi
@@ -70,10 +70,10 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
     override fun initView(savedInstanceState: Bundle?) {
         checkVersionAndPrompt()
         mDBing.setViewModel(mVM)
-        with(LoginViewHelper) { mDBing.textView.setAgreementText(agreementText) }
-        stateLayout = mDBing.cons1.b()
+        LoginViewHelper.INSTANCE.setAgreementText(mDBing.textView, agreementText, Color.parseColor("#0080FF"))
+        stateLayout = mDBing.cons1.stateCreate()
 
-        stateLayout.B()
+        stateLayout.showLoading()
     }
 
     override fun createObserver() {
@@ -99,13 +99,13 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
                 return@clickNoRepeat
             }
 
-            if (PhoneUtils.isValidPhone(mVM.phone.get()) == false || (mVM.phone.get().length != mVM.phoneLength && mVM.phoneLength != Int.MAX_VALUE)) {
-                ToastUtils.W("电话号码错误");
+            if (RegexUtils.isMobileExact(mVM.phone.get()) == false || (mVM.phone.get().length != mVM.phoneLength && mVM.phoneLength != Int.MAX_VALUE)) {
+                ToastUtils.showShort("电话号码错误");
                 return@clickNoRepeat
             }
 
             if (mVM.code.get().isEmpty() || mVM.code.get().length != 6) {
-                ToastUtils.W("验证码错误");
+                ToastUtils.showShort("验证码错误");
                 return@clickNoRepeat
             }
 
@@ -125,7 +125,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
                     }
                 }.await()
                 data?.let {
-                    saveUserLogin(it.auth, mVM.phone.get(), mVM.countryCode.get())
+                    saveLoginInfo(it.auth, mVM.phone.get(), mVM.countryCode.get())
                     mVM.loginResult.value = it
                 }
             }
@@ -139,27 +139,27 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
 
         mDBing.ivDy.clickNoRepeat {
             if (!mVM.agreementChecked.get()) {
-                ToastUtils.W("请阅读用户服务协议和隐私保护政策")
+                ToastUtils.showShort("请阅读用户服务协议和隐私保护政策")
                 return@clickNoRepeat
             }
-            AppDataManager.current().authorizeDouyin(this)
+            AppDataManager.getInstance().authorizeDouyin(this)
             setLoginWay("dy")
         }
 
         mDBing.ivWx.clickNoRepeat {
             if (!mVM.agreementChecked.get()) {
-                ToastUtils.W("请阅读用户服务协议和隐私保护政策")
+                ToastUtils.showShort("请阅读用户服务协议和隐私保护政策")
                 return@clickNoRepeat
             }
-            AppDataManager.current().loginWechat(this)
+            AppDataManager.getInstance().loginWechat(this)
             setLoginWay("wx")
         }
     }
 
     override fun onStart() {
         super.onStart()
-        ImmersiveHelper.setImmersive(this, true)
-        setStatusBarColorStringWithDefaults("#00000000")
+        BarUtils.transparentStatusBar(this)
+        setStatusBarColorString("#00000000")
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -183,14 +183,12 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
         val dialogLayout = DataBindingUtil.inflate<DialogPrivacyBinding>(
             LayoutInflater.from(activity), com.pridatec.base.R.layout.dialog_privacy, null, false
         )
-        with(LoginViewHelper) {
-            dialogLayout.tvContent.setColoredAgreementText(
-                "《用户服务协议》 《隐私保护政策》", Color.parseColor("#0080FF")
-            )
-        }
+        LoginViewHelper.INSTANCE.setAgreementText(
+            dialogLayout.tvContent, "《用户服务协议》 《隐私保护政策》", Color.parseColor("#0080FF")
+        )
         dialogLayout.ivCancel.clickNoRepeat { popupWindow?.dismiss() }
         dialogLayout.tv2Vip.clickNoRepeat {
-            OneKeyManager.getInstance().setPrivacyChecked(true)
+            OneKeyLoginManager.getInstance().setCheckBoxValue(true)
             popupWindow?.dismiss()
         }
 
@@ -216,14 +214,14 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
     }
 
     private fun checkVersionAndPrompt() {
-        if (AppStore.mmkv.decodeInt("versionCode", -1) < com.blankj.utilcode.util.b.A()) {
-            val warmPrompt = WarmPromptDialog().apply { onAgree = { startLoginFlow() } }
+        if (AppStore.mmkv.decodeInt("versionCode", -1) < com.blankj.utilcode.util.AppUtils.getAppVersionCode()) {
+            val warmPrompt = WarmPromptDialog().apply { agreeCallback = { startLoginFlow() } }
             warmPrompt.show(supportFragmentManager, "")
         } else startLoginFlow()
     }
 
     private fun startLoginFlow() {
-        mVM.loadLoginTypes()
+        mVM.loadKeyType()
         initOneKeySdk()
     }
 
@@ -237,10 +235,10 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
     }
 
     private fun handleLogin(it: LoginBean?) {
-        OneKeyManager.getInstance().setLoadingVisible(false)
+        OneKeyLoginManager.getInstance().setLoadingVisibility(false)
         it?.let {
-            OneKeyManager.getInstance().finishAuthPage()
-            OneKeyManager.getInstance().removeListeners()
+            OneKeyLoginManager.getInstance().finishAuthActivity()
+            OneKeyLoginManager.getInstance().removeAllListener()
             finishWithNavigation()
         }
     }
@@ -248,7 +246,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
     private fun navigateAfterLogin() {
         val path = intent.getStringExtra("ARouterPath")
         if (path != null) {
-            Router
+            ARouter
                 .getInstance().build(path).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .with(intent.extras).navigation()
         } else {
@@ -267,9 +265,9 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
 
     private fun updateLoginButtons(types: List<String>?) {
         types ?: return
-        mDBing.ivWx.setVisible(types.contains("WECHAT_LOGIN"))
-        mDBing.ivDy.setVisible(types.contains("DOU_YIN_LOGIN"))
-        mDBing.linearLayout2.setVisible(types.contains("WECHAT_LOGIN") || types.contains("DOU_YIN_LOGIN"))
+        mDBing.ivWx.visible(types.contains("WECHAT_LOGIN"))
+        mDBing.ivDy.visible(types.contains("DOU_YIN_LOGIN"))
+        mDBing.linearLayout2.visible(types.contains("WECHAT_LOGIN") || types.contains("DOU_YIN_LOGIN"))
         if (showLastLoginHint(types) == "" && types.contains("CL_LOGIN")) {
             clLoginAvailable = true
             tryOneKeyLogin()
@@ -277,7 +275,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
     }
 
     private fun startCountdown(it: String?) {
-        with(LoginViewHelper) { mDBing.getCode.startResendCountdown() }
+        LoginViewHelper.INSTANCE.startResendCountdown(mDBing.getCode, Color.parseColor("#6A4D15"))
     }
 
     val areaResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
@@ -295,29 +293,29 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
      */
     private fun onOneKeyInit(code: Int, result: String?) {
         "创蓝初始化： code==$code   result==$result".loge()
-        if (code != 1022) mDBing.cons1.setVisible(true)
-        stateLayout.v()
+        if (code != 1022) mDBing.cons1.visible(true)
+        stateLayout.showContent()
 
-        OneKeyManager.getInstance().preFetchNumber { code1, result1 -> onPreFetchResult(code1, result1) }
-        OneKeyManager.getInstance().setActionListener { code1, code2, result2 -> onOneKeyPageEvent(code1, code2, result2) }
+        OneKeyLoginManager.getInstance().getPhoneInfo { code1, result1 -> onPreFetchResult(code1, result1) }
+        OneKeyLoginManager.getInstance().setActionListener { code1, code2, result2 -> onOneKeyPageEvent(code1, code2, result2) }
     }
 
     private fun tryOneKeyLogin() {
         if (clLoginAvailable && preFetchOk) {
             "tvOneKeyLogin".logi("")
             setLoginWay("oneKey")
-            OneKeyManager.getInstance().setUiConfig(DeviceInfo.buildUiConfig(applicationContext), null)
+            OneKeyLoginManager.getInstance().setAuthThemeConfig(LoginViewFactory.createLoginView(applicationContext), null)
             startOneKeyAuth()
 
             lifecycleScope.launch { // 启动一个协程
                 delay(400)
-                mDBing.cons1.setVisible(true)
+                mDBing.cons1.visible(true)
             }
         }
     }
 
     private fun startOneKeyAuth() {
-        OneKeyManager.getInstance().openAuthPage(false, { code: Int, result: String? ->
+        OneKeyLoginManager.getInstance().openLoginAuth(false, { code: Int, result: String? ->
             onOpenAuthPageResult(code, result)
         }, { code: Int, result: String? ->
             onOneKeyLoginResult(code, result)
@@ -330,14 +328,14 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
             preFetchOk = true
             tryOneKeyLogin()
         } else {
-            mDBing.cons1.setVisible(true)
+            mDBing.cons1.visible(true)
         }
-        stateLayout.v()
+        stateLayout.showContent()
     }
 
     private fun onOneKeyPageEvent(code: Int, code1: Int, result2: String?) {
         if (code == 3 && code1 == 0) {
-            val topActivity = com.blankj.utilcode.util.a.P()
+            val topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
             if (topActivity is ShanYanOneKeyActivity) {
                 showPrivacyPopup(topActivity)
                 popupWindow?.showAtLocation(topActivity.window.decorView, Gravity.BOTTOM, 0, 0)
@@ -353,7 +351,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
                 innerDesc.logw()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
-                ToastUtils.W("打开授权页失败")
+                ToastUtils.showShort("打开授权页失败")
             }
         }
     }
@@ -369,20 +367,20 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
                     val obj = JSONObject(result)
                     val innerDesc = obj.optString("innerDesc")
                     innerDesc.logw()
-                    OneKeyManager.getInstance().setLoadingVisible(false)
+                    OneKeyLoginManager.getInstance().setLoadingVisibility(false)
                 }
 
                 else -> {
                     val obj = JSONObject(result)
                     val innerDesc = obj.optString("innerDesc")
                     innerDesc.logw()
-                    ToastUtils.W("一键登录失败")
-                    OneKeyManager.getInstance().setLoadingVisible(false)
+                    ToastUtils.showShort("一键登录失败")
+                    OneKeyLoginManager.getInstance().setLoadingVisibility(false)
                 }
             }
         } catch (exception: java.lang.Exception) {
             exception.printStackTrace()
-            OneKeyManager.getInstance().setLoadingVisible(false)
+            OneKeyLoginManager.getInstance().setLoadingVisibility(false)
         }
     }
 
@@ -409,16 +407,16 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
         if (nick.isEmpty() || accountName.isEmpty()) return accountName
         val message = "上次登录方式是：${accountName}账号"
         MessageDialog(
-            nick, message, positiveButtonText = "继续登录", onPositiveButtonClick = { onAgreeConfirmed(loginWay, it) },
-            positiveButtonTextColorId = cn.bmob.tools.R.color.c_blue,
+            nick, message, null, "继续登录", { it.dismiss() }, { onAgreeConfirmed(loginWay, it) },
+            null, cn.bmob.tools.R.color.c_blue, true, true, true
         ).show(supportFragmentManager, "pre")
         return accountName
     }
 
     private fun onAgreeConfirmed(loginWay: String, dialog: Dialog) {
         mVM.agreementChecked.set(true)
-        if (loginWay == "dy") AppDataManager.current().authorizeDouyin(this@LoginActivity)
-        else AppDataManager.current().loginWechat(this@LoginActivity)
+        if (loginWay == "dy") AppDataManager.getInstance().authorizeDouyin(this@LoginActivity)
+        else AppDataManager.getInstance().loginWechat(this@LoginActivity)
         dialog.dismiss()
     }
 
@@ -427,7 +425,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
     }
 
     private fun initOneKeySdk() {
-        OneKeyManager.getInstance().init(
+        OneKeyLoginManager.getInstance().init(
             applicationContext, getString(com.pridatec.base.R.string.CHAUNG_LAN_APP_ID)
         ) { resultCode: Int, result: String? -> onOneKeyInit(resultCode, result) }
     }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.sdk.open.aweme.init.DouYinOpenSDKConfig;
 import com.pridatec.base.R;
 import com.alsara.bububazi.VM;
@@ -22,22 +22,23 @@ import com.umeng.commonsdk.UMConfigure;
 
 import app.binding.AppDataManager;
 import app.binding.AppStore;
-import app.binding.ARouter;
-import app.binding.ChuangLanSdk;
-import app.binding.DialogHelper;
-import app.binding.DouYinSdkHelper;
-import app.binding.Function1;
-import app.binding.ImmersiveHelper;
-import app.binding.Intrinsics;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import me.comment.base.utils.ShowMessageExtKt;
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory;
+import kotlin.jvm.functions.Function1;
+import com.blankj.utilcode.util.BarUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.LiveDataHolder;
 import app.binding.StartupCallback;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.VersionBean;
 import me.comment.base.ui.Base2Activity;
 import me.comment.base.utils.CustomExtKt;
-import me.libbase.ext.ALog;
+import me.comment.base.AppVM;
+import me.libbase.ext.AppLog;
 import me.libbase.view.weight.alphatabs.AlphaTabsIndicator;
 import me.libbase.viewpager.CommonViewpagerAdapter;
 
@@ -101,8 +102,8 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
 
     private final void showWarmPromptIfNeeded() {
         // The prompt shows when the stored accepted code is missing (-1) or lower than the value
-        // from b.A(). A code at or above it skips straight to SDK setup.
-        if (AppStore.Companion.getMmkv().decodeInt("versionCode", -1) < b.A()) {
+        // from AppUtils.getAppVersionCode(). A code at or above it skips straight to SDK setup.
+        if (AppStore.INSTANCE.getMmkv().decodeInt("versionCode", -1) < AppUtils.getAppVersionCode()) {
             WarmPromptDialog dialog = new WarmPromptDialog();
             MainActivity activity = MainActivity.this;
             // SDK setup is deferred until the user agrees. Cancelling never reaches initSdks.
@@ -123,7 +124,7 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
      * The tab index is ignored. Every tab change resets the status bar to fully transparent.
      */
     public static final void setStatusBarTransparent(MainActivity activity, int it) {
-        CustomExtKt.setStatusBarColorStringWithDefaults(activity, "#00000000", null, 2, null);
+        CustomExtKt.setStatusBarColorString(activity, "#00000000", null);
     }
 
     // Removes the tab only while its tag still matches the position
@@ -151,14 +152,19 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
      * config and user info are loaded.
      */
     private final void initSdks() {
-        DouYinSdkHelper.init(new DouYinOpenSDKConfig.Builder().context(this).clientKey("YOUR_DOUYIN_CLIENT_KEY").build());
+        DouYinOpenApiFactory.init(new DouYinOpenSDKConfig.Builder().context(this).clientKey("YOUR_DOUYIN_CLIENT_KEY").build());
         initUmeng();
-        AppDataManager.getInstance().loadConfig();
-        AppDataManager.getInstance().loadUserInfo();
+        AppVM appVM = AppDataManager.getInstance();
+        // the config: launch picture, and the version reply the tabs wait for (createObserver)
+        appVM.getAdvertisement();
+        appVM.auditState();
+        // the user: profile and bound accounts
+        appVM.selfInfo();
+        appVM.postBindDyWx();
     }
 
     private final void initChuangLan() {
-        ChuangLanSdk.getInstance().init(getApplicationContext(), getString(R.string.CHAUNG_LAN_APP_ID), (code, result) -> onChuangLanInit(code, result));
+        OneKeyLoginManager.getInstance().init(getApplicationContext(), getString(R.string.CHAUNG_LAN_APP_ID), (code, result) -> onChuangLanInit(code, result));
     }
 
     /**
@@ -166,17 +172,17 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
      * The result is logged whatever the code.
      */
     public static final void onChuangLanInit(int code, String result) {
-        ALog.e("创蓝初始化： code==" + code + "   result==" + result, null, 1, null);
-        ChuangLanSdk.getInstance().prefetch((prefetchCode, prefetchResult) -> onPrefetchResult(prefetchCode, prefetchResult));
+        AppLog.logE("创蓝初始化： code==" + code + "   result==" + result);
+        OneKeyLoginManager.getInstance().getPhoneInfo((prefetchCode, prefetchResult) -> onPrefetchResult(prefetchCode, prefetchResult));
     }
 
     public static final void onPrefetchResult(int code, String result) {
-        ALog.e("预取号： code==" + code + "   result==" + result, null, 1, null);
+        AppLog.logE("预取号： code==" + code + "   result==" + result);
     }
 
     @Override
     public void createObserver() {
-        LiveData versionData = AppDataManager.getInstance().getVersionLiveData();
+        LiveData versionData = AppDataManager.getInstance().getVersion();
         MainActivity activity = this;
         // ObserverWrapper compares by the wrapped function. This lambda is created anew on each
         // call, so it never equals an earlier wrapper.
@@ -225,9 +231,9 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
     @Override
     public void onStart() {
         super.onStart();
-        ImmersiveHelper.setLightStatusBar(this, true);
-        ImmersiveHelper.setFullScreen(this);
-        ImmersiveHelper.setStatusBarColor(this, 0);
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.transparentStatusBar(this);
+        BarUtils.setStatusBarColor(this, 0);
     }
 
     // A second back press within two seconds goes to the home screen and exits
@@ -251,7 +257,7 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
         // init.
         UMConfigure.getOaid(this, new OaidListener());
         UMConfigure.setLogEnabled(false);
-        UMConfigure.init(this, getString(R.string.YOU_MENG_KEY), LiveDataHolder.Companion.getChannel(), 1, "");
+        UMConfigure.init(this, getString(R.string.YOU_MENG_KEY), LiveDataHolder.getChannel(), 1, "");
     }
 
     public final boolean getExitArmed() {
@@ -268,15 +274,14 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
         Integer valueOf2 = R.color.c_red;
         Function1<Dialog, Unit> reloginAction = dialog -> onReloginClick(dialog);
         Boolean valueOf3 = false;
-        // 1024 is the default-argument mask passed to the helper. Both false flags and the null
-        // come before it.
-        DialogHelper.show$default("您的账号已在其他设备上登录，您已被迫下线！", "账号安全提示", "退出登录", valueOf, quitAction, "重新登录", valueOf2, reloginAction, valueOf3, valueOf3, null, 1024, null);
+        // Not cancelable; the last argument is the helper's default (both buttons shown).
+        ShowMessageExtKt.showMessage("您的账号已在其他设备上登录，您已被迫下线！", "账号安全提示", "退出登录", valueOf, quitAction, "重新登录", valueOf2, reloginAction, valueOf3, valueOf3, true);
     }
 
     // While the current version is under review, channel-specific tabs are hidden
     public final void setupTabs(boolean inAudit) {
         if (inAudit) {
-            String channel = LiveDataHolder.Companion.getChannel();
+            String channel = LiveDataHolder.getChannel();
             // SAMSUNG removes index 0, then index 1 of the shifted row. HUAWEI calls index 1
             // twice, and each call depends on the tag check in removeTabAt.
             if (Intrinsics.areEqual(channel, "SAMSUNG")) {
@@ -288,13 +293,13 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
             } else {
                 removeTabAt(this, 2);
             }
-        } else if (Intrinsics.areEqual(LiveDataHolder.Companion.getChannel(), "HUAWEI")) {
+        } else if (Intrinsics.areEqual(LiveDataHolder.getChannel(), "HUAWEI")) {
             // Outside audit, HUAWEI still drops the tab at index 2.
             removeTabAt(this, 2);
         }
         AlphaTabsIndicator alphaTabsIndicator = ((ActivityMainBinding) getMDBing()).alphaTabsIndicator;
         Intrinsics.checkNotNullExpressionValue(alphaTabsIndicator, "alphaTabsIndicator");
-        ViewClickUtil.setup(alphaTabsIndicator);
+        ViewClickUtil.visible(alphaTabsIndicator);
         ((ActivityMainBinding) getMDBing()).viewPager.setAdapter(new CommonViewpagerAdapter(getSupportFragmentManager(), ((VM) getMVM()).buildFragments(getIntent(), inAudit)));
         ((ActivityMainBinding) getMDBing()).viewPager.setOffscreenPageLimit(5);
         ((ActivityMainBinding) getMDBing()).alphaTabsIndicator.setViewPager(((ActivityMainBinding) getMDBing()).viewPager);

@@ -2,7 +2,7 @@ package com.alsara.bububazi.ui;
 
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import me.libbase.ext.ALog;
+import me.libbase.ext.AppLog;
 
 /**
  * Receives the OAID from Umeng and only logs it.
@@ -11,6 +11,6 @@ public final class OaidListener implements OnGetOaidListener {
 
     @Override
     public void onGetOaid(String oaid) {
-        ALog.e("UMConfigure oaid==" + oaid, null, 1, null);
+        AppLog.logE("UMConfigure oaid==" + oaid);
     }
 }

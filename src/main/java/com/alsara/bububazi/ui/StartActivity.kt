@@ -8,9 +8,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.binding.AppStore
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import app.binding.LiveDataHolder
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
+import app.binding.gone
+import app.binding.visible
 import com.bumptech.glide.Glide
 import com.alsara.bububazi.R
 import me.comment.base.utils.openUrl
@@ -42,12 +44,12 @@ class StartActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_start)
-        ImmersiveHelper.setImmersive(this,true)
+        BarUtils.transparentStatusBar(this)
         // Falls back to 1 and 2 when nothing has been stored under these keys.
-        LiveDataHolder.weekStart().value = getMmkv().decodeInt("preferenceWeekStart", 1)
-        LiveDataHolder.monthMode().value = getMmkv().decodeInt("preferenceMonthMode", 2)
+        LiveDataHolder.weekStartLive.value = getMmkv().decodeInt("preferenceWeekStart", 1)
+        LiveDataHolder.monthModeLive.value = getMmkv().decodeInt("preferenceMonthMode", 2)
         countdownTv = findViewById(R.id.downTv)
-        ViewClickUtil.setVisible( countdownTv,false)
+        countdownTv.visible(false)
 
         if (splashShowing) {
             showStartImage()
@@ -78,7 +80,7 @@ class StartActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this,"#00000000")
+        setStatusBarColorString("#00000000")
 
         if (!splashShowing) { timer.cancel(); goToMain() }
 
@@ -87,13 +89,13 @@ class StartActivity : AppCompatActivity() {
     private lateinit var countdownTv: TextView
 
     fun event(){
-        ViewClickUtil.clickNoRepeat( countdownTv){
+        countdownTv.clickNoRepeat {
             // Stops the countdown so it cannot call goToMain a second time.
             timer.cancel()
             splashShowing = false
             goToMain()
         }
-        ViewClickUtil.clickNoRepeat( findViewById<View>(R.id.startIv)){
+        findViewById<View>(R.id.startIv).clickNoRepeat {
             if(startUrl.isNotBlank()){
                 openUrl(startUrl)
             }
@@ -114,17 +116,17 @@ class StartActivity : AppCompatActivity() {
     }
 
     fun showStartImage() {
-        startImage = AppStore.kv().decodeString("startImage", "").toString()
-        startUrl = AppStore.kv().decodeString("startUrl", "").toString()
-        val startImgUrl = AppStore.kv().decodeString("startImgUrl", "").toString()
+        startImage = AppStore.mmkv().decodeString("startImage", "").toString()
+        startUrl = AppStore.mmkv().decodeString("startUrl", "").toString()
+        val startImgUrl = AppStore.mmkv().decodeString("startImgUrl", "").toString()
         if (startImage.isNotBlank()) {
             // The image comes from the file path in startImgUrl, even though showing it depends on
             // startImage.
-            Glide.with(this).load(File(startImgUrl)).x0(R.mipmap.start).into(findViewById<ImageView>(R.id.startIv))
-            ViewClickUtil.setVisible(findViewById<View>(R.id.downTv),true)
+            Glide.with(this).load(File(startImgUrl)).error(R.mipmap.start).into(findViewById<ImageView>(R.id.startIv))
+            findViewById<View>(R.id.downTv).visible(true)
             startCountdown()
-            ViewClickUtil.gone(findViewById<View>(R.id.imageView11))
-            ViewClickUtil.gone(findViewById<View>(R.id.ll))
+            findViewById<View>(R.id.imageView11).gone()
+            findViewById<View>(R.id.ll).gone()
         }
     }
 

@@ -15,17 +15,17 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.pridatec.base.R;
 import com.alsara.bububazi.databinding.FragmentWarmPromptBinding;
 
 import app.binding.AppStore;
-import app.binding.Function0;
-import app.binding.Function1;
-import app.binding.Intrinsics;
-import app.binding.StringsKt;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.ui.WebActivity;
@@ -50,17 +50,17 @@ public final class WarmPromptDialog extends CustomDialog<FragmentWarmPromptBindi
     private final void event() {
         TextView cancel = ((FragmentWarmPromptBinding) getDataBinding()).cancel;
         Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
-        ViewClickUtil.click$default(cancel, 0L, (Function1<View, Unit>) view -> onCancelClick(view), 1, (Object) null);
+        ViewClickUtil.clickNoRepeat(cancel, (Function1<View, Unit>) view -> onCancelClick(view));
         TextView agree = ((FragmentWarmPromptBinding) getDataBinding()).agree;
         Intrinsics.checkNotNullExpressionValue(agree, "agree");
         WarmPromptDialog dialog = this;
-        ViewClickUtil.click$default(agree, 0L, (Function1<View, Unit>) view -> onAgreeClick(dialog, view), 1, (Object) null);
+        ViewClickUtil.clickNoRepeat(agree, (Function1<View, Unit>) view -> onAgreeClick(dialog, view));
     }
 
     private static final Unit onCancelClick(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Cancel stores nothing, so the prompt appears again on the next launch.
-        a.i();
+        ActivityUtils.finishAllActivities();
         return Unit.INSTANCE;
     }
 
@@ -69,7 +69,7 @@ public final class WarmPromptDialog extends CustomDialog<FragmentWarmPromptBindi
         Intrinsics.checkNotNullParameter(it, "it");
         // This is stored before the callback runs. Even if the callback fails, the prompt stays
         // accepted for this version.
-        AppStore.Companion.getMmkv().encode("versionCode", b.A());
+        AppStore.INSTANCE.getMmkv().encode("versionCode", AppUtils.getAppVersionCode());
         dialog.dismiss();
         Function0<Unit> agreeCallback = dialog.agreeCallback;
         if (agreeCallback != null) {
@@ -122,7 +122,7 @@ public final class WarmPromptDialog extends CustomDialog<FragmentWarmPromptBindi
         SpannableStringBuilder spannableStrings = new SpannableStringBuilder(text);
         String userAgreementTitle = "《用户服务协议》";
         // Only the first occurrence is linked. Later repeats of a title stay plain.
-        int index = StringsKt.indexOf$default(text, userAgreementTitle, 0, false, 6, null);
+        int index = StringsKt.indexOf(text, userAgreementTitle, 0, false);
         if (index >= 0) {
             String str = userAgreementTitle;
             ClickableSpan span = new ClickableSpan() {
@@ -156,7 +156,7 @@ public final class WarmPromptDialog extends CustomDialog<FragmentWarmPromptBindi
         String privacyTitle = "《隐私保护政策》";
         // Each title is searched in the original text, so the spans on earlier titles do not shift
         // these indices.
-        int index2 = StringsKt.indexOf$default(text, privacyTitle, 0, false, 6, null);
+        int index2 = StringsKt.indexOf(text, privacyTitle, 0, false);
         if (index2 >= 0) {
             String str2 = privacyTitle;
             ClickableSpan span2 = new ClickableSpan() {
@@ -184,7 +184,7 @@ public final class WarmPromptDialog extends CustomDialog<FragmentWarmPromptBindi
             spannableStrings.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(com.alsara.bububazi.R.dimen.font_size_20sp)), index2, index2 + str2.length(), 17);
         }
         String cooperationTitle = "《第三方合作清单》";
-        int index3 = StringsKt.indexOf$default(text, cooperationTitle, 0, false, 6, null);
+        int index3 = StringsKt.indexOf(text, cooperationTitle, 0, false);
         if (index3 >= 0) {
             String str3 = cooperationTitle;
             ClickableSpan span3 = new ClickableSpan() {

@@ -47,6 +47,11 @@ public class Authorization {
         }
 
         @Override
+        public int getType() {
+            return 2;
+        }
+
+        @Override
         public void fromBundle(Bundle bundle) {
             super.fromBundle(bundle);
             authCode = bundle.getString("authCode");

@@ -25,6 +25,11 @@ public abstract class BaseResp {
         bundle.putString("errorMsg", errorMsg);
     }
 
+    /** What the response answers (2: an authorisation). */
+    public int getType() {
+        return 0;
+    }
+
     public boolean isSuccess() {
         return errorCode == 0;
     }

@@ -1,0 +1,10 @@
+// Stands in for the ShanYan one-tap login SDK (com.chuanglan.shanyan_sdk, a vendor SDK not served here):
+// a click on a view the app adds to the sign-in page.
+package com.chuanglan.shanyan_sdk.listener;
+
+import android.content.Context;
+import android.view.View;
+
+public interface ShanYanCustomInterface {
+    void onClick(Context context, View view);
+}
