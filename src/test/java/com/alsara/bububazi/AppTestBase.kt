@@ -2,9 +2,12 @@ package com.alsara.bububazi
 
 import android.os.Looper
 import backend.Backend
+import me.libbase.base.Ktx
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -33,6 +36,12 @@ abstract class AppTestBase {
         fun stopBackend() {
             Backend.stop()
         }
+    }
+
+    /** Robolectric doesn't install the manifest's content providers; Android makes the app's Ktx at start. */
+    @Before
+    fun installProviders() {
+        Robolectric.setupContentProvider(Ktx::class.java, "com.alsara.bububazi.ktx")
     }
 
     /** Runs the main looper until [done] holds (requests run on other threads), or fails after [ms]. */

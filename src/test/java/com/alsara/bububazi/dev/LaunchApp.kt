@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.alsara.bububazi.Screens
+import me.libbase.base.Ktx
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,13 +39,23 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LaunchApp {
     private val dir = File(System.getProperty("run.dir", "target/run"))
+
+    companion object {
+        // before the app is made, whose start (App.onCreate) reads the API base setting
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            val port = Backend.start(0, Paths.get(System.getProperty("run.dir", "target/run"), "backend-data"))
+            System.setProperty("bububazi.api.base", "http://127.0.0.1:$port/")
+        }
+    }
     private var shot = 0
 
     @Test
     fun launch() {
-        val port = Backend.start(0, Paths.get(dir.path, "backend-data"))
-        System.setProperty("bububazi.api.base", "http://127.0.0.1:$port/")
         try {
+            // Robolectric doesn't install the manifest's content providers; Android makes the app's Ktx at start
+            Robolectric.setupContentProvider(Ktx::class.java, "com.alsara.bububazi.ktx")
             val app = ApplicationProvider.getApplicationContext<android.app.Application>()
             val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
