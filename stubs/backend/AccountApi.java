@@ -69,7 +69,7 @@ final class AccountApi {
     }
 
     /** The phone as sent, checked against the area list; an error envelope when it is not a number there. */
-    private static String phone(Request request) throws ApiError {
+    static String phone(Request request) throws ApiError {
         String phone = request.str("phone");
         Matcher m = PHONE.matcher(phone == null ? "" : phone);
         if (m.matches()) {

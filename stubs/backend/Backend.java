@@ -50,6 +50,7 @@ public final class Backend {
         new ArchiveApi(s, chart).register(routes);
         new DivinationApi(s).register(routes);
         new BookApi(s).register(routes);
+        new AccountLinkApi(s).register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.start();

@@ -128,6 +128,34 @@ final class Store {
         return user;
     }
 
+    /** The user whose WeChat ("wechat") or Douyin ("douYin") account is the one given, or null. */
+    synchronized User userByBinding(String kind, String account) {
+        for (User user : data.users.values()) {
+            if (account.equals("wechat".equals(kind) ? user.wechat : user.douYin)) return user;
+        }
+        return null;
+    }
+
+    /** Moves the user to another phone number (the number another user has is refused by the caller). */
+    synchronized void changePhone(User user, String phone) {
+        data.users.remove(user.phone);
+        data.tokens.replaceAll((token, owner) -> owner.equals(user.phone) ? phone : owner);
+        user.phone = phone;
+        data.users.put(phone, user);
+        save();
+    }
+
+    synchronized boolean hasPhone(String phone) {
+        return data.users.containsKey(phone);
+    }
+
+    /** Deletes the account with its records and tokens. */
+    synchronized void deleteUser(User user) {
+        data.users.remove(user.phone);
+        data.tokens.values().removeIf(owner -> owner.equals(user.phone));
+        save();
+    }
+
     synchronized String newToken(User user) {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);

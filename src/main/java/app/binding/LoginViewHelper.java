@@ -107,6 +107,14 @@ public final class LoginViewHelper {
      * must not run on the main thread.
      */
     public final void sendWebhookMessage(String content) throws JSONException {
+        // The group's webhook is a setting (system property bububazi.report.webhook): the address the
+        // code names, https://qyapi.weixin.qq.com/cgi-bin/webhook/send?key=YOUR_WEBHOOK_KEY, has no
+        // key, so without the setting the report goes to the log only.
+        String webhook = System.getProperty("bububazi.report.webhook");
+        if (webhook == null) {
+            LogExtKt.loge(content, "report");
+            return;
+        }
         JSONObject message = new JSONObject();
         message.putOpt("msgtype", "markdown");
         message.putOpt("markdown", new JSONObject().putOpt("content", content));
@@ -116,7 +124,7 @@ public final class LoginViewHelper {
         // A new OkHttpClient is built per call, so no connection pool is shared between reports.
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
-                .url("https://qyapi.weixin.qq.com/cgi-bin/webhook/send?key=YOUR_WEBHOOK_KEY")
+                .url(webhook)
                 .post(requestBody)
                 .build();
 

@@ -72,6 +72,11 @@ class WXEntryActivity : AppCompatActivity(),
             activity.finish()
             return
         }
+        if (it.auth == null && it.bindId != null) {
+            ActivityUtils.getActivityList().filterIsInstance<LoginActivity>().firstOrNull()?.bindPhoneFor(it)
+            activity.finish()
+            return
+        }
         activity.notifyLoginAndFinish()
     }
 

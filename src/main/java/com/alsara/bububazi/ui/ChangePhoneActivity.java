@@ -108,6 +108,13 @@ public final class ChangePhoneActivity extends Base2Activity<com.alsara.bububazi
 
     public static final Unit onChangePhoneClick(ChangePhoneActivity activity, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
+        // In bind mode (after a WeChat/Douyin sign-in that no user has yet) the number is bound to that account.
+        Intent intent = activity.getIntent();
+        if (intent.getBooleanExtra("bind", false)) {
+            LoginBean bean = new LoginBean(null, intent.getStringExtra("bindId"), intent.getStringExtra("loginType"), intent.getStringExtra("originalData"));
+            activity.getMVM().bindPhone(activity, bean, activity.getMDBing().mineEtPhone.getText().toString(), activity.getMDBing().mineEtCode.getText().toString());
+            return Unit.INSTANCE;
+        }
         // 5 is passed unchanged to updatePhone; the phone and code are sent exactly as typed.
         activity.getMVM().updatePhone(5, activity.getMDBing().mineEtPhone.getText().toString(), activity.getMDBing().mineEtCode.getText().toString());
         return Unit.INSTANCE;

@@ -239,8 +239,16 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
         it?.let {
             OneKeyLoginManager.getInstance().finishAuthActivity()
             OneKeyLoginManager.getInstance().removeAllListener()
-            finishWithNavigation()
+            // a WeChat/Douyin account no user has yet: a phone number is bound to it first
+            if (it.auth == null && it.bindId != null) bindPhoneFor(it) else finishWithNavigation()
         }
+    }
+
+    fun bindPhoneFor(bean: LoginBean) {
+        startActivity(
+            Intent(this, ChangePhoneActivity::class.java).putExtra("bind", true).putExtra("bindId", bean.bindId)
+                .putExtra("loginType", bean.loginType).putExtra("originalData", bean.originalData)
+        )
     }
 
     private fun navigateAfterLogin() {
