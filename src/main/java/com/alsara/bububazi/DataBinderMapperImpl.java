@@ -131,9 +131,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.bmob.bufa.DataBinderMapperImpl());
     result.add(new cn.bmob.dangan.DataBinderMapperImpl());
     result.add(new cn.bmob.duanfa.DataBinderMapperImpl());
     result.add(new cn.bmob.duopan.DataBinderMapperImpl());
