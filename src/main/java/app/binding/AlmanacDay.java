@@ -4,8 +4,9 @@ import android.text.SpannableStringBuilder;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.zalbetro.calendar.Lunar;
-import com.zalbetro.calendar.Solar;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarTime;
+import com.nlf.calendar.Solar;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,12 +32,13 @@ public final class AlmanacDay {
 
     public AlmanacDay(final long timestamp) {
         this.timestamp = timestamp;
-        this.lunar = Lunar.i(timestamp);
+        this.lunar = Lunar.fromDate(new java.util.Date(timestamp));
     }
 
     public AlmanacDay(final @NotNull Lunar lunar1) {
-        // The field is set from Lunar.i on the value lunar1.s2() returns, not to lunar1 itself.
-        this(lunar1.s2());
+        // The field is set from Lunar.fromDate on the time of lunar1's solar day, not to lunar1 itself.
+        this(new java.util.GregorianCalendar(lunar1.getSolar().getYear(), lunar1.getSolar().getMonth() - 1, lunar1.getSolar().getDay(),
+                lunar1.getSolar().getHour(), lunar1.getSolar().getMinute(), lunar1.getSolar().getSecond()).getTimeInMillis());
     }
 
     /**
@@ -45,28 +47,28 @@ public final class AlmanacDay {
     public final @NotNull String getDayXiongSha() {
         // Mask 2 makes the helper replace the 0 with two items per line; the space split stays
         // because bit 1 is clear.
-        return joinWrappedWithDefaults(this, lunar.w0(), " ", 0, 2, null);
+        return joinWrappedWithDefaults(this, lunar.getDayXiongSha(), " ", 0, 2, null);
     }
 
     /**
      * Day ji shen entries, two per line.
      */
     public final @NotNull String getDayJiShen() {
-        return joinWrappedWithDefaults(this, lunar.V(), " ", 0, 2, null);
+        return joinWrappedWithDefaults(this, lunar.getDayJiShen(), " ", 0, 2, null);
     }
 
     /**
      * 宜 text, formatted with spaces.
      */
     public final @NotNull String getDayYi() {
-        return CustomExtKt.joinListWithDefaults(lunar.T(), 0, " ", false, 5, null);
+        return CustomExtKt.joinListWithDefaults(lunar.getDayYi(), 0, " ", false, 5, null);
     }
 
     /**
      * 忌 text, formatted with spaces.
      */
     public final @NotNull String getDayJi() {
-        return CustomExtKt.joinListWithDefaults(lunar.D0(), 0, " ", false, 5, null);
+        return CustomExtKt.joinListWithDefaults(lunar.getDayJi(), 0, " ", false, 5, null);
     }
 
     /**
@@ -75,16 +77,16 @@ public final class AlmanacDay {
     public final @NotNull String getFullDateText() {
         // The day part follows isZaowanEnabled, the same switch that picks the day row in
         // getGanZhiTable.
-        return lunar.j3() + "年 " + lunar.f1() + "月  " +
-                (CustomExtKt.isZaowanEnabled() ? lunar.S() : lunar.R()) + "日  " + lunar.r2() + "时";
+        return lunar.getYearInGanZhiByLiChun() + "年 " + lunar.getMonthInGanZhiExact() + "月  " +
+                (CustomExtKt.isZaowanEnabled() ? lunar.getDayInGanZhiExact2() : lunar.getDayInGanZhiExact()) + "日  " + lunar.getTimeInGanZhi() + "时";
     }
 
     /**
      * Week-of-year and day-of-week text.
      */
     public final @NotNull String getWeekText() {
-        final WeekCalculator weekCalculator = new WeekCalculator(Long.valueOf(this.timestamp), 0);
-        return lunar.v3() + "年 星期" + lunar.V2() + "  第" + weekCalculator.getWeekOfYear() + "周";
+        final WeekOfYear weekCalculator = new WeekOfYear(this.timestamp, 0);
+        return lunar.getYearShengXiaoExact() + "年 星期" + lunar.getWeekInChinese() + "  第" + weekCalculator.getWeek() + "周";
     }
 
     /**
@@ -109,7 +111,7 @@ public final class AlmanacDay {
      * Calendar set to this instance's timestamp.
      */
     public final @NotNull Calendar toCalendar() {
-        final Calendar calendar = Calendar.getInstance(Solar.h);
+        final Calendar calendar = Calendar.getInstance(Solar.TIME_ZONE);
         calendar.setTimeInMillis(this.timestamp);
         return calendar;
     }
@@ -126,11 +128,11 @@ public final class AlmanacDay {
      * 当前年份黄帝纪元年
      */
     public final @NotNull String getHuangDiYear() {
-        final Solar liChun = (Solar) this.lunar.V0().get("立春");
-        final boolean afterLiChun = this.lunar.h2().z(liChun);
+        final Solar liChun = (Solar) this.lunar.getJieQiTable().get("立春");
+        final boolean afterLiChun = this.lunar.getSolar().isAfter(liChun);
         // Adds 2697 to the a3() year, or 2696 when the z check against the 立春 entry is true; a
         // year of 2024 gives 4721 or 4720.
-        final int year = this.lunar.a3();
+        final int year = this.lunar.getYear();
 
         int huangdiYear = year + 2697;
         if (afterLiChun) {
@@ -147,11 +149,11 @@ public final class AlmanacDay {
         final List table = new ArrayList();
 
         final SpannableStringBuilder yearLabel = new SpannableStringBuilder("年");
-        final TrunkEnum yearTrunk = TrunkEnum.Companion.fromName(this.lunar.c3());
+        final TrunkEnum yearTrunk = TrunkEnum.Companion.fromName(this.lunar.getYearGanByLiChun());
         final SpannableStringBuilder yearTrunkText = yearTrunk != null
                 ? TrunkEnum.toSpannableWithDefaults(yearTrunk, null, true, 1, null)
                 : null;
-        final BranchEnum yearBranch = BranchEnum.Companion.fromName(this.lunar.D3());
+        final BranchEnum yearBranch = BranchEnum.Companion.fromName(this.lunar.getYearZhiByLiChun());
         table.add(new SpannableStringBuilder[]{
                 yearLabel,
                 yearTrunkText,
@@ -161,11 +163,11 @@ public final class AlmanacDay {
         });
 
         final SpannableStringBuilder monthLabel = new SpannableStringBuilder("月");
-        final TrunkEnum monthTrunk = TrunkEnum.Companion.fromName(this.lunar.a1());
+        final TrunkEnum monthTrunk = TrunkEnum.Companion.fromName(this.lunar.getMonthGanExact());
         final SpannableStringBuilder monthTrunkText = monthTrunk != null
                 ? TrunkEnum.toSpannableWithDefaults(monthTrunk, null, true, 1, null)
                 : null;
-        final BranchEnum monthBranch = BranchEnum.Companion.fromName(this.lunar.w1());
+        final BranchEnum monthBranch = BranchEnum.Companion.fromName(this.lunar.getMonthZhiExact());
         table.add(new SpannableStringBuilder[]{
                 monthLabel,
                 monthTrunkText,
@@ -175,11 +177,11 @@ public final class AlmanacDay {
         });
 
         final SpannableStringBuilder dayLabel = new SpannableStringBuilder("日");
-        final TrunkEnum dayTrunk = TrunkEnum.Companion.fromName(CustomExtKt.isZaowanEnabled() ? this.lunar.L() : this.lunar.K());
+        final TrunkEnum dayTrunk = TrunkEnum.Companion.fromName(CustomExtKt.isZaowanEnabled() ? this.lunar.getDayGanExact2() : this.lunar.getDayGanExact());
         final SpannableStringBuilder dayTrunkText = dayTrunk != null
                 ? TrunkEnum.toSpannableWithDefaults(dayTrunk, null, true, 1, null)
                 : null;
-        final BranchEnum dayBranch = BranchEnum.Companion.fromName(CustomExtKt.isZaowanEnabled() ? this.lunar.H0() : this.lunar.G0());
+        final BranchEnum dayBranch = BranchEnum.Companion.fromName(CustomExtKt.isZaowanEnabled() ? this.lunar.getDayZhiExact2() : this.lunar.getDayZhiExact());
         table.add(new SpannableStringBuilder[]{
                 dayLabel,
                 dayTrunkText,
@@ -189,11 +191,11 @@ public final class AlmanacDay {
         });
 
         final SpannableStringBuilder hourLabel = new SpannableStringBuilder("时");
-        final TrunkEnum hourTrunk = TrunkEnum.Companion.fromName(this.lunar.p2());
+        final TrunkEnum hourTrunk = TrunkEnum.Companion.fromName(this.lunar.getTimeGan());
         final SpannableStringBuilder hourTrunkText = hourTrunk != null
                 ? TrunkEnum.toSpannableWithDefaults(hourTrunk, null, true, 1, null)
                 : null;
-        final BranchEnum hourBranch = BranchEnum.Companion.fromName(this.lunar.Q2());
+        final BranchEnum hourBranch = BranchEnum.Companion.fromName(this.lunar.getTimeZhi());
         table.add(new SpannableStringBuilder[]{
                 hourLabel,
                 hourTrunkText,
@@ -232,7 +234,7 @@ public final class AlmanacDay {
      * Month text.
      */
     public final @NotNull String getMonthText() {
-        return lunar.d1() + "月" + lunar.P();
+        return lunar.getMonthInChinese() + "月" + lunar.getDayInChinese();
     }
 
     /**
@@ -240,56 +242,56 @@ public final class AlmanacDay {
      */
     public final @Nullable String getNextJieQi() {
         // String concatenation means this never returns null, despite the annotation.
-        return "下个节气：" + this.lunar.C1().a();
+        return "下个节气：" + this.lunar.getNextJieQi().getName();
     }
 
     /**
      * Next solar term date text.
      */
     public final @Nullable String getNextJieQiDate() {
-        return this.lunar.C1().b().K();
+        return this.lunar.getNextJieQi().getSolar().toYmdHms();
     }
 
     /**
      * Formats a time slot as "start-end", showing a start of "00:00" as "23:00".
      */
-    public final @NotNull String formatTimeRange(@Nullable HuangdiJixiongBean bean) {
+    public final @NotNull String formatTimeRange(@Nullable LunarTime bean) {
         if (bean == null) {
-            bean = lunar.j2();
+            bean = lunar.getTime();
         }
-        final String start = bean.getStartTime();
+        final String start = bean.getMinHm();
         // A slot from "00:00" to "00:59" prints as "23:00-00:59"; every other start is kept as
         // given.
         final String startText = "00:00".equals(start) ? "23:00" : start;
-        return startText + "-" + bean.getEndTime();
+        return startText + "-" + bean.getMaxHm();
     }
 
     /**
      * Hour text with its time range.
      */
     public final @NotNull String getHourText() {
-        return lunar.r2() + "时 " + formatTimeRangeWithDefaults(this, null, 1, null);
+        return lunar.getTimeInGanZhi() + "时 " + formatTimeRangeWithDefaults(this, null, 1, null);
     }
 
     /**
      * Text wrapped into lines of four characters.
      */
     public final @NotNull String getShiChen() {
-        return wrapTextWithDefaults(this, lunar.H1() + lunar.I1(), 0, 2, null);
+        return wrapTextWithDefaults(this, lunar.getPengZuGan() + lunar.getPengZuZhi(), 0, 2, null);
     }
 
     /**
      * 上一个节气
      */
     public final @Nullable String getPrevJieQi() {
-        return "上个节气：" + this.lunar.V1().a();
+        return "上个节气：" + this.lunar.getPrevJieQi().getName();
     }
 
     /**
      * 上一个节气的日期
      */
     public final @Nullable String getPrevJieQiDate() {
-        return this.lunar.V1().b().K();
+        return this.lunar.getPrevJieQi().getSolar().toYmdHms();
     }
 
     public final void setLunar(final @NotNull Lunar lunar) {
@@ -299,33 +301,33 @@ public final class AlmanacDay {
     /**
      * Time slots of the day, cached in the given live data by date key.
      */
-    public final @NotNull List<HuangdiJixiongBean> getTimeSlots(final @Nullable MutableLiveData<Pair<String, List<HuangdiJixiongBean>>> cacheLiveData) {
+    public final @NotNull List<LunarTime> getTimeSlots(final @Nullable MutableLiveData<Pair<String, List<LunarTime>>> cacheLiveData) {
         Lunar lunarTimeSlots = lunar;
         // Builds a zero-padded "HH:mm" string, so hour 7 and minute 5 give "07:05"; the padding is
         // what lets the string comparison below order times correctly.
-        final int hourInt = lunar.S0();
+        final int hourInt = lunar.getHour();
         String hourStr = hourInt < 10 ? "0" : "";
         String hourText = hourStr + hourInt;
-        final int minuteInt = lunar.X0();
+        final int minuteInt = lunar.getMinute();
         String minuteStr = minuteInt < 10 ? "0" : "";
         String minuteText = hourText + ":" + minuteStr + minuteInt;
-        // With isZaowanEnabled off, times from 23:00 to 23:59 use lunar.M3(1) instead, so both the
+        // With isZaowanEnabled off, times from 23:00 to 23:59 use lunar.next(1) instead, so both the
         // cache key and the slots come from that value.
         if (!CustomExtKt.isZaowanEnabled() && minuteText.compareTo("23:00") >= 0 && minuteText.compareTo("23:59") <= 0) {
-            lunarTimeSlots = lunarTimeSlots.M3(1);
+            lunarTimeSlots = lunarTimeSlots.next(1);
         }
-        Pair<String, List<HuangdiJixiongBean>> pair = cacheLiveData != null ? cacheLiveData.getValue() : null;
+        Pair<String, List<LunarTime>> pair = cacheLiveData != null ? cacheLiveData.getValue() : null;
         // Only one key is cached: a matching key returns the stored list without calling T2(), and
         // any other key recomputes and overwrites it.
-        String hourKey = lunarTimeSlots.h2().J();
-        if (pair != null && Objects.equals(pair.e(), hourKey)) {
-            return pair.f();
+        String hourKey = lunarTimeSlots.getSolar().toYmd();
+        if (pair != null && Objects.equals(pair.getFirst(), hourKey)) {
+            return pair.getSecond();
         }
-        List<HuangdiJixiongBean> timeSlots = lunarTimeSlots.T2();
+        List<LunarTime> timeSlots = lunarTimeSlots.getTimes();
         if (cacheLiveData != null) {
             // LiveData.setValue must run on the main thread, so with a non-null cache this method
             // has the same requirement.
-            cacheLiveData.setValue(GanzhiIndex.pairOf(hourKey, timeSlots));
+            cacheLiveData.setValue(new Pair<>(hourKey, timeSlots));
         }
         return timeSlots;
     }
@@ -345,10 +347,10 @@ public final class AlmanacDay {
      * Day clash and sha text.
      */
     public final @NotNull String getDayDescription() {
-        return lunar.s0() + "日冲" + lunar.I() + "煞" + lunar.r0();
+        return lunar.getDayShengXiao() + "日冲" + lunar.getDayChongShengXiao() + "煞" + lunar.getDaySha();
     }
 
-    public static @NotNull List<HuangdiJixiongBean> getTimeSlotsWithDefaults(final @NotNull AlmanacDay instance, MutableLiveData<Pair<String, List<HuangdiJixiongBean>>> mutableLiveData, int i, Object object) {
+    public static @NotNull List<LunarTime> getTimeSlotsWithDefaults(final @NotNull AlmanacDay instance, MutableLiveData<Pair<String, List<LunarTime>>> mutableLiveData, int i, Object object) {
         if ((i & 1) != 0) {
             mutableLiveData = null;
         }
@@ -368,7 +370,7 @@ public final class AlmanacDay {
         return instance.joinWrapped(list, split, countPerLine);
     }
 
-    public static @NotNull String formatTimeRangeWithDefaults(final @NotNull AlmanacDay instance, HuangdiJixiongBean huangdiJixiongBean, int i, Object object) {
+    public static @NotNull String formatTimeRangeWithDefaults(final @NotNull AlmanacDay instance, LunarTime huangdiJixiongBean, int i, Object object) {
         if ((i & 1) != 0) {
             huangdiJixiongBean = null;
         }

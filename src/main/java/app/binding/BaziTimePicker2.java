@@ -1,5 +1,12 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +20,10 @@ import androidx.fragment.app.FragmentManager;
 import com.angcyo.tablayout.DslTabLayout;
 import com.blankj.utilcode.util.ToastUtils;
 import com.pridatec.base.R;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -49,7 +60,7 @@ public final class BaziTimePicker2 {
     @NotNull
     public final VM viewModel;
     @NotNull
-    public DatePickerDialog pickerView;
+    public TimePickerView pickerView;
     public DslTabLayout timeTable;
 
     /**
@@ -80,19 +91,19 @@ public final class BaziTimePicker2 {
         Calendar endDate = Calendar.getInstance();
         endDate.set(2099, 11, 31, 23, 59, 59);
    var pickerDialog= new TimePickerBuilder(cx, (date, v) -> onTimeSelected(this, date, v)).
-                   J(builderType).l(selectedDate).x(startDate,endDate).s(R.layout.dialog_time_select,view->{
+                   setType(builderType).setDate(selectedDate).setRangDate(startDate,endDate).setLayoutRes(R.layout.dialog_time_select,view->{
                         // The layout callback runs while the dialog view is being built. bindViews
                         // must run here so that siZhuFm and timeTable are set before any click or
                         // tab handler reads them.
                         onPickerViewCreated(this, view);
 
-                        }).k(18).r("年","月","日","时","分",null).n(-0x666667)
-                .d(false).m((ViewGroup) cx.findViewById(android.R.id.content)).B(0xff333333).
-                t(1.8f) .
-                b();
+                        }).setContentTextSize(18).setLabel("年","月","日","时","分",null).setDividerColor(-0x666667)
+                .isCenterLabel(false).setDecorView((ViewGroup) cx.findViewById(android.R.id.content)).setTextColorCenter(0xff333333).
+                setLineSpacingMultiplier(1.8f) .
+                build();
         // The dialog is attached to the activity's content view, so this class must be built after
         // the activity has set its content.
-        Intrinsics.o(pickerDialog, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(pickerDialog, "build(...)");
         this.pickerView = pickerDialog;
     }
 
@@ -103,7 +114,7 @@ public final class BaziTimePicker2 {
     }
 
     public static final void onPickerViewCreated(BaziTimePicker2 picker, View view) {
-        Intrinsics.m(view);
+        Intrinsics.checkNotNull(view);
         picker.bindViews(view);
     }
 
@@ -115,8 +126,8 @@ public final class BaziTimePicker2 {
      * This only dismisses the dialog and does not notify onTimeSelect.
      */
     public static final Unit onCancelClick(BaziTimePicker2 picker, View v) {
-        Intrinsics.p(v, "it");
-        picker.pickerView.f();
+        Intrinsics.checkNotNullParameter(v, "it");
+        picker.pickerView.dismiss();
         return Unit.INSTANCE;
     }
     /**
@@ -127,11 +138,11 @@ public final class BaziTimePicker2 {
      * before dismissal.
      */
     public static final Unit onSubmitClick(BaziTimePicker2 picker, View v) {
-        Intrinsics.p(v, "it");
+        Intrinsics.checkNotNullParameter(v, "it");
         if (picker.getSiZhuFrame().getVisibility() == 0) {
             // 获取四柱八字
             String twoInputStr = (String) picker.viewModel.getTextLiveData().getValue();
-            if (twoInputStr == null || Intrinsics.g(twoInputStr, "")) {
+            if (twoInputStr == null || Intrinsics.areEqual(twoInputStr, "")) {
 
                 FourPillarGodBean yearTrunk = (FourPillarGodBean) picker.viewModel.getYearTrunk().getValue();
                 Boolean yearBranchSelected=null;
@@ -207,18 +218,18 @@ if(yearBranch!=null) {
                         }
                     }
                 }
-                ToastUtils.W("请选择天干地支");
+                ToastUtils.showShort("请选择天干地支");
 
             } else {
                 // The dialog closes only after onTimeSelect has received the parsed time.
-                long birthTime = DateFormats.parseMillis(twoInputStr, ResourceUtil.getString(R.string.format_date_dmy4));
+                long birthTime = TimeUtils.string2Millis(twoInputStr, StringUtils.getString(R.string.format_date_dmy4));
                 picker.onTimeSelect.invoke(Long.valueOf(birthTime), Integer.valueOf(picker.tabIndex));
-                picker.pickerView.f();
+                picker.pickerView.dismiss();
                 return Unit.INSTANCE;
             }
         } else {
-            picker.pickerView.H();
-            picker.pickerView.f();
+            picker.pickerView.returnData();
+            picker.pickerView.dismiss();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -228,9 +239,9 @@ if(yearBranch!=null) {
      * Moves the wheels to the current moment only and does not submit the value.
      */
     public static final Unit onTodayClick(BaziTimePicker2 picker, View v) {
-        Intrinsics.p(v, "it");
+        Intrinsics.checkNotNullParameter(v, "it");
         Calendar selectedDate = Calendar.getInstance();
-        picker.pickerView.I(selectedDate);
+        picker.pickerView.setDate(selectedDate);
         return Unit.INSTANCE;
     }
     /**
@@ -242,13 +253,13 @@ if(yearBranch!=null) {
         picker.tabIndex = tab;
         if (tab == 0) {
             todayButton.setVisibility(View.VISIBLE);
-            picker.pickerView.J(false);
+            picker.pickerView.setLunarCalendar(false);
             timePicker.setVisibility(View.VISIBLE);
             picker.getSiZhuFrame().setVisibility(View.GONE);
         }
         if (tab == 1) {
             todayButton.setVisibility(View.VISIBLE);
-            picker.pickerView.J(true);
+            picker.pickerView.setLunarCalendar(true);
             timePicker.setVisibility(View.VISIBLE);
             picker.getSiZhuFrame().setVisibility(View.GONE);
         }
@@ -256,8 +267,8 @@ if(yearBranch!=null) {
             todayButton.setVisibility(View.GONE);
             timePicker.setVisibility(View.GONE);
             picker.getSiZhuFrame().setVisibility(View.VISIBLE);
-            FragmentManager fragmentManager = picker.pickerView.j().getChildFragmentManager();
-            Intrinsics.o(fragmentManager, "getChildFragmentManager(...)");
+            FragmentManager fragmentManager = picker.pickerView.getHostFragment().getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             // Checking both tags keeps the fragment from being added again on each switch to tab
             // 2. If a fragment tagged "FourPillar" already exists, no SiZhuFragment is created.
             if (fragmentManager.findFragmentByTag("siZhuFm") == null &&fragmentManager.findFragmentByTag("FourPillar") == null) {
@@ -271,7 +282,7 @@ if(yearBranch!=null) {
 
     }
 
-    public final void setPickerView(@NotNull DatePickerDialog pickerView) {
+    public final void setPickerView(@NotNull TimePickerView pickerView) {
         this.pickerView = pickerView;
     }
 
@@ -292,9 +303,9 @@ if(yearBranch!=null) {
      */
     public final void updateFragmentManager(@Nullable FragmentManager fragmentManager) {
         if (fragmentManager == null) {
-            pickerView.x();
+            pickerView.show();
         } else {
-            pickerView.B(fragmentManager);
+            pickerView.show(fragmentManager);
         }
     }
 
@@ -309,7 +320,7 @@ if(yearBranch!=null) {
     }
 
     @NotNull
-    public final DatePickerDialog getPickerView() {
+    public final TimePickerView getPickerView() {
         return pickerView;
     }
 
@@ -335,7 +346,7 @@ if(yearBranch!=null) {
         if (siZhuFm != null) {
             return siZhuFm;
         }
-        Intrinsics.S("siZhuFm");
+        Intrinsics.throwUninitializedPropertyAccessException("siZhuFm");
         return null;
     }
 
@@ -352,7 +363,7 @@ if(yearBranch!=null) {
         if (timeTable != null) {
             return timeTable;
         }
-        Intrinsics.S("timeTable");
+        Intrinsics.throwUninitializedPropertyAccessException("timeTable");
         return null;
     }
 
@@ -390,22 +401,22 @@ if(yearBranch!=null) {
         } else if (pickerMode == 1) {
             ViewClickUtil.gone(tvSiZhu);
         }
-        ViewClickUtil.setVisible(todayButton, showToday);
+        ViewClickUtil.visible(todayButton, showToday);
         // The arguments 1 and null use the default parameter of setOnSingleClick, so the 0L
         // interval passed here is not the one applied.
-        ViewClickUtil.setOnSingleClick(tvCancel, 0L, (Function1<View, Unit>) (View v)-> {
+        ViewClickUtil.clickNoRepeat(tvCancel, (Function1<View, Unit>) (View v)-> {
             return  onCancelClick(this, v);
-        }, 1, null);
-        ViewClickUtil.setOnSingleClick(tvSubmit, 0L, (Function1<View, Unit>) (v) -> {
+        });
+        ViewClickUtil.clickNoRepeat(tvSubmit, (Function1<View, Unit>) (v) -> {
             return  onSubmitClick(this, v);
-        }, 1, null);
-        ViewClickUtil.setOnSingleClick(todayButton, 0L, (Function1<View, Unit>) (v)->{
+        });
+        ViewClickUtil.clickNoRepeat(todayButton, (Function1<View, Unit>) (v)->{
             return onTodayClick(this, v);
-        }, 1, null);
+        });
 
 
-       DslTabLayout.v(getTimeTable(), null, (Function4<Integer, Integer, Boolean, Boolean, Unit>) (t ,tab,clicked,done)-> {
-           return  onTabChanged(this, todayButton, timePicker, t,tab,clicked,done);}, 1, null);
+       getTimeTable().observeIndexChange((Function4<Integer, Integer, Boolean, Boolean, Unit>) (t ,tab,clicked,done)-> {
+           return  onTabChanged(this, todayButton, timePicker, t,tab,clicked,done);});
     }
 
     // 默认参数构造：mask 中置位的参数取默认值

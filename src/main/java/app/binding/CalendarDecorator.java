@@ -20,7 +20,9 @@ import java.util.Collection;
 import java.util.List;
 
 import me.libbase.base.KtxKt;
-import me.libbase.ext.LogKt;
+import com.blankj.utilcode.util.LogUtils;
+import com.nlf.calendar.Holiday;
+import com.nlf.calendar.util.HolidayUtil;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -110,7 +112,7 @@ public final class CalendarDecorator {
             if (Boolean.TRUE.equals(viewModel != null ? Boolean.valueOf(viewModel.handleShaiXuan(x, shaixuan)) : null)) {
                 y = "1";
             }
-            x.T(y);
+            x.setScheme(y);
         }
     }
 
@@ -133,17 +135,17 @@ public final class CalendarDecorator {
     }
 
     public final void drawHolidayLabel(@NotNull Canvas canvas, int x, int y, @NotNull Calendar calendarbean) {
-        HolidayInfo info = HolidayManager.findHoliday(calendarbean.A(), calendarbean.s(), calendarbean.m());
+        Holiday info = HolidayUtil.getHoliday(calendarbean.getYear(), calendarbean.getMonth(), calendarbean.getDay());
         if (null == info){
             return;
         }
         // Logs the holiday on every draw of a matching day, not as a toast.
-        showToast("日期："+info.getDate()+",是否调休："+info.isWorkday()+",假期名称："+info.getName()+",关联节日："+info.getFestival());
+        showToast("日期："+info.getDay()+",是否调休："+info.isWork()+",假期名称："+info.getName()+",关联节日："+info.getTarget());
         // Workday labels use -65536, opaque red; rest days use 0x2C916F, whose alpha is set on the
         // next line.
-        holidayPaint.setColor(info.isWorkday() ? -65536 : 0x2C916F);
+        holidayPaint.setColor(info.isWork() ? -65536 : 0x2C916F);
         // Calendar.E() true draws the label opaque, false at alpha 40.
-        holidayPaint.setAlpha(calendarbean.E() ? 255 : 40);
+        holidayPaint.setAlpha(calendarbean.isCurrentMonth() ? 255 : 40);
         float size = dpToPx(5.5f);
         // Centre sits two radii left of x and below y, so x, y is taken as the top-right of the
         // label area.
@@ -151,7 +153,7 @@ public final class CalendarDecorator {
         float centerY = y + 2 * size;
         canvas.drawCircle(centerX, centerY, size, holidayPaint);
         // Text is lowered 3dp from the circle centre to look vertically centred.
-        canvas.drawText(info.isWorkday() ? "班" : "休", centerX, centerY + dpToPx(3f), textPaint);
+        canvas.drawText(info.isWork() ? "班" : "休", centerX, centerY + dpToPx(3f), textPaint);
     }
 
     public final void drawRoundBackground(@NotNull Canvas canvas, int x, int y) {
@@ -182,9 +184,9 @@ public final class CalendarDecorator {
      * 处理 item 标注事项
      */
     public final void drawScheme(@NotNull Canvas canvas, int x, int y, boolean isSelected, @NotNull Calendar calendar){
-            Collection schemes = calendar.v();
+            Collection schemes = calendar.getSchemes();
             boolean hasScheme = schemes != null && !schemes.isEmpty();
-            boolean isHoliday = calendar.t() != null;
+            boolean isHoliday = calendar.getScheme() != null;
             if(hasScheme) {
                 drawDot(canvas, x, y, isSelected);
             }
@@ -216,7 +218,7 @@ public final class CalendarDecorator {
     }
 
     public final void showToast(@NotNull String msg) {
-        LogKt.e(msg, null, 1, null);
+        LogUtils.e(msg);
     }
 
     public final void setViewModel(@Nullable VM model) {

@@ -1,5 +1,10 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,13 +21,15 @@ import java.util.Calendar;
 import me.comment.base.data.SelfInfoBean;
 import me.libbase.base.KtxKt;
 import me.libbase.base.fragment.BaseFragment;
-import me.libbase.ext.CustomExtKt;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.blankj.utilcode.util.TimeUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SuppressLint("SetTextI18n")
-public class CalendarPresenter implements CalendarView.l, CalendarView.r, CalendarView.o, CalendarView.s, CalendarView.i {
+public class CalendarPresenter implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener,
+        CalendarView.OnYearViewChangeListener, CalendarView.OnCalendarLongClickListener {
     public VM viewModel;
     public FragmentCalendarDaoBinding binding;
     // set when jumping to today; the next selection then keeps the current clock time
@@ -42,8 +49,8 @@ public class CalendarPresenter implements CalendarView.l, CalendarView.r, Calend
         CalendarPresenter.suppressTimeSync = true;
         // The flag is set before the calendar calls, because they may fire the selection callback
         // synchronously.
-        CalendarPresenter.getBinding().calendarView.m0();
-        CalendarPresenter.getBinding().calendarView.z();
+        CalendarPresenter.getBinding().calendarView.updateCurrentDate();
+        CalendarPresenter.getBinding().calendarView.scrollToCurrent();
         return Unit.INSTANCE;
     }
 
@@ -78,10 +85,16 @@ public class CalendarPresenter implements CalendarView.l, CalendarView.r, Calend
         instance.setTimeInMillis(j);
         // Calendar months are zero-based and the calendar view is one-based. For example, June
         // gives get(2) = 5, which is passed as 6.
-        getBinding().calendarView.w(instance.get(1), instance.get(2) + 1, instance.get(5));
+        getBinding().calendarView.scrollToCalendar(instance.get(1), instance.get(2) + 1, instance.get(5));
     }
 
+    /**
+     * The day's details show through the blur only for a VIP; others see the blur and the VIP offer.
+     */
     public final void updateSelfInfo(@Nullable SelfInfoBean selfInfo) {
+        boolean vip = selfInfo != null && selfInfo.isVip();
+        ViewClickUtil.visible(getBinding().realtimeBlurView, !vip);
+        ViewClickUtil.visible(getBinding().vipLayout, !vip);
     }
 
     public final void setBinding(@NotNull FragmentCalendarDaoBinding fragmentCalendarDaoBinding) {
@@ -98,15 +111,15 @@ public class CalendarPresenter implements CalendarView.l, CalendarView.r, Calend
      * Pushes the selected day through LiveData so observers of getDayTimeLive react.
      */
     public void setSelectedTime(long j) {
-        getViewModel().getDayTimeLive().setValue(Long.valueOf(j));
+        getViewModel().getSecondaryDateLive().setValue(Long.valueOf(j));
     }
 
     public void setCurrentTime(long j) {
-        getViewModel().setMonthAnchorMillis(j);
+        getViewModel().setSecondaryTimeMillis(j);
     }
 
     public final void showDatePicker() {
-        DatePickerDialog createDatePicker = createDatePicker();
+        TimePickerView createDatePicker = createDatePicker();
         Calendar instance = Calendar.getInstance();
         Number selectedTime = getSelectedTime();
         // With no selection yet, the picker opens at the current moment.
@@ -118,88 +131,87 @@ public class CalendarPresenter implements CalendarView.l, CalendarView.r, Calend
     }
 
     @Override
-    public void a(boolean z) {
+    public void onYearViewChange(boolean z) {
         if (z) {
             ImageView imageView = getBinding().ivTime;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivTime");
-            ViewClickUtil.hide(imageView);
+            ViewClickUtil.gone(imageView);
             TextView textView2 = getBinding().ivCurrentDay;
             Intrinsics.checkNotNullExpressionValue(textView2, "ivCurrentDay");
-            ViewClickUtil.hide(textView2);
+            ViewClickUtil.gone(textView2);
         }
     }
 
     @Override
-    public void b(@NotNull com.haibin.calendarview.Calendar calendar, boolean z) {
+    public void onCalendarSelect(@NotNull com.haibin.calendarview.Calendar calendar, boolean z) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
         ImageView imageView = getBinding().ivTime;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivTime");
-        ViewClickUtil.hide(imageView);
-        curYear = calendar.A();
+        ViewClickUtil.gone(imageView);
+        curYear = calendar.getYear();
         Calendar instance = Calendar.getInstance();
         if (!suppressTimeSync) {
             instance.setTimeInMillis(getCurrentTime());
         } else {
             suppressTimeSync = false;
         }
-        instance.set(1, calendar.A());
+        instance.set(1, calendar.getYear());
         // The view month is 1 to 12 and Calendar wants 0 to 11. For example, month 3 becomes 2 for
         // March.
-        instance.set(2, calendar.s() - 1);
-        instance.set(5, calendar.m());
+        instance.set(2, calendar.getMonth() - 1);
+        instance.set(5, calendar.getDay());
 
         // The same instant is stored as both the month anchor and the selected day.
         setCurrentTime(instance.getTimeInMillis());
         setSelectedTime(instance.getTimeInMillis());
-        getBinding().tvDate.setText(DateFormats.format(instance.getTimeInMillis(), KtxKt.getAppContext().getString(R.string.format_date_dmy6)));
+        getBinding().tvDate.setText(TimeUtils.millis2String(instance.getTimeInMillis(), KtxKt.getAppContext().getString(R.string.format_date_dmy6)));
     }
 
     @Override
-    public void c(int i, int i2) {
+    public void onMonthChange(int i, int i2) {
         Calendar instance = Calendar.getInstance();
         // The today shortcut is hidden when the shown year and month are not the current ones.
         // Nothing in this method shows it again.
         if (i != instance.get(1) || i2 != instance.get(2) + 1) {
             TextView textView = getBinding().ivCurrentDay;
             Intrinsics.checkNotNullExpressionValue(textView, "ivCurrentDay");
-            ViewClickUtil.hide(textView);
+            ViewClickUtil.gone(textView);
         }
     }
 
     @Override
-    public void d(int i) {
+    public void onYearChange(int i) {
         getBinding().tvDate.setText(String.valueOf(i));
     }
 
     @Override
-    public void e(@NotNull com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarOutOfRange(@NotNull com.haibin.calendarview.Calendar calendar) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
     }
 
     @Override
-    public void f(@NotNull com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarLongClickOutOfRange(@NotNull com.haibin.calendarview.Calendar calendar) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
     }
 
     @Override
-    public void g(@NotNull com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarLongClick(@NotNull com.haibin.calendarview.Calendar calendar) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
     }
 
     public final void moveCalendarTo(long j) {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(j);
-        getBinding().calendarView.w(instance.get(1), instance.get(2) + 1, instance.get(5));
+        getBinding().calendarView.scrollToCalendar(instance.get(1), instance.get(2) + 1, instance.get(5));
     }
 
     public final void initListeners() {
         TextView textView = getBinding().ivCurrentDay;
         Intrinsics.checkNotNullExpressionValue(textView, "ivCurrentDay");
-        ViewClickUtil.setOnClick(textView, 0L, (Function1<View, Unit>) view -> onCalendarClick(this, view), 1, null);
-        CustomExtKt.clickViews(new View[]{getBinding().tvDate, getBinding().ivTime}, 0L, (Function1<View, Unit>) (v) -> {
-            onPickerClick(this, v);
-            return Unit.INSTANCE;
-        }, 2, null);
+        ViewClickUtil.clickNoRepeat(textView, (Function1<View, Unit>) view -> onCalendarClick(this, view));
+        for (View view : new View[]{getBinding().tvDate, getBinding().ivTime}) {
+            ViewClickUtil.clickNoRepeat(view, (Function1<View, Unit>) (v) -> onPickerClick(this, v));
+        }
         getBinding().calendarView.setOnCalendarSelectListener(this);
         getBinding().calendarView.setOnYearChangeListener(this);
         getBinding().calendarView.setOnMonthChangeListener(this);
@@ -230,11 +242,11 @@ public class CalendarPresenter implements CalendarView.l, CalendarView.r, Calend
 
     @Nullable
     public Long getSelectedTime() {
-        return getViewModel().getDayTimeLive().getValue();
+        return getViewModel().getSecondaryDateLive().getValue();
     }
 
     public long getCurrentTime() {
-        return getViewModel().getMonthAnchorMillis();
+        return getViewModel().getSecondaryTimeMillis();
     }
 
     /**
@@ -252,9 +264,9 @@ public class CalendarPresenter implements CalendarView.l, CalendarView.r, Calend
 
     public void setupCalendar() {
         CalendarView calendarView = getBinding().calendarView;
-        calendarView.U();
+        calendarView.setSelectSingleMode();
         curYear = calendarView.getCurYear();
-        getBinding().tvDate.setText(String.valueOf(LunarUtils.getLunarText(calendarView.getCurYear(), calendarView.getCurMonth(), calendarView.getCurDay())));
+        getBinding().tvDate.setText(LunarUtil.chinaDateOneDay(calendarView.getCurYear(), calendarView.getCurMonth(), calendarView.getCurDay(), false));
         LiveDataHolder holder = LiveDataHolder.INSTANCE;
         // The observers are tied to the fragment's lifecycle, so they stop delivering once it is
         // destroyed.
@@ -262,13 +274,13 @@ public class CalendarPresenter implements CalendarView.l, CalendarView.r, Calend
             onWeekStartChanged(this, v);
             return Unit.INSTANCE;
         }));
-        holder.getShowModeLive().observe(fragment, new FunctionObserver((Function1<Integer, Unit>) (v) -> {
+        holder.getMonthModeLive().observe(fragment, new FunctionObserver((Function1<Integer, Unit>) (v) -> {
             onShowModeChanged(this, v);
             return Unit.INSTANCE;
         }));
     }
 
-    public final DatePickerDialog createDatePicker() {
+    public final TimePickerView createDatePicker() {
         // The boolean array picks which picker columns are shown: the first three are on and the
         // last three are off.
         return new BaziTimePicker2(fragment.getHostActivity(), getSelectedTime(), 1, true, false, new boolean[]{true, true, true, false, false, false}, (Function2<Long, Integer, Unit>) (time, v) -> {

@@ -12,7 +12,7 @@ import com.haibin.calendarview.Calendar;
  * Calendar cell drawing: a dot under each day, a filled circle for selected days, and a marker
  * with scheme text on marked days.
  */
-public class DotSchemeView extends com.haibin.calendarview.h {
+public class DotSchemeView extends com.haibin.calendarview.MonthView {
 
     public int circleRadius;
     /**
@@ -92,22 +92,22 @@ public class DotSchemeView extends com.haibin.calendarview.h {
      * 开始初始化资源
      */
     @Override
-    public void h() {
-        selectedTextPaint.setTextSize(d.getTextSize());
+    public void onPreviewHook() {
+        selectedTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer division runs first: a minimum of 110 gives 110 / 11 * 5 = 50, and 21 gives 1 *
         // 5 = 5.
-        circleRadius = Math.min(q, p) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override
-    public void w(Canvas canvas, Calendar calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // dotPaint is shared, so its color must be set again on every call.
-        if (e(calendar)) {
+        if (isSelected(calendar)) {
             dotPaint.setColor(Color.WHITE);
         } else
             dotPaint.setColor(Color.GRAY);
-        // The dot sits three dotGap above y + p, at x + q / 2.
-        canvas.drawCircle(x + q / 2, y + p - dotGap * 3, dotRadius, dotPaint);
+        // The dot sits three dotGap above y + mItemHeight, at x + mItemWidth / 2.
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - dotGap * 3, dotRadius, dotPaint);
     }
 
     /**
@@ -120,9 +120,9 @@ public class DotSchemeView extends com.haibin.calendarview.h {
      * @param isSelected 是否选中
      */
     @Override
-    public boolean x(Canvas canvas, Calendar calendar, int x, int y, boolean isSelected) {
-        // Returns true after drawing the circle with paint i.
-        canvas.drawCircle(x + q / 2, y + p / 2, circleRadius, i);
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean isSelected) {
+        // Returns true after drawing the circle with paint mSelectedPaint.
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
@@ -137,80 +137,81 @@ public class DotSchemeView extends com.haibin.calendarview.h {
      * @param isSelected 是否选中
      */
     @Override
-    public void y(Canvas canvas, Calendar calendar, int x, int y,
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y,
                      boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int top = y - p / 6;
-        int cy = y + p / 2;
+        int cx = x + mItemWidth / 2;
+        int top = y - mItemHeight / 6;
+        int cy = y + mItemHeight / 2;
 
         // Uses circleRadius from h(), so h() must have run before cells are drawn.
-        if (calendar.D() && !isSelected) {
+        if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawCircle(cx, cy, circleRadius, selectedCirclePaint);
         }
 
         if (hasScheme) {
             //决定小标距离顶部距离的计算方式，目前是使用了dotGap
-            float centerX = x + q - dotGap - markerRadius / 2;
+            float centerX = x + mItemWidth - dotGap - markerRadius / 2;
             float centerY = y + dotGap + markerRadius;
 
             canvas.drawCircle(centerX, centerY, markerRadius, bgPaint);
-            textPaint.setColor(calendar.u());
-            String schemeStr = calendar.t();
-            float startX = x + q - dotGap - markerRadius;
+            textPaint.setColor(calendar.getSchemeColor());
+            String schemeStr = calendar.getScheme();
+            float startX = x + mItemWidth - dotGap - markerRadius;
             float startY = y + dotGap + textBaseline;
             canvas.drawText(schemeStr, startX, startY, textPaint);
         }
         // These paints are shared across cells, so both branches set every one of them before any
         // text below is drawn.
-        if (calendar.H() && calendar.E()) {
-            b.setColor(0xFF489DFF);
-            d.setColor(0xFF489DFF);
+        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
+            mCurMonthTextPaint.setColor(0xFF489DFF);
+            mCurMonthLunarTextPaint.setColor(0xFF489DFF);
 
-            j.setColor(0xFF489DFF);
-            g.setColor(0xFF489DFF);
-            f.setColor(0xFF489DFF);
-            c.setColor(0xFF489DFF);
+            mSchemeTextPaint.setColor(0xFF489DFF);
+            mSchemeLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthTextPaint.setColor(0xFF489DFF);
 
         } else {
-            b.setColor(0xff333333);
-            d.setColor(0xffcfcfcf);
+            mCurMonthTextPaint.setColor(0xff333333);
+            mCurMonthLunarTextPaint.setColor(0xffcfcfcf);
 
-            j.setColor(0xff333333);
-            g.setColor(0xffcfcfcf);
-            c.setColor(0xffe1e1e1);
-            f.setColor(0xffe1e1e1);
+            mSchemeTextPaint.setColor(0xff333333);
+            mSchemeLunarTextPaint.setColor(0xffcfcfcf);
+            mOtherMonthTextPaint.setColor(0xffe1e1e1);
+            mOtherMonthLunarTextPaint.setColor(0xffe1e1e1);
         }
         if (isSelected) {
-            // Selected cells always use k and e, whether or not they have a scheme.
-            canvas.drawText(String.valueOf(calendar.m()),
+            // Selected cells always use mSelectTextPaint and mSelectedLunarTextPaint, whether or not they have
+            // a scheme.
+            canvas.drawText(String.valueOf(calendar.getDay()),
                     cx,
-                    top + r,
-                    k);
-            canvas.drawText(calendar.p(),
+                    top + mTextBaseLine,
+                    mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(),
                     cx,
-                    y + p / 10 + r,
-                    e);
+                    y + mItemHeight / 10 + mTextBaseLine,
+                    mSelectedLunarTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.m()),
+            canvas.drawText(String.valueOf(calendar.getDay()),
                     cx,
-                    top + r,
-                    calendar.E() ? j : c);
-            canvas.drawText(calendar.p(),
+                    top + mTextBaseLine,
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(),
                     cx,
-                    y + p / 10 + r,
-                    TextUtils.isEmpty(calendar.w()) ? g : selectedTextPaint);
+                    y + mItemHeight / 10 + mTextBaseLine,
+                    TextUtils.isEmpty(calendar.getSolarTerm()) ? mSchemeLunarTextPaint : selectedTextPaint);
 
         } else {
             // For unmarked cells, D() takes precedence over E() in choosing the paints.
-            canvas.drawText(String.valueOf(calendar.m()),
+            canvas.drawText(String.valueOf(calendar.getDay()),
                     cx,
-                    top + r,
-                    calendar.D() ? l : calendar.E() ? b : c);
-            canvas.drawText(calendar.p(),
+                    top + mTextBaseLine,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(),
                     cx,
-                    y + p / 10 + r,
-                    calendar.D() ? m :
-                            calendar.E() ? (TextUtils.isEmpty(calendar.w()) ? d : selectedTextPaint) : f);
+                    y + mItemHeight / 10 + mTextBaseLine,
+                    calendar.isCurrentDay() ? mCurDayLunarTextPaint :
+                            calendar.isCurrentMonth() ? (TextUtils.isEmpty(calendar.getSolarTerm()) ? mCurMonthLunarTextPaint : selectedTextPaint) : mOtherMonthLunarTextPaint);
         }
     }
 }

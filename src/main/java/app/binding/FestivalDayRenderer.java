@@ -1,5 +1,7 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,7 +11,9 @@ import com.haibin.calendarview.Calendar;
 
 import java.util.List;
 
-import me.libbase.ext.CustomExtKt;
+import com.blankj.utilcode.util.SizeUtils;
+import com.nlf.calendar.Tao;
+import com.nlf.calendar.TaoFestival;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * Month-cell renderer that recolours shared paints for each cell, then stacks the day number, a
  * second text line and the festival labels downward.
  */
-public class FestivalDayRenderer extends com.haibin.calendarview.h {
+public class FestivalDayRenderer extends com.haibin.calendarview.MonthView {
     public final int blue = Color.parseColor("#007AFF");
     public final int red = Color.parseColor("#FA3A3A");
     @NotNull
@@ -29,12 +33,12 @@ public class FestivalDayRenderer extends com.haibin.calendarview.h {
         super(context);
         festivalPaint.setAntiAlias(true);
         festivalPaint.setTextAlign(Paint.Align.CENTER);
-        festivalPaint.setTextSize(LunarUtils.toPx(context, 10f));
+        festivalPaint.setTextSize(SizeUtils.dp2px(10f));
         festivalPaint.setColor(blue);
 
         dayPaint.setAntiAlias(true);
         dayPaint.setTextAlign(Paint.Align.CENTER);
-        dayPaint.setTextSize(CustomExtKt.u(10f));
+        dayPaint.setTextSize(SizeUtils.sp2px(10f));
         dayPaint.setColor(Color.WHITE);
     }
 
@@ -45,8 +49,8 @@ public class FestivalDayRenderer extends com.haibin.calendarview.h {
      */
     public void drawFestivals(@NotNull Calendar calendar, @NotNull Canvas canvas, float x, float y) {
         LunarCalendarHelper helper = LunarCalendarHelper.INSTANCE;
-        DayFlags dayFlags = helper.getDayInfo(calendar).getFlags();
-        List<FestivalItem> festivals = dayFlags.getFestivals();
+        Tao dayFlags = helper.getDayInfo(calendar).getTao();
+        List<TaoFestival> festivals = dayFlags.getFestivals();
 
         float baseY = y;
         // Throws if the list is null. An empty list just skips straight to the flag labels.
@@ -62,38 +66,38 @@ public class FestivalDayRenderer extends com.haibin.calendarview.h {
             baseY += helper.getLineHeight();
         }
 
-        if (dayFlags.isSanHuiDay()) {
+        if (dayFlags.isDaySanHui()) {
             baseY = helper.drawFestivalLabel(canvas, x, baseY, "\u4e09\u4f1a\u65e5", festivalPaint, dayPaint);
         }
-        if (dayFlags.isSanYuanDay()) {
+        if (dayFlags.isDaySanYuan()) {
             baseY = helper.drawFestivalLabel(canvas, x, baseY, "\u4e09\u5143\u65e5", festivalPaint, dayPaint);
         }
-        if (dayFlags.isBaJieDay()) {
+        if (dayFlags.isDayBaJie()) {
             baseY = helper.drawFestivalLabel(canvas, x, baseY, "\u516b\u8282\u65e5", festivalPaint, dayPaint);
         }
-        if (dayFlags.isWuLaDay()) {
+        if (dayFlags.isDayWuLa()) {
             baseY = helper.drawFestivalLabel(canvas, x, baseY, "\u4e94\u814a\u65e5", festivalPaint, dayPaint);
         }
-        if (dayFlags.isBaHuiDay()) {
+        if (dayFlags.isDayBaHui()) {
             baseY = helper.drawFestivalLabel(canvas, x, baseY, "\u516b\u4f1a\u65e5", festivalPaint, dayPaint);
         }
-        if (dayFlags.isMingWuDay()) {
+        if (dayFlags.isDayMingWu()) {
             baseY = helper.drawFestivalLabel(canvas, x, baseY, "\u660e\u620a\u65e5", festivalPaint, dayPaint);
         }
-        if (dayFlags.isAnWuDay()) {
+        if (dayFlags.isDayAnWu()) {
             baseY = helper.drawFestivalLabel(canvas, x, baseY, "\u6697\u620a\u65e5", festivalPaint, dayPaint);
         }
-        if (dayFlags.isTianSheDay()) {
+        if (dayFlags.isDayTianShe()) {
             // The returned baseY is dropped because no label follows this one.
             helper.drawFestivalLabel(canvas, x, baseY, "\u5929\u8d66\u65e5", festivalPaint, dayPaint);
         }
     }
 
     @Override
-    public void g() {
-        super.g();
-        // Runs after super.g(), so updateItems sees o as the base call left it.
-        LunarCalendarHelper.INSTANCE.updateItems(o);
+    public void update() {
+        super.update();
+        // Runs after super.update(), so updateItems sees mItems as the base call left it.
+        LunarCalendarHelper.INSTANCE.updateItems(mItems);
     }
 
     public final int getBlue() {
@@ -115,38 +119,38 @@ public class FestivalDayRenderer extends com.haibin.calendarview.h {
     }
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
         LunarCalendarHelper helper = LunarCalendarHelper.INSTANCE;
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        helper.fillItems(context, o, q, p);
+        helper.fillItems(context, mItems, mItemWidth, mItemHeight);
     }
 
     @Override
-    public void w(@NotNull Canvas canvas, @NotNull Calendar calendar, int x, int y) {
+    public void onDrawScheme(@NotNull Canvas canvas, @NotNull Calendar calendar, int x, int y) {
         LunarCalendarHelper helper = LunarCalendarHelper.INSTANCE;
-        boolean isSelected = e(calendar);
+        boolean isSelected = isSelected(calendar);
         // An unselected today cell gets no background. A selected today cell still gets one.
-        if (calendar.D() && !isSelected) {
+        if (calendar.isCurrentDay() && !isSelected) {
             return;
         }
         helper.drawDayBackground(canvas, x, y, isSelected, calendar);
     }
 
     @Override
-    public boolean x(@NotNull Canvas canvas, @NotNull Calendar calendar, int x, int y, boolean hasSchemeCalendar) {
+    public boolean onDrawSelected(@NotNull Canvas canvas, @NotNull Calendar calendar, int x, int y, boolean hasSchemeCalendar) {
         LunarCalendarHelper helper = LunarCalendarHelper.INSTANCE;
-        Paint selectPaint = i;
+        Paint selectPaint = mSelectedPaint;
         Intrinsics.checkNotNullExpressionValue(selectPaint, "mSelectedPaint");
         helper.drawSelection(canvas, x, y, selectPaint);
         return false;
     }
 
     @Override
-    public void y(@NotNull Canvas canvas, @NotNull Calendar calendar, int x, int y, boolean hasSchemeCalendar, boolean isSelected) {
+    public void onDrawText(@NotNull Canvas canvas, @NotNull Calendar calendar, int x, int y, boolean hasSchemeCalendar, boolean isSelected) {
         LunarCalendarHelper helper = LunarCalendarHelper.INSTANCE;
         helper.drawCellFrame(x, y, canvas, getWidth(), getCalendarPaddingLeft());
-        if (calendar.D() && !isSelected) {
+        if (calendar.isCurrentDay() && !isSelected) {
             helper.drawTodayMark(canvas, x, y);
         }
         Paint selectedPaint;
@@ -154,16 +158,16 @@ public class FestivalDayRenderer extends com.haibin.calendarview.h {
 
         // These paints are shared by every cell, so both branches must set a colour. Otherwise the
         // red from a previous cell would carry over.
-        if (calendar.H()) {
-            b.setColor(red);
-            d.setColor(red);
-            c.setColor(red);
-            f.setColor(red);
+        if (calendar.isWeekend()) {
+            mCurMonthTextPaint.setColor(red);
+            mCurMonthLunarTextPaint.setColor(red);
+            mOtherMonthTextPaint.setColor(red);
+            mOtherMonthLunarTextPaint.setColor(red);
         } else {
-            b.setColor(Color.BLACK);
-            d.setColor(Color.BLACK);
-            c.setColor(Color.BLACK);
-            f.setColor(Color.BLACK);
+            mCurMonthTextPaint.setColor(Color.BLACK);
+            mCurMonthLunarTextPaint.setColor(Color.BLACK);
+            mOtherMonthTextPaint.setColor(Color.BLACK);
+            mOtherMonthLunarTextPaint.setColor(Color.BLACK);
         }
         // Undoes the 40 alpha that the other-month branch leaves on festivalPaint. Without this,
         // every later cell would stay faded.
@@ -171,29 +175,29 @@ public class FestivalDayRenderer extends com.haibin.calendarview.h {
         dayPaint.setAlpha(255);
         // Selected and today cells use the inverted scheme: white festival text, with dayPaint in
         // blue.
-        if (isSelected || calendar.D()) {
-            selectedPaint = k;
+        if (isSelected || calendar.isCurrentDay()) {
+            selectedPaint = mSelectTextPaint;
             Intrinsics.checkNotNullExpressionValue(selectedPaint, "mSelectTextPaint");
-            selectedLunarPaint = e;
+            selectedLunarPaint = mSelectedLunarTextPaint;
             Intrinsics.checkNotNullExpressionValue(selectedLunarPaint, "mSelectedLunarTextPaint");
             festivalPaint.setColor(Color.WHITE);
             dayPaint.setColor(blue);
-        } else if (calendar.E()) {
-            selectedPaint = b;
+        } else if (calendar.isCurrentMonth()) {
+            selectedPaint = mCurMonthTextPaint;
             Intrinsics.checkNotNullExpressionValue(selectedPaint, "mCurMonthTextPaint");
-            selectedLunarPaint = d;
+            selectedLunarPaint = mCurMonthLunarTextPaint;
             Intrinsics.checkNotNullExpressionValue(selectedLunarPaint, "mCurMonthLunarTextPaint");
             festivalPaint.setColor(blue);
             dayPaint.setColor(Color.WHITE);
         } else {
-            selectedPaint = c;
+            selectedPaint = mOtherMonthTextPaint;
             Intrinsics.checkNotNullExpressionValue(selectedPaint, "mOtherMonthTextPaint");
-            selectedLunarPaint = f;
+            selectedLunarPaint = mOtherMonthLunarTextPaint;
             Intrinsics.checkNotNullExpressionValue(selectedLunarPaint, "mOtherMonthLunarTextPaint");
             // Fades to 40 of 255. setColor above also sets alpha, so c and f return to full
             // opacity on the next cell.
-            c.setAlpha(40);
-            f.setAlpha(40);
+            mOtherMonthTextPaint.setAlpha(40);
+            mOtherMonthLunarTextPaint.setAlpha(40);
             festivalPaint.setColor(Color.BLACK);
             festivalPaint.setAlpha(40);
             dayPaint.setColor(Color.WHITE);
@@ -202,12 +206,12 @@ public class FestivalDayRenderer extends com.haibin.calendarview.h {
         // With q = 100 and p = 120, the text is centred at x + 50 and the date baseline sits at y
         // + 24. The second line sits one line height lower, and festivals one line height below
         // that.
-        float textX = x + (q / 2f);
-        float dateTextY = y + (p * 4f / 20);
-        canvas.drawText(String.valueOf(calendar.m()), textX, dateTextY, selectedPaint);
+        float textX = x + (mItemWidth / 2f);
+        float dateTextY = y + (mItemHeight * 4f / 20);
+        canvas.drawText(String.valueOf(calendar.getDay()), textX, dateTextY, selectedPaint);
         float lunarTextY = dateTextY + helper.getLineHeight();
         selectedLunarPaint.setFakeBoldText(true);
-        canvas.drawText(calendar.r(), textX, lunarTextY, selectedLunarPaint);
+        canvas.drawText(calendar.getLunar(), textX, lunarTextY, selectedLunarPaint);
         drawFestivals(calendar, canvas, textX, lunarTextY + helper.getLineHeight());
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 import cn.pribelio.calendar2.VM;
 
-import com.zalbetro.calendar.Solar;
+import com.nlf.calendar.Solar;
 
 import java.util.Calendar;
 import java.util.List;
@@ -17,12 +17,12 @@ import kotlin.Pair;
 import me.comment.base.java.utils.enums.BranchEnum;
 import me.comment.base.java.utils.enums.TrunkEnum;
 import me.comment.base.utils.CustomExtKt;
-import me.libbase.ext.LogExt;
+import com.blankj.utilcode.util.LogUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class GanzhiCalendarView extends com.haibin.calendarview.h {
+public final class GanzhiCalendarView extends com.haibin.calendarview.MonthView {
    @NotNull
    public final Paint stemPaint;
    @NotNull
@@ -51,13 +51,13 @@ public final class GanzhiCalendarView extends com.haibin.calendarview.h {
       Solar sl = new Solar(c);
       // Day number is offset by 11 before taking mod 10 and mod 12, giving the stem and branch
       // indexes of the day.
-      int index = (int) sl.getDayNumber() - 11;
+      int index = (int) sl.getJulianDay() - 11;
       int jiazi_i = index % 10;
       int dizhi_i = index % 12;
       // With this setting on, the day boundary stays at midnight and the 23:00 rollover below is
       // skipped.
       if (CustomExtKt.isZaowanEnabled()) {
-         return GanzhiIndex.pairOf(jiazi_i, dizhi_i);
+         return new Pair<>(jiazi_i, dizhi_i);
       } else {
          // Builds a zero-padded "HH:mm" string so plain string comparison orders times correctly,
          // e.g. 9:05 becomes "09:05".
@@ -79,7 +79,7 @@ public final class GanzhiCalendarView extends com.haibin.calendarview.h {
             }
          }
 
-         return GanzhiIndex.pairOf(jiazi_i, dizhi_i);
+         return new Pair<>(jiazi_i, dizhi_i);
       }
    }
 
@@ -88,15 +88,15 @@ public final class GanzhiCalendarView extends com.haibin.calendarview.h {
     * each one's relation name to its right.
     */
    public final void drawGanzhi(com.haibin.calendarview.Calendar calendar, Canvas canvas, float x, float y, Paint textPaint, int high, boolean isSelected) {
-      Pair<Integer, Integer> indexes = ganzhiIndexes(calendar.x());
-      TrunkEnum gan = TrunkEnum.Companion.fromIndex(((Number) indexes.e()).intValue());
-      BranchEnum zhi = BranchEnum.Companion.fromIndex(((Number) indexes.f()).intValue());
+      Pair<Integer, Integer> indexes = ganzhiIndexes(calendar.getTimeInMillis());
+      TrunkEnum gan = TrunkEnum.Companion.fromIndex(indexes.getFirst());
+      BranchEnum zhi = BranchEnum.Companion.fromIndex(indexes.getSecond());
       // Selected cells reuse the text paint color; only today and current-month cells get the stem
       // and branch colors.
       if (isSelected) {
          this.stemPaint.setColor(textPaint.getColor());
          this.branchPaint.setColor(textPaint.getColor());
-      } else if (calendar.D() || calendar.E()) {
+      } else if (calendar.isCurrentDay() || calendar.isCurrentMonth()) {
          this.stemPaint.setColor(gan.getColor());
          this.branchPaint.setColor(zhi.getColor());
       } else {
@@ -104,32 +104,32 @@ public final class GanzhiCalendarView extends com.haibin.calendarview.h {
          this.branchPaint.setColor(textPaint.getColor());
       }
 
-      float ganX = x - (float) this.q * 0.21F;
-      float styleX = x + (float) this.q * 0.15F;
+      float ganX = x - (float) this.mItemWidth * 0.21F;
+      float styleX = x + (float) this.mItemWidth * 0.15F;
       // Branch baseline is measured from the cell top plus its height, lifted by three decorator
       // gaps.
-      float branchY = (float) high + (float) this.p - (float) 3 * CalendarDecorator.INSTANCE.getGap();
+      float branchY = (float) high + (float) this.mItemHeight - (float) 3 * CalendarDecorator.INSTANCE.getGap();
       canvas.drawText(gan.getLabel(), ganX, y, this.stemPaint);
       canvas.drawText(zhi.getLabel(), ganX, branchY, this.branchPaint);
       if (this.ganzhiStyle != null) {
-         TextStyle style = this.ganzhiStyle;
-         canvas.drawText(style.relationOf(gan).getName(), styleX, y, textPaint);
-         TextStyle style2 = this.ganzhiStyle;
-         canvas.drawText(style2.relationOf(zhi).getName(), styleX, branchY, textPaint);
+         TrunkEnum style = this.ganzhiStyle;
+         canvas.drawText(style.godTenOf(gan).getShortName(), styleX, y, textPaint);
+         TrunkEnum style2 = this.ganzhiStyle;
+         canvas.drawText(style2.godTenOf(zhi).getShortName(), styleX, branchY, textPaint);
       }
 
    }
 
    @Override
-   public void h() {
-      this.stemPaint.setTextSize(this.d.getTextSize());
-      this.branchPaint.setTextSize(this.d.getTextSize());
+   public void onPreviewHook() {
+      this.stemPaint.setTextSize(this.mCurMonthLunarTextPaint.getTextSize());
+      this.branchPaint.setTextSize(this.mCurMonthLunarTextPaint.getTextSize());
       long ts = System.currentTimeMillis();
       CalendarDecorator decorator = CalendarDecorator.INSTANCE;
       Context context = this.getContext();
-      List<com.haibin.calendarview.Calendar> items = this.o;
-      decorator.setup(context, items, this.q, this.p, false);
-      LogExt.log("P 月 筛选 " + this.z + "/" + this.A + " " + (System.currentTimeMillis() - ts), null, 1, null);
+      List<com.haibin.calendarview.Calendar> items = this.mItems;
+      decorator.setup(context, items, this.mItemWidth, this.mItemHeight, false);
+      LogUtils.d("P 月 筛选 " + this.mYear + "/" + this.mMonth + " " + (System.currentTimeMillis() - ts));
       VM vm = decorator.getViewModel();
       if (vm != null) {
          this.ganzhiStyle = vm.getDayTrunk();
@@ -137,28 +137,28 @@ public final class GanzhiCalendarView extends com.haibin.calendarview.h {
    }
 
    @Override
-   public void w(@NotNull Canvas canvas, @NotNull com.haibin.calendarview.Calendar calendar, int x, int y) {
-      boolean isSelected = this.e(calendar);
+   public void onDrawScheme(@NotNull Canvas canvas, @NotNull com.haibin.calendarview.Calendar calendar, int x, int y) {
+      boolean isSelected = isSelected(calendar);
       // Today's unselected cell gets its scheme drawn in y after its round background, so it is
       // skipped here.
-      if (!calendar.D() || isSelected) {
+      if (!calendar.isCurrentDay() || isSelected) {
          CalendarDecorator.INSTANCE.drawScheme(canvas, x, y, isSelected, calendar);
       }
 
    }
 
    @Override
-   public boolean x(@NotNull Canvas canvas, @NotNull com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme) {
+   public boolean onDrawSelected(@NotNull Canvas canvas, @NotNull com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme) {
       CalendarDecorator decorator = CalendarDecorator.INSTANCE;
-      Paint selectedPaint = this.i;
+      Paint selectedPaint = this.mSelectedPaint;
       decorator.drawSelected(canvas, x, y, selectedPaint);
       // Returns false after drawing the selection.
       return false;
    }
 
    @Override
-   public void y(@NotNull Canvas canvas, @NotNull com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-      if (calendar.D() && !isSelected) {
+   public void onDrawText(@NotNull Canvas canvas, @NotNull com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+      if (calendar.isCurrentDay() && !isSelected) {
          CalendarDecorator.INSTANCE.drawRoundBackground(canvas, x, y);
          if (hasScheme) {
             CalendarDecorator.INSTANCE.drawScheme(canvas, x, y, isSelected, calendar);
@@ -168,25 +168,25 @@ public final class GanzhiCalendarView extends com.haibin.calendarview.h {
       Paint currentDayTextPaint;
       Paint currentDayLunarTextPaint;
       if (isSelected) {
-         currentDayTextPaint = this.k;
-         currentDayLunarTextPaint = this.e;
-      } else if (calendar.D()) {
-         l.setColor(-16745729);
-         currentDayTextPaint = l;
-         currentDayLunarTextPaint = m;
-      } else if (calendar.E()) {
-         currentDayTextPaint = b;
-         currentDayTextPaint.setColor(calendar.H() ? Color.parseColor("#FA3A3A") : -16777216);
-         currentDayLunarTextPaint = d;
+         currentDayTextPaint = this.mSelectTextPaint;
+         currentDayLunarTextPaint = this.mSelectedLunarTextPaint;
+      } else if (calendar.isCurrentDay()) {
+         mCurDayTextPaint.setColor(-16745729);
+         currentDayTextPaint = mCurDayTextPaint;
+         currentDayLunarTextPaint = mCurDayLunarTextPaint;
+      } else if (calendar.isCurrentMonth()) {
+         currentDayTextPaint = mCurMonthTextPaint;
+         currentDayTextPaint.setColor(calendar.isWeekend() ? Color.parseColor("#FA3A3A") : -16777216);
+         currentDayLunarTextPaint = mCurMonthLunarTextPaint;
       } else {
-         currentDayTextPaint = c;
-         currentDayTextPaint.setColor(Color.parseColor(calendar.H() ? "#40FA3A3A" : "#848484"));
-         currentDayLunarTextPaint = this.f;
+         currentDayTextPaint = mOtherMonthTextPaint;
+         currentDayTextPaint.setColor(Color.parseColor(calendar.isWeekend() ? "#40FA3A3A" : "#848484"));
+         currentDayLunarTextPaint = this.mOtherMonthLunarTextPaint;
       }
 
-      float cxX = (float) x + (float) this.q / 2.0F;
-      float mTextBaseLine = (float) y + (float) this.r;
-      canvas.drawText(String.valueOf(calendar.m()), cxX, mTextBaseLine - (float) this.p * 2 / 7.0F, currentDayTextPaint);
+      float cxX = (float) x + (float) this.mItemWidth / 2.0F;
+      float mTextBaseLine = (float) y + (float) this.mTextBaseLine;
+      canvas.drawText(String.valueOf(calendar.getDay()), cxX, mTextBaseLine - (float) this.mItemHeight * 2 / 7.0F, currentDayTextPaint);
       drawGanzhi(calendar, canvas, cxX, mTextBaseLine, currentDayLunarTextPaint, y, isSelected);
    }
 }

@@ -7,7 +7,6 @@ import cn.pribelio.calendar2.databinding.ItemPersonal1CangganBinding
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import me.libbase.ext.toTextSize
 
 object Utils {
     @BindingAdapter(value = ["cangGanModels"], requireAll = false)
@@ -20,7 +19,7 @@ object Utils {
             .setup {
                 addType<SpannableStringBuilder>(R.layout.item_personal1_canggan) //添加布局
                 onBind {
-                    getBinding<ItemPersonal1CangganBinding>().textView.setTextSize(toTextSize(11f))
+                    getBinding<ItemPersonal1CangganBinding>().textView.setTextSize(11f)
                 }
 
             }

@@ -12,21 +12,21 @@ import cn.pribelio.calendar2.ui.personal.CalendarPersonalFragment
 import cn.pribelio.calendar2.ui.wan.CalendarWanFragment
 import com.drake.net.Post
 import com.haibin.calendarview.Calendar
-import com.zalbetro.calendar.Lunar
-import com.zalbetro.calendar.Solar
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import com.alsanix.huangli.ui.home.HuangliFragment
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import app.binding.bw0
-import app.binding.s90
-import app.binding.za1
+import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import com.nlf.calendar.LunarYear
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.utils.isZaowanEnabled
-import me.comment.base.utils.parseDateMillisWithDefaults
+import me.comment.base.utils.parseDateMillis
 import me.libbase.base.BaseViewModel
 import me.libbase.base.fragment.BaseFragment
 
@@ -45,7 +45,7 @@ open class VM : BaseViewModel() {
     )
     val tabTitles = arrayListOf("万年历", "个人历", "老黄历", "道历", "佛历")
 
-    val isXiaomiDevice = listOf("XIAOMI").contains(bw0.a.a())
+    val isXiaomiDevice = listOf("XIAOMI").contains(Build.MANUFACTURER.uppercase())
 
 
     val lunarDateLive = MutableLiveData<Long>()
@@ -62,22 +62,22 @@ open class VM : BaseViewModel() {
      * resume runs, the caller stays suspended and is never released.
      */
     suspend fun jieQi1(currentTimeMillis: Long): ArrayList<Lunar> = suspendCoroutine { continuation ->
-        viewModelScope.launch(s90.a()) {
-            val calendar = java.util.Calendar.getInstance(Solar.h).apply { timeInMillis = currentTimeMillis }
+        viewModelScope.launch(Dispatchers.Default) {
+            val calendar = java.util.Calendar.getInstance(Solar.TIME_ZONE).apply { timeInMillis = currentTimeMillis }
             val result = collectLunarsOfYear(calendar[java.util.Calendar.YEAR])
             continuation.resume(result)
         }
     }
 
     open suspend fun jieQiAsync(currentTimeMillis: Long): ArrayList<Lunar> =
-        viewModelScope.async(s90.a()) {
+        viewModelScope.async(Dispatchers.Default) {
             val calendar =
-                java.util.Calendar.getInstance(Solar.h).apply { timeInMillis = currentTimeMillis }
+                java.util.Calendar.getInstance(Solar.TIME_ZONE).apply { timeInMillis = currentTimeMillis }
             collectLunarsOfYear(calendar[java.util.Calendar.YEAR])
         }.await()
 
     fun getJieQiDates(year: Int): List<Double> {
-        return za1.c(year).o()
+        return LunarYear.fromYear(year).jieQiJulianDays.toList()
     }
 
     /**
@@ -86,9 +86,9 @@ open class VM : BaseViewModel() {
      */
     fun collectLunarsOfYear(year: Int): ArrayList<Lunar> {
         return getJieQiDates(year).mapNotNullTo(ArrayList<Lunar>()) { jd ->
-            val solar = Solar.e(jd)
-            if (year == solar.x()) solar.m().also {
-                if (it.U0() == "夏至") summerSolsticeLunar = it
+            val solar = Solar.fromJulianDay(jd)
+            if (year == solar.year) solar.lunar.also {
+                if (it.getJieQi() == "夏至") summerSolsticeLunar = it
             } else null
         }
     }
@@ -116,16 +116,16 @@ open class VM : BaseViewModel() {
         if (filterA.isEmpty() && filterB.isEmpty()) {
             return false
         }
-        val lunar: Calendar = calendar.q()
-        val newLunar = Lunar.j(lunar.A(), lunar.s(), lunar.m())
+        val lunar: Calendar = calendar.getLunarCalendar()
+        val newLunar = Lunar.fromYmd(lunar.year, lunar.month, lunar.day)
 
         // 农历日期筛选
         val isLunarMatch = when (filterMode) {
             // Only the first entry of filterA is checked. Any further entries are ignored in both
             // modes.
-            1 -> newLunar.D0().contains(filterA[0])
+            1 -> newLunar.getDayYi().contains(filterA[0])
 
-            2 -> newLunar.T().contains(filterA[0])
+            2 -> newLunar.getDayJi().contains(filterA[0])
 
             else -> true
         }
@@ -138,11 +138,11 @@ open class VM : BaseViewModel() {
             val godEvil = godEvilLive.value ?: return false
             // The same isZaowanEnabled switch picks both the branch and the stem. Mixing the two
             // variants would build a stem-branch pair that does not exist.
-            val year = if (isZaowanEnabled()) newLunar.H0() else newLunar.G0()
+            val year = if (isZaowanEnabled()) newLunar.getDayZhiExact2() else newLunar.getDayZhiExact()
 
             val gz = GanZhi(
                 BranchEnum.Companion.fromName(year!!), TrunkEnum.Companion.fromName(
-                    (if (isZaowanEnabled()) newLunar.L() else newLunar.K())!!
+                    (if (isZaowanEnabled()) newLunar.getDayGanExact2() else newLunar.getDayGanExact())!!
                 ), "DAYS"
             )
             // Every entry in filterB must appear in the day's list, so adding filters narrows the
@@ -266,7 +266,7 @@ open class VM : BaseViewModel() {
         get() {
             // A missing archive item or sun time falls back to the current time. That time changes
             // on every read, so the cache then almost never hits.
-            val solarTimeTime = archiveItemLive.value?.sunTime?.parseDateMillisWithDefaults()
+            val solarTimeTime = archiveItemLive.value?.sunTime?.parseDateMillis()
                 ?: System.currentTimeMillis()
             // 如果已存在缓存且时间一致则直接返回
             if (cachedDayTrunk?.first == solarTimeTime) {
@@ -276,8 +276,8 @@ open class VM : BaseViewModel() {
             }
 
             // 计算新的天干
-            val lunar = Lunar.i(solarTimeTime)
-            val index = if (isZaowanEnabled()) lunar.O() else lunar.N()
+            val lunar = Lunar.fromDate(java.util.Date(solarTimeTime))
+            val index = if (isZaowanEnabled()) lunar.dayGanIndexExact2 else lunar.dayGanIndexExact
             val newTrunk = TrunkEnum.Companion.fromIndex(index)
 
             // The cache key is the exact millisecond value. A different time on the same day still
@@ -293,22 +293,22 @@ open class VM : BaseViewModel() {
     fun baziShenSha(lunar: Lunar) {
         // The day pillar follows isZaowanEnabled. The year, month and hour pillars are taken from
         // the lunar object unchanged.
-        val dayBranchIndex = if (isZaowanEnabled()) lunar.K0() else lunar.J0()
-        val dayTrunkIndex = if (isZaowanEnabled()) lunar.O() else lunar.N()
+        val dayBranchIndex = if (isZaowanEnabled()) lunar.getDayZhiIndexExact2() else lunar.getDayZhiIndexExact()
+        val dayTrunkIndex = if (isZaowanEnabled()) lunar.getDayGanIndexExact2() else lunar.getDayGanIndexExact()
 
         scopeNetLife {
             // Each call issues a new request. A slower earlier response can arrive last and
             // overwrite a newer value.
             godEvilLive.value = Post<GodEvil>("app/bazi/get/godevil") {
                 json(
-                    "yearTrunk" to TrunkEnum.Companion.fromIndex(lunar.g3())?.name,
-                    "yearBranch" to BranchEnum.Companion.fromIndex(lunar.H3())?.name,
-                    "monthTrunk" to TrunkEnum.Companion.fromIndex(lunar.c1())?.name,
-                    "monthBranch" to BranchEnum.Companion.fromIndex(lunar.y1())?.name,
+                    "yearTrunk" to TrunkEnum.Companion.fromIndex(lunar.getYearGanIndexExact())?.name,
+                    "yearBranch" to BranchEnum.Companion.fromIndex(lunar.getYearZhiIndexExact())?.name,
+                    "monthTrunk" to TrunkEnum.Companion.fromIndex(lunar.getMonthGanIndexExact())?.name,
+                    "monthBranch" to BranchEnum.Companion.fromIndex(lunar.getMonthZhiIndexExact())?.name,
                     "dayTrunk" to TrunkEnum.Companion.fromIndex(dayTrunkIndex)?.name,
                     "dayBranch" to BranchEnum.Companion.fromIndex(dayBranchIndex)?.name,
-                    "hourTrunk" to TrunkEnum.Companion.fromIndex(lunar.q2())?.name,
-                    "hourBranch" to BranchEnum.Companion.fromIndex(lunar.R2())?.name,
+                    "hourTrunk" to TrunkEnum.Companion.fromIndex(lunar.getTimeGanIndex())?.name,
+                    "hourBranch" to BranchEnum.Companion.fromIndex(lunar.getTimeZhiIndex())?.name,
                 )
             }.await()
         }

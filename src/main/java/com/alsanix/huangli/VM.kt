@@ -1,20 +1,24 @@
 package com.alsanix.huangli
 
 import androidx.lifecycle.MutableLiveData
-import app.binding.GenericType
-import app.binding.HuangdiJixiongBean
-import app.binding.JsonHelper
+import com.google.gson.reflect.TypeToken
+import app.binding.DayType
 import com.alsanix.huangli.bean.ZjrHistoryBean
 import com.alsanix.huangli.bean.ZjrTypeBean
 import com.zy.datanet.datas.NO
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import me.libbase.base.BaseViewModel
-import me.libbase.base.getAppContext
+import me.libbase.base.appContext
+import com.blankj.utilcode.util.GsonUtils
+import com.drake.net.Post
+import androidx.lifecycle.scopeNetLife
+import com.nlf.calendar.LunarTime
+import java.util.Calendar
 
 class VM : BaseViewModel() {
 
-    val almanacLiveData = MutableLiveData<Pair<String, List<HuangdiJixiongBean>>>()
+    val almanacLiveData = MutableLiveData<Pair<String, List<LunarTime>>>()
 
     val dateLiveData = MutableLiveData<String>()
 
@@ -43,12 +47,12 @@ class VM : BaseViewModel() {
      * Lines are joined without separators, which still leaves valid JSON.
      */
     fun loadZjrTypes() {
-        launchTask {
+        launch {
             val sb = StringBuilder()
             // If the asset is missing or the JSON fails to parse, the error is swallowed and
             // typeListLiveData keeps its previous value.
             try {
-                val inputStream = getAppContext().assets.open("yijitype.json")
+                val inputStream = appContext.assets.open("yijitype.json")
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 var line: String?
                 while (reader.readLine().also { line = it } != null) {
@@ -58,12 +62,50 @@ class VM : BaseViewModel() {
                 inputStream.close()
                 // The anonymous subclass keeps the ArrayList element type so Gson builds
                 // ZjrTypeBean items.
-                val type = object : GenericType<ArrayList<ZjrTypeBean>>() {}.toType()
+                val type = object : TypeToken<ArrayList<ZjrTypeBean>>() {}.type
                 // postValue can be called from any thread.
-                typeListLiveData.postValue(JsonHelper.gson().fromJson(sb.toString(), type))
+                typeListLiveData.postValue(GsonUtils.getGson().fromJson(sb.toString(), type))
             } catch (e: Exception) {
                 // ignore
             }
+        }
+    }
+
+    /** Selects the chosen day's [time] slot: the day stays, the hour becomes the slot's first hour. */
+    fun selectHour(time: LunarTime) {
+        timestampLiveData.value = Calendar.getInstance().apply {
+            timeInMillis = timestampLiveData.value ?: System.currentTimeMillis()
+            set(Calendar.HOUR_OF_DAY, time.minHm.substring(0, 2).toInt())
+        }.timeInMillis
+    }
+
+    /** Keeps a search (宜/忌 [type], the activity [name], the range, weekends only) in the signed-in user's history. */
+    fun saveHistory(type: Int, name: String, beginDate: String, endDate: String, onlyWeekend: Boolean) {
+        scopeNetLife {
+            Post<List<Any?>?>("app/choose/day/jiri") {
+                json("ji" to (type == DayType.suitable()), "jiAvoid" to name, "beginDate" to beginDate,
+                    "endDate" to endDate, "onlyWeekend" to onlyWeekend, "save" to true)
+            }.await()
+        }
+    }
+
+    /** The first page of the history. */
+    fun loadHistory() = loadHistoryAfter(null)
+
+    /** The page after [last]. */
+    fun loadMoreHistory(last: ZjrHistoryBean) = loadHistoryAfter(last.id)
+
+    private fun loadHistoryAfter(lastId: String?) {
+        scopeNetLife {
+            historyListLiveData.value = Post<ArrayList<ZjrHistoryBean>>("app/choose/day/jiri/list") {
+                json("uid" to null, "pageLength" to 20, "lastId" to lastId)
+            }.await()
+        }
+    }
+
+    fun deleteHistory(bean: ZjrHistoryBean) {
+        scopeNetLife {
+            resultLiveData.value = Post<NO>("app/choose/day/jiri/del") { json("id" to bean.id) }.await()
         }
     }
 }

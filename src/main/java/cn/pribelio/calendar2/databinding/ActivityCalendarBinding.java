@@ -18,12 +18,12 @@ import cn.pribelio.calendar2.R;
 public abstract class ActivityCalendarBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout rootContainer;
+  public final FrameLayout container;
 
   public ActivityCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout rootContainer) {
+      FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootContainer = rootContainer;
+    this.container = container;
   }
 
   @NonNull

@@ -25,7 +25,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding {
             , (android.widget.FrameLayout) bindings[0]
             );
         // The tag is cleared so that setRootTag can store the binding on the same view next.
-        this.rootContainer.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,30 +27,30 @@ public abstract class ActivityJieQiWuHouBinding extends ViewDataBinding {
   public final DslTabLayout tabLayout;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout statusBar;
 
   @NonNull
-  public final IncludeTitleBinding titleBar;
+  public final IncludeTitleBinding includeTitle;
 
   /**
-   * viewPager and tabLayout are separate views. Any link between them has to be made by the
+   * vp2 and tabLayout are separate views. Any link between them has to be made by the
    * caller.
    */
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2;
 
   /**
-   * Argument order must match the casts in the implementing constructor: tab layout, container,
+   * Argument order must match the casts in the implementing constructor: tab layout, statusBar,
    * title, pager.
    */
   public ActivityJieQiWuHouBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DslTabLayout tabLayout, LinearLayout container, IncludeTitleBinding titleBar,
-      ViewPager2 viewPager) {
+      DslTabLayout tabLayout, LinearLayout statusBar, IncludeTitleBinding includeTitle,
+      ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.container = container;
-    this.titleBar = titleBar;
-    this.viewPager = viewPager;
+    this.statusBar = statusBar;
+    this.includeTitle = includeTitle;
+    this.vp2 = vp2;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ public class ActivityJieQiWuHouBindingImpl extends ActivityJieQiWuHouBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are four slots: 0 container, 1 title include, 2 tab layout (id dt) and 3 pager (id
+        // There are four slots: 0 statusBar, 1 title include, 2 tab layout (id dt) and 3 pager (id
         // vp2). The constructor casts rely on this order.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The title include sits under slot 0 and its binding goes into slot 1.
@@ -33,17 +33,17 @@ public class ActivityJieQiWuHouBindingImpl extends ActivityJieQiWuHouBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ActivityJieQiWuHouBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 means one observable field: titleBar, tracked as local field 0 in onFieldChange.
+        // The 1 means one observable field: includeTitle, tracked as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.angcyo.tablayout.DslTabLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (me.libbase.databinding.IncludeTitleBinding) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
-        this.container.setTag(null);
+        this.statusBar.setTag(null);
         // Without this call, title changes would not reach onFieldChange and its bindings would
         // not run.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public class ActivityJieQiWuHouBindingImpl extends ActivityJieQiWuHouBinding {
                 mDirtyFlags = 0x2L;
         }
         // Invalidating the child as well makes a full rebind reach the title.
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +67,7 @@ public class ActivityJieQiWuHouBindingImpl extends ActivityJieQiWuHouBinding {
             }
         }
         // The title's own pending bindings keep this binding pending.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class ActivityJieQiWuHouBindingImpl extends ActivityJieQiWuHouBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title shares this owner so its observers stop and start with this screen.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -111,12 +111,12 @@ public class ActivityJieQiWuHouBindingImpl extends ActivityJieQiWuHouBinding {
             mDirtyFlags = 0;
         }
         // The child runs after the flags are cleared, so a change it raises starts a fresh pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): includeTitle
         flag 1 (0x2L): null
     flag mapping end*/
 }

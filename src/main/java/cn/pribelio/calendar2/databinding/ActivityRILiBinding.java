@@ -20,27 +20,27 @@ import com.angcyo.tablayout.DslTabLayout;
 public abstract class ActivityRILiBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout titleBar;
 
   @NonNull
-  public final DslTabLayout tabLayout;
+  public final DslTabLayout weekStartTab;
 
   /**
-   * secondTabLayout is a separate view. Selection in one tab layout does not change the other
+   * monthModeTab is a separate view. Selection in one tab layout does not change the other
    * unless code links them.
    */
   @NonNull
-  public final DslTabLayout secondTabLayout;
+  public final DslTabLayout monthModeTab;
 
   /**
-   * Argument order must match the implementing constructor: container, tabLayout, secondTabLayout.
+   * Argument order must match the implementing constructor: titleBar, weekStartTab, monthModeTab.
    */
   public ActivityRILiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, DslTabLayout tabLayout, DslTabLayout secondTabLayout) {
+      LinearLayout titleBar, DslTabLayout weekStartTab, DslTabLayout monthModeTab) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.tabLayout = tabLayout;
-    this.secondTabLayout = secondTabLayout;
+    this.titleBar = titleBar;
+    this.weekStartTab = weekStartTab;
+    this.monthModeTab = monthModeTab;
   }
 
   @NonNull

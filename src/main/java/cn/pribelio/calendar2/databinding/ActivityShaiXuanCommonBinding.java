@@ -24,22 +24,22 @@ public abstract class ActivityShaiXuanCommonBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
-    public final RecyclerView otherRecycler;
+    public final RecyclerView rvOther;
     @NonNull
-    public final RecyclerView zheJiRecycler;
+    public final RecyclerView rvZheJi;
     @NonNull
-    public final IncludeTitleBinding titleBar;
+    public final IncludeTitleBinding includeTitle;
 
     /**
      * This constructor only stores views that are already resolved. A subclass must pass them in
      * this order, matching how it indexes its bindings array.
      */
-    public ActivityShaiXuanCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, RecyclerView otherRecycler, RecyclerView zheJiRecycler, IncludeTitleBinding titleBar) {
+    public ActivityShaiXuanCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, RecyclerView rvOther, RecyclerView rvZheJi, IncludeTitleBinding includeTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.otherRecycler = otherRecycler;
-        this.zheJiRecycler = zheJiRecycler;
-        this.titleBar = titleBar;
+        this.rvOther = rvOther;
+        this.rvZheJi = rvZheJi;
+        this.includeTitle = includeTitle;
     }
 
     public static ActivityShaiXuanCommonBinding fromView(@NonNull View view) {

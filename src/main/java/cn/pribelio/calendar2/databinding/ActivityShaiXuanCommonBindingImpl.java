@@ -42,13 +42,13 @@ public class ActivityShaiXuanCommonBindingImpl extends ActivityShaiXuanCommonBin
 
     public ActivityShaiXuanCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field means the title binding is observed as field 0, which is the only case
-        // onFieldChange handles. Slot 3 feeds otherRecycler and slot 2 feeds zheJiRecycler.
+        // onFieldChange handles. Slot 3 feeds rvOther and slot 2 feeds rvZheJi.
         super(bindingComponent, root, 1
                 , (LinearLayout) bindings[0], (RecyclerView) bindings[3], (RecyclerView) bindings[2], (IncludeTitleBinding) bindings[1]
         );
         this.rootLayout.setTag(null);
         // Registering the title as contained is what routes its changes into onFieldChange.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.includeTitle);
         setRootTag(root);
         // This runs last, so the first pass sees every field assigned.
         invalidateAll();
@@ -61,7 +61,7 @@ public class ActivityShaiXuanCommonBindingImpl extends ActivityShaiXuanCommonBin
             dirtyFlags = 0x2L;
         }
         // The contained title must be invalidated too, or it would keep stale values.
-        titleBar.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class ActivityShaiXuanCommonBindingImpl extends ActivityShaiXuanCommonBin
             }
         }
         // A pending pass in the title counts as pending here as well.
-        if (titleBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,14 +111,14 @@ public class ActivityShaiXuanCommonBindingImpl extends ActivityShaiXuanCommonBin
             this.dirtyFlags = 0;
         }
         // The title's pending bindings run as part of this pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(includeTitle);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title gets the same owner so its observers follow this lifecycle.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     // dirty flag

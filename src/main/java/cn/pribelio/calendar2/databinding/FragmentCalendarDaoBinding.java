@@ -33,72 +33,72 @@ public abstract class FragmentCalendarDaoBinding extends ViewDataBinding {
     @NonNull
     public final CalendarView calendarView;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clXing;
     @NonNull
-    public final FrameLayout headerContainer;
+    public final FrameLayout info;
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView ivIcon;
     @NonNull
     public final CalendarLinearLayout calendarLinearLayout;
     @NonNull
-    public final ImageView actionImage;
+    public final ImageView ivTime;
     @NonNull
-    public final TextView titleText;
+    public final TextView ivCurrentDay;
     @NonNull
-    public final ImageView menuImage;
+    public final ImageView actionButton;
     @NonNull
-    public final RealtimeBlurView blurBackground;
+    public final RealtimeBlurView realtimeBlurView;
     @NonNull
-    public final LinearLayoutCompat toolbarLayout;
+    public final LinearLayoutCompat vipLayout;
     @NonNull
-    public final RecyclerView dayList;
+    public final RecyclerView rvDay;
     @NonNull
-    public final RecyclerView eventList;
+    public final RecyclerView rvFestival;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvDate;
     @NonNull
-    public final TextView lunarText;
+    public final TextView tvLunar;
     @NonNull
-    public final TextView weekText;
+    public final TextView tvNO;
     @NonNull
-    public final TextView yearText;
+    public final TextView tvXing;
     @NonNull
-    public final TextView monthText;
+    public final TextView tvXingSong;
     @NonNull
-    public final TextView dayText;
+    public final TextView tvFo;
     @NonNull
-    public final TextView festivalText;
+    public final TextView tvOpenVip;
     @NonNull
-    public final TextView hintText;
+    public final TextView tvVipTitle;
 
     /**
      * All 21 views are stored as given, with no checks. Callers must pass them in the declared
      * parameter order, because several neighbouring parameters share a type. Swapping two
      * TextViews or two RecyclerViews would compile but bind the wrong view.
      */
-    public FragmentCalendarDaoBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarLayout calendarLayout, CalendarView calendarView, ConstraintLayout contentLayout, FrameLayout headerContainer, ImageView iconImage, CalendarLinearLayout calendarLinearLayout, ImageView actionImage, TextView titleText, ImageView menuImage, RealtimeBlurView blurBackground, LinearLayoutCompat toolbarLayout, RecyclerView dayList, RecyclerView eventList, TextView dateText, TextView lunarText, TextView weekText, TextView yearText, TextView monthText, TextView dayText, TextView festivalText, TextView hintText) {
+    public FragmentCalendarDaoBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarLayout calendarLayout, CalendarView calendarView, ConstraintLayout clXing, FrameLayout info, ImageView ivIcon, CalendarLinearLayout calendarLinearLayout, ImageView ivTime, TextView ivCurrentDay, ImageView actionButton, RealtimeBlurView realtimeBlurView, LinearLayoutCompat vipLayout, RecyclerView rvDay, RecyclerView rvFestival, TextView tvDate, TextView tvLunar, TextView tvNO, TextView tvXing, TextView tvXingSong, TextView tvFo, TextView tvOpenVip, TextView tvVipTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarLayout = calendarLayout;
         this.calendarView = calendarView;
-        this.contentLayout = contentLayout;
-        this.headerContainer = headerContainer;
-        this.iconImage = iconImage;
+        this.clXing = clXing;
+        this.info = info;
+        this.ivIcon = ivIcon;
         this.calendarLinearLayout = calendarLinearLayout;
-        this.actionImage = actionImage;
-        this.titleText = titleText;
-        this.menuImage = menuImage;
-        this.blurBackground = blurBackground;
-        this.toolbarLayout = toolbarLayout;
-        this.dayList = dayList;
-        this.eventList = eventList;
-        this.dateText = dateText;
-        this.lunarText = lunarText;
-        this.weekText = weekText;
-        this.yearText = yearText;
-        this.monthText = monthText;
-        this.dayText = dayText;
-        this.festivalText = festivalText;
-        this.hintText = hintText;
+        this.ivTime = ivTime;
+        this.ivCurrentDay = ivCurrentDay;
+        this.actionButton = actionButton;
+        this.realtimeBlurView = realtimeBlurView;
+        this.vipLayout = vipLayout;
+        this.rvDay = rvDay;
+        this.rvFestival = rvFestival;
+        this.tvDate = tvDate;
+        this.tvLunar = tvLunar;
+        this.tvNO = tvNO;
+        this.tvXing = tvXing;
+        this.tvXingSong = tvXingSong;
+        this.tvFo = tvFo;
+        this.tvOpenVip = tvOpenVip;
+        this.tvVipTitle = tvVipTitle;
     }
 
     public static FragmentCalendarDaoBinding fromView(@NonNull View view) {

@@ -24,15 +24,15 @@ import com.angcyo.tablayout.DslTabLayout;
 public abstract class FragmentCalendarHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backButton;
+    public final ImageView back;
     @NonNull
     public final DslTabLayout tabLayout;
     @NonNull
-    public final ImageView rightButton;
+    public final ImageView right;
     @NonNull
     public final LinearLayout titleBar;
     @NonNull
-    public final ViewPager2 viewPager;
+    public final ViewPager2 vp2;
     /**
      * This is nullable. The implementation unboxes null as 0, so leaving it unset selects the
      * first tab.
@@ -43,13 +43,13 @@ public abstract class FragmentCalendarHomeBinding extends ViewDataBinding {
     /**
      * The views are stored as given. The root layout is held by the subclass, not here.
      */
-    public FragmentCalendarHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, DslTabLayout tabLayout, ImageView rightButton, LinearLayout titleBar, ViewPager2 viewPager) {
+    public FragmentCalendarHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, DslTabLayout tabLayout, ImageView right, LinearLayout titleBar, ViewPager2 vp2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
+        this.back = back;
         this.tabLayout = tabLayout;
-        this.rightButton = rightButton;
+        this.right = right;
         this.titleBar = titleBar;
-        this.viewPager = viewPager;
+        this.vp2 = vp2;
     }
 
     public static FragmentCalendarHomeBinding fromView(@NonNull View view) {

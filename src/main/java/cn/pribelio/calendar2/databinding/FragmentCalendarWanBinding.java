@@ -39,7 +39,7 @@ public abstract class FragmentCalendarWanBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final TextView dateTitle;
+  public final TextView tvDate;
 
   @NonNull
   public final CalendarLinearLayout calendarContainer;
@@ -48,20 +48,20 @@ public abstract class FragmentCalendarWanBinding extends ViewDataBinding {
   public final TextView monthText;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView ivTime;
 
   /**
    * A nested binding for an included layout, not a plain view, so its own fields reach the views
    * inside the include.
    */
   @NonNull
-  public final InclWanLunarBinding lunarInclude;
+  public final InclWanLunarBinding lunar;
 
   @NonNull
   public final LinearLayoutCompat weekHeader;
 
   @NonNull
-  public final RecyclerView eventList;
+  public final RecyclerView sectionRv;
 
   @NonNull
   public final RecyclerView dayList;
@@ -79,7 +79,7 @@ public abstract class FragmentCalendarWanBinding extends ViewDataBinding {
   public final TextView weekText;
 
   @NonNull
-  public final TextView todayText;
+  public final TextView ivCurrentDay;
 
   @NonNull
   public final TextView lunarText;
@@ -99,11 +99,11 @@ public abstract class FragmentCalendarWanBinding extends ViewDataBinding {
    */
   public FragmentCalendarWanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Banner banner, CalendarLayout calendarLayout, CalendarView calendarView,
-      ConstraintLayout constraintLayout, TextView dateTitle, CalendarLinearLayout calendarContainer,
-      TextView monthText, ImageView arrowImage, InclWanLunarBinding lunarInclude,
-      LinearLayoutCompat weekHeader, RecyclerView eventList, RecyclerView dayList,
+      ConstraintLayout constraintLayout, TextView tvDate, CalendarLinearLayout calendarContainer,
+      TextView monthText, ImageView ivTime, InclWanLunarBinding lunar,
+      LinearLayoutCompat weekHeader, RecyclerView sectionRv, RecyclerView dayList,
       TextView yearText, TextView lunarMonthText, TextView dayText, TextView weekText,
-      TextView todayText, TextView lunarText, TextView festivalText, TextView statusText,
+      TextView ivCurrentDay, TextView lunarText, TextView festivalText, TextView statusText,
       TextView hintText) {
     // The superclass must be built first so the root view and component are set before any field
     // is read.
@@ -112,19 +112,19 @@ public abstract class FragmentCalendarWanBinding extends ViewDataBinding {
     this.calendarLayout = calendarLayout;
     this.calendarView = calendarView;
     this.constraintLayout = constraintLayout;
-    this.dateTitle = dateTitle;
+    this.tvDate = tvDate;
     this.calendarContainer = calendarContainer;
     this.monthText = monthText;
-    this.arrowImage = arrowImage;
-    this.lunarInclude = lunarInclude;
+    this.ivTime = ivTime;
+    this.lunar = lunar;
     this.weekHeader = weekHeader;
-    this.eventList = eventList;
+    this.sectionRv = sectionRv;
     this.dayList = dayList;
     this.yearText = yearText;
     this.lunarMonthText = lunarMonthText;
     this.dayText = dayText;
     this.weekText = weekText;
-    this.todayText = todayText;
+    this.ivCurrentDay = ivCurrentDay;
     this.lunarText = lunarText;
     this.festivalText = festivalText;
     this.statusText = statusText;

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pribelio.calendar2.R;
 
 /**
- * Binding for R.layout.fragment_ding_hou: a list, its container and an empty-state text.
+ * Binding for R.layout.fragment_ding_hou: a list, its rvSelectTime and an empty-state text.
  */
 public abstract class FragmentDingHouBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView rv;
 
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout rvSelectTime;
 
   @NonNull
   public final TextView emptyText;
@@ -32,10 +32,10 @@ public abstract class FragmentDingHouBinding extends ViewDataBinding {
    * interchangeable.
    */
   public FragmentDingHouBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView listView, RelativeLayout container, TextView emptyText) {
+      RecyclerView rv, RelativeLayout rvSelectTime, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.listView = listView;
-    this.container = container;
+    this.rv = rv;
+    this.rvSelectTime = rvSelectTime;
     this.emptyText = emptyText;
   }
 

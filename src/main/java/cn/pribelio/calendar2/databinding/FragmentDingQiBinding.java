@@ -20,10 +20,10 @@ import cn.pribelio.calendar2.R;
  */
 public abstract class FragmentDingQiBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView rv;
 
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout rvSelectTime;
 
   @NonNull
   public final TextView emptyText;
@@ -32,10 +32,10 @@ public abstract class FragmentDingQiBinding extends ViewDataBinding {
    * Views are assigned in argument order; keep that order in line with the subclass.
    */
   public FragmentDingQiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView listView, RelativeLayout container, TextView emptyText) {
+      RecyclerView rv, RelativeLayout rvSelectTime, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.listView = listView;
-    this.container = container;
+    this.rv = rv;
+    this.rvSelectTime = rvSelectTime;
     this.emptyText = emptyText;
   }
 

@@ -17,15 +17,15 @@ import cn.pribelio.calendar2.R;
  */
 public abstract class FragmentJieQiWuHouBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   /**
    * A single view argument, so no ordering risk here.
    */
   public FragmentJieQiWuHouBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rv = rv;
   }
 
   @NonNull

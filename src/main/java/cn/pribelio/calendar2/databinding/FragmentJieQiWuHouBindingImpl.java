@@ -39,7 +39,7 @@ public class FragmentJieQiWuHouBindingImpl extends FragmentJieQiWuHouBinding {
         );
     // Clearing the tag drops the marker used during mapping so it is not mistaken for a binding
     // tag later.
-    this.recyclerView.setTag(null);
+    this.rv.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -27,74 +27,74 @@ public abstract class InclWanLunarBinding extends ViewDataBinding {
    * the dirty flags and views update.
    */
   @NonNull
-  public final IncludeHePan21Binding topLeftPan;
+  public final IncludeHePan21Binding yb;
 
   @NonNull
-  public final TextView weekText;
+  public final TextView tvJie;
 
   @NonNull
   public final GridLayout gridLayout;
 
   @NonNull
-  public final IncludeHePan21Binding topRightPan;
+  public final IncludeHePan21Binding mb;
 
   /**
    * The 1_1 panes take setTopText and setBottomText instead.
    */
   @NonNull
-  public final IncludeHePan11Binding middleLeftPan;
+  public final IncludeHePan11Binding yt;
 
   @NonNull
-  public final IncludeHePan21Binding middleRightPan;
+  public final IncludeHePan21Binding db;
 
   @NonNull
-  public final IncludeHePan11Binding bottomLeftPan;
+  public final IncludeHePan11Binding mt;
 
   @NonNull
-  public final TextView dayText;
+  public final TextView dayTrunk;
 
   @NonNull
-  public final TextView monthText;
+  public final TextView lunarMonth;
 
   @NonNull
-  public final TextView yearText;
+  public final TextView lunarYear;
 
   @NonNull
-  public final TextView weekdayText;
+  public final TextView qiPan;
 
   @NonNull
-  public final IncludeHePan21Binding bottomRightPan;
+  public final IncludeHePan21Binding hb;
 
   @NonNull
-  public final IncludeHePan11Binding extraPan;
+  public final IncludeHePan11Binding ht;
 
   /**
    * The argument order must match the subclass call exactly, because each argument is assigned to
    * the field of the same name.
    */
   public InclWanLunarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, IncludeHePan21Binding topLeftPan, TextView weekText,
-      GridLayout gridLayout, IncludeHePan21Binding topRightPan,
-      IncludeHePan11Binding middleLeftPan, IncludeHePan21Binding middleRightPan,
-      IncludeHePan11Binding bottomLeftPan, TextView dayText, TextView monthText, TextView yearText,
-      TextView weekdayText, IncludeHePan21Binding bottomRightPan,
-      IncludeHePan11Binding extraPan) {
+      ConstraintLayout rootLayout, IncludeHePan21Binding yb, TextView tvJie,
+      GridLayout gridLayout, IncludeHePan21Binding mb,
+      IncludeHePan11Binding yt, IncludeHePan21Binding db,
+      IncludeHePan11Binding mt, TextView dayTrunk, TextView lunarMonth, TextView lunarYear,
+      TextView qiPan, IncludeHePan21Binding hb,
+      IncludeHePan11Binding ht) {
     // _localFieldCount tells the base class how many observable fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.topLeftPan = topLeftPan;
-    this.weekText = weekText;
+    this.yb = yb;
+    this.tvJie = tvJie;
     this.gridLayout = gridLayout;
-    this.topRightPan = topRightPan;
-    this.middleLeftPan = middleLeftPan;
-    this.middleRightPan = middleRightPan;
-    this.bottomLeftPan = bottomLeftPan;
-    this.dayText = dayText;
-    this.monthText = monthText;
-    this.yearText = yearText;
-    this.weekdayText = weekdayText;
-    this.bottomRightPan = bottomRightPan;
-    this.extraPan = extraPan;
+    this.mb = mb;
+    this.yt = yt;
+    this.db = db;
+    this.mt = mt;
+    this.dayTrunk = dayTrunk;
+    this.lunarMonth = lunarMonth;
+    this.lunarYear = lunarYear;
+    this.qiPan = qiPan;
+    this.hb = hb;
+    this.ht = ht;
   }
 
   @NonNull

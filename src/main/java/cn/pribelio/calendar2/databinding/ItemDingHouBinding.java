@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.pribelio.calendar2.R;
 
-import com.zalbetro.calendar.Lunar;
+import com.nlf.calendar.Lunar;
 
 /**
  * Binding for R.layout.item_ding_hou. It exposes three row layouts and four text views, with one

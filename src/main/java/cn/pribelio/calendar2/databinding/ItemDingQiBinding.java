@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.pribelio.calendar2.R;
 
-import com.zalbetro.calendar.Lunar;
+import com.nlf.calendar.Lunar;
 
 /**
  * Binding for R.layout.item_ding_qi. Its root RelativeLayout is the only public view, and the text

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalbetro.calendar.Lunar;
-import com.zalbetro.calendar.Solar;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 
 import app.binding.BindingIds2;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.pribelio.calendar2.R;
 
-import app.binding.Festival;
+import com.nlf.calendar.FotoFestival;
 
 /**
  * Binding for R.layout.item_fo_festival. Its root LinearLayout is exposed, together with one
@@ -24,7 +24,7 @@ public abstract class ItemFoFestivalBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @Bindable
-  public Festival mFestival;
+  public FotoFestival mFestival;
 
   public ItemFoFestivalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout) {
@@ -35,10 +35,10 @@ public abstract class ItemFoFestivalBinding extends ViewDataBinding {
   /**
    * Null is accepted, and the layout then shows the expressions' null fallbacks.
    */
-  public abstract void setFestival(@Nullable Festival festival);
+  public abstract void setFestival(@Nullable FotoFestival festival);
 
   @Nullable
-  public Festival getFestival() {
+  public FotoFestival getFestival() {
     // This is null until setFestival is called.
     return mFestival;
   }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.pribelio.calendar2.R;
 
-import com.zalbetro.calendar.Solar;
+import com.nlf.calendar.Solar;
 
 /**
  * Binding for R.layout.item_jie_qi. It exposes a title text view and a root layout, fed by five
@@ -41,7 +41,7 @@ public abstract class ItemJieQiBinding extends ViewDataBinding {
    * raised.
    */
   @Bindable
-  public Solar mSolar;
+  public String mSolar;
 
   @Bindable
   public String mDate;
@@ -76,10 +76,10 @@ public abstract class ItemJieQiBinding extends ViewDataBinding {
   /**
    * A null Solar is accepted. Expressions reading it then fall back to their null defaults.
    */
-  public abstract void setSolar(@Nullable Solar solar);
+  public abstract void setSolar(@Nullable String solar);
 
   @Nullable
-  public Solar getSolar() {
+  public String getSolar() {
     return mSolar;
   }
 

@@ -13,7 +13,7 @@ import me.comment.base.ui.Base2Activity;
 
 import org.jetbrains.annotations.Nullable;
 
-import shared.FragmentHelper;
+import com.blankj.utilcode.util.FragmentUtils;
 
 /**
  * Hosts CalendarHomeFragment in R.id.container; the fragment does all tab and page work.
@@ -26,7 +26,7 @@ public final class CalendarActivity extends Base2Activity<cn.pribelio.calendar2.
         // The activity's intent extras are handed on as the fragment's arguments, so route
         // parameters reach the fragment unchanged.
         calendarHomeFragment.setArguments(getIntent().getExtras());
-        FragmentHelper.addFragment(this, calendarHomeFragment, R.id.container);
+        FragmentUtils.add(getSupportFragmentManager(), calendarHomeFragment, R.id.container);
     }
 
     @Override

@@ -28,12 +28,12 @@ import me.libbase.util.CacheUtilKt;
 import org.jetbrains.annotations.Nullable;
 
 import app.binding.AppDataManager;
-import shared.CollectionsKt;
-import app.binding.Function1;
-import app.binding.ImmersiveHelper;
-import app.binding.Intrinsics;
-import shared.SwitchDialogProvider;
-import app.binding.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import com.blankj.utilcode.util.BarUtils;
+import kotlin.jvm.internal.Intrinsics;
+import me.comment.base.ui.dialog.SwitchDialog;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calendar2.VM, FragmentCalendarHomeBinding> {
@@ -56,7 +56,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
             if (index < 0) CollectionsKt.throwIndexOverflow();
             TextView textView = new TextView(getContext());
             textView.setText(s);
-            textView.setTextSize(me.libbase.ext.CustomExtKt.toSpPx(Float.valueOf(14.0F)));
+            textView.setTextSize(14.0F);
             textView.setGravity(Gravity.CENTER);
             getBinding().tabLayout.addView(textView);
         }
@@ -91,13 +91,18 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
         // just rebuilds tabs and adapter.
         if (!refresh) {
             getBinding().tabLayout.setupViewPager(
-                    new ViewPager2Delegate(getBinding().vp2, getBinding().tabLayout, null, 4, null));
+                    new ViewPager2Delegate(getBinding().vp2, getBinding().tabLayout, null));
             getBinding().vp2.setUserInputEnabled(false);
         }
     }
 
     public static final Unit showSwitchDialog$getDialog(CalendarHomeFragment calendarHomeFragment, View view) {
-        SwitchDialogProvider.create().show(calendarHomeFragment.getChildFragmentManager(), "SwitchDialog");
+        // The chosen calendar opens now and, saved under "home_calendar_sw", on the next visit.
+        new SwitchDialog("切换日历", calendarHomeFragment.getViewModel().getTabTitles(), index -> {
+            CacheUtilKt.getMmkv().encode("home_calendar_sw", index);
+            calendarHomeFragment.selectPage(index);
+            return Unit.INSTANCE;
+        }).show(calendarHomeFragment.getChildFragmentManager(), "SwitchDialog");
         return Unit.INSTANCE;
     }
 
@@ -120,7 +125,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
             }
             ImageView imageView = calendarHomeFragment.getBinding().right;
             Intrinsics.checkNotNullExpressionValue(imageView, "right");
-            ViewClickUtil.setVisible(imageView, !inAudit);
+            ViewClickUtil.visible(imageView, !inAudit);
             // The size check stops a second version emission from removing another tab once the
             // list is down to 4 entries.
             if (inAudit && calendarHomeFragment.getViewModel().getTabTitles().size() > 4) {
@@ -148,7 +153,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
     @Override
     public void createObserver() {
         super.createObserver();
-        AppDataManager.getInstance().getVersionLive().observe(this, new FunctionObserver(new Function1() {
+        AppDataManager.getInstance().getVersion().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return CalendarHomeFragment.updateVersionState$getDialog(CalendarHomeFragment.this, (VersionBean) obj);
@@ -161,27 +166,27 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
         super.event();
         ImageView imageView = getBinding().right;
         Intrinsics.checkNotNullExpressionValue(imageView, "right");
-        ViewClickUtil.setClickListener(imageView, 0L, new Function1() {
+        ViewClickUtil.clickNoRepeat(imageView, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return CalendarHomeFragment.showSwitchDialog$getDialog(CalendarHomeFragment.this, (View) obj);
             }
-        }, 1, null);
+        });
         ImageView imageView2 = getBinding().back;
         Intrinsics.checkNotNullExpressionValue(imageView2, "back");
-        ViewClickUtil.setClickListener(imageView2, 0L, new Function1() {
+        ViewClickUtil.clickNoRepeat(imageView2, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return CalendarHomeFragment.onBackClick$getDialog(CalendarHomeFragment.this, (View) obj);
             }
-        }, 1, null);
+        });
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         // The saved tab is read from the "home_calendar_sw" key, falling back to 0.
         selectedIndex = CacheUtilKt.getMmkv().decodeInt("home_calendar_sw", 0);
-        getBinding().setSelectedIndex(selectedIndex);
+        getBinding().setTabIndex(selectedIndex);
         // On Xiaomi devices the first build waits for the version observer, so the audit decision
         // is made before tabs exist.
         if (!getViewModel().isXiaomiDevice()) {
@@ -197,7 +202,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
     @Override
     public void onResume() {
         super.onResume();
-        ImmersiveHelper.applyStatusBar(getHostActivity(), -1);
+        BarUtils.setStatusBarColor(getHostActivity(), -1);
     }
 
     @Override
@@ -217,7 +222,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
     public final void selectPage(int index) {
         int resolvedIndex = index;
         if (getViewModel().isXiaomiDevice()) {
-            VersionBean versionBean = (VersionBean) AppDataManager.getInstance().getVersionLive().getValue();
+            VersionBean versionBean = (VersionBean) AppDataManager.getInstance().getVersion().getValue();
             boolean inAudit = versionBean != null && versionBean.curVersionInAudit();
             if (inAudit) {
                 if (index > 1) {

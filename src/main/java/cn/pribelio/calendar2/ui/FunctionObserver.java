@@ -5,10 +5,9 @@ import androidx.lifecycle.Observer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.binding.Function1;
-import app.binding.FunctionAdapter;
-import app.binding.FunctionBase;
-import app.binding.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards every change to the wrapped function
 public final class FunctionObserver implements Observer, FunctionAdapter {
@@ -45,7 +44,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     @NotNull
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 }

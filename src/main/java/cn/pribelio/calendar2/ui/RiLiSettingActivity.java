@@ -10,14 +10,14 @@ import com.angcyo.tablayout.DslTabLayout;
 
 import me.comment.base.ui.Base2Activity;
 import me.comment.base.utils.CustomExtKt;
-import me.libbase.ext.LogExtKt;
+import com.blankj.utilcode.util.LogUtils;
 import me.libbase.util.CacheUtilKt;
 
 import org.jetbrains.annotations.Nullable;
 
-import shared.Function4;
+import kotlin.jvm.functions.Function4;
 import app.binding.LiveDataHolder;
-import app.binding.Unit;
+import kotlin.Unit;
 
 @Route(path = "/calendar2/RiLiSettingActivity")
 public final class RiLiSettingActivity extends Base2Activity<cn.pribelio.calendar2.VM, ActivityRILiBinding> {
@@ -27,7 +27,7 @@ public final class RiLiSettingActivity extends Base2Activity<cn.pribelio.calenda
      * nothing back.
      */
     public static final Unit onWeekStartSelected(int fromIndex, int toIndex, boolean reselect, boolean fromUser) {
-        LogExtKt.log$default("fromIndex:" + fromIndex + ", toIndex:" + toIndex + ", reselect:" + reselect + ", fromUser:" + fromUser, null, 1, null);
+        LogUtils.d("fromIndex:" + fromIndex + ", toIndex:" + toIndex + ", reselect:" + reselect + ", fromUser:" + fromUser);
         if (reselect || !fromUser) {
             return Unit.INSTANCE;
         }
@@ -41,20 +41,19 @@ public final class RiLiSettingActivity extends Base2Activity<cn.pribelio.calenda
         }
         // The value is saved and also pushed to the live value so open screens update at once.
         CacheUtilKt.getMmkv().encode("preferenceWeekStart", calWeekStartDay2);
-        LiveDataHolder.INSTANCE.weekStartLive().setValue(Integer.valueOf(calWeekStartDay2));
+        LiveDataHolder.INSTANCE.getWeekStartLive().setValue(Integer.valueOf(calWeekStartDay2));
         return Unit.INSTANCE;
     }
 
     public static final Unit onMonthModeSelected(int fromIndex, int toIndex, boolean reselect, boolean fromUser) {
-        LogExtKt.log$default("fromIndex:" + fromIndex + ", toIndex:" + toIndex + ", reselect:" + reselect + ", fromUser:" + fromUser, null, 1, null);
+        LogUtils.d("fromIndex:" + fromIndex + ", toIndex:" + toIndex + ", reselect:" + reselect + ", fromUser:" + fromUser);
         if (reselect || !fromUser) {
             return Unit.INSTANCE;
         }
-        // Tab 0 is stored as 2 and other indexes unchanged, yet initView feeds the stored value
-        // straight back as the tab index.
+        // Tab 0 is stored as 2 and other indexes unchanged; initView maps 2 back to tab 0.
         int time = toIndex == 0 ? 2 : toIndex;
         CacheUtilKt.getMmkv().encode("preferenceMonthMode", time);
-        LiveDataHolder.INSTANCE.monthModeLive().setValue(Integer.valueOf(time));
+        LiveDataHolder.INSTANCE.getMonthModeLive().setValue(Integer.valueOf(time));
         return Unit.INSTANCE;
     }
 
@@ -66,19 +65,19 @@ public final class RiLiSettingActivity extends Base2Activity<cn.pribelio.calenda
     @Override
     public void event() {
         DslTabLayout dslTabLayout = ((ActivityRILiBinding) getMDBing()).weekStartTab;
-        DslTabLayout.v(dslTabLayout, null, new Function4<Integer, Integer, Boolean, Boolean, Unit>() {
+        dslTabLayout.observeIndexChange(new Function4<Integer, Integer, Boolean, Boolean, Unit>() {
             @Override
             public final Unit invoke(Integer from, Integer to, Boolean reselect, Boolean fromUser) {
                 return RiLiSettingActivity.onWeekStartSelected(from, to, reselect, fromUser);
             }
-        }, 1, null);
+        });
         DslTabLayout dslTabLayout2 = ((ActivityRILiBinding) getMDBing()).monthModeTab;
-        DslTabLayout.v(dslTabLayout2, null, new Function4<Integer, Integer, Boolean, Boolean, Unit>() {
+        dslTabLayout2.observeIndexChange(new Function4<Integer, Integer, Boolean, Boolean, Unit>() {
             @Override
             public final Unit invoke(Integer from, Integer to, Boolean reselect, Boolean fromUser) {
                 return RiLiSettingActivity.onMonthModeSelected(from, to, reselect, fromUser);
             }
-        }, 1, null);
+        });
     }
 
     @Override
@@ -92,8 +91,8 @@ public final class RiLiSettingActivity extends Base2Activity<cn.pribelio.calenda
         } else {
             i = 2;
         }
-        DslTabLayout.D(((ActivityRILiBinding) getMDBing()).weekStartTab, i, false, false, 6, null);
-        DslTabLayout.D(((ActivityRILiBinding) getMDBing()).monthModeTab, monthMode, false, false, 6, null);
+        ((ActivityRILiBinding) getMDBing()).weekStartTab.setCurrentItem(i, false, false);
+        ((ActivityRILiBinding) getMDBing()).monthModeTab.setCurrentItem(monthMode == 2 ? 0 : monthMode, false, false);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.pridatec.base.R
 import kotlinx.parcelize.Parcelize
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.replaceDate
 
 /**
  * Parcelable so a record can travel in an Intent or Bundle; every field is nullable, so callers
@@ -27,8 +27,8 @@ data class ZjrHistoryBean(
      * Shows the converted solar date over the lunar date; a null lunar date appears as the text
      * "null".
      */
-    fun showBeginDate(): String = (beginDate.convertDateFormat(R.string.format_date2, R.string.format_date_dmy6) + "\n" +
+    fun showBeginDate(): String = (beginDate.replaceDate(R.string.format_date2, R.string.format_date_dmy6) + "\n" +
             beginLunarDate)
-    fun showEndDate(): String = (endDate.convertDateFormat(R.string.format_date2, R.string.format_date_dmy6) + "\n" +
+    fun showEndDate(): String = (endDate.replaceDate(R.string.format_date2, R.string.format_date_dmy6) + "\n" +
             endLunarDate)
 }

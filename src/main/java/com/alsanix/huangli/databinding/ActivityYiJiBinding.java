@@ -23,16 +23,16 @@ public abstract class ActivityYiJiBinding extends ViewDataBinding {
   public final LinearLayout llRoot;
 
   @NonNull
-  public final RecyclerView rvYiJi;
+  public final RecyclerView rv;
 
   /**
-   * llRoot and rvYiJi must be the views mapped from activity_yi_ji, in this order.
+   * llRoot and rv must be the views mapped from activity_yi_ji, in this order.
    */
   public ActivityYiJiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llRoot, RecyclerView rvYiJi) {
+      LinearLayout llRoot, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
-    this.rvYiJi = rvYiJi;
+    this.rv = rv;
   }
 
   /**

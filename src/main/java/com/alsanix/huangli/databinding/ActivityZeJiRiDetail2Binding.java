@@ -23,22 +23,22 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityZeJiRiDetail2Binding extends ViewDataBinding {
   @NonNull
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox weekendCb;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView countTv;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout topBar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView startTimeTv;
 
   @NonNull
-  public final TextView weekText;
+  public final TextView endTimeTv;
 
   @NonNull
   public final TextView lunarText;
@@ -50,7 +50,7 @@ public abstract class ActivityZeJiRiDetail2Binding extends ViewDataBinding {
    * This is the binding of an included layout, not a View. Reach its views through its own fields.
    */
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding includeTitle;
 
   @NonNull
   public final TextView jiText;
@@ -69,20 +69,20 @@ public abstract class ActivityZeJiRiDetail2Binding extends ViewDataBinding {
    * compiles but binds the wrong views.
    */
   public ActivityZeJiRiDetail2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatCheckBox checkBox, TextView titleText, LinearLayout contentLayout,
-      RecyclerView recyclerView, TextView dateText, TextView weekText, TextView lunarText,
-      TextView yiText, IncludeTitleBinding titleBinding, TextView jiText, View divider1,
+      AppCompatCheckBox weekendCb, TextView countTv, LinearLayout topBar,
+      RecyclerView rv, TextView startTimeTv, TextView endTimeTv, TextView lunarText,
+      TextView yiText, IncludeTitleBinding includeTitle, TextView jiText, View divider1,
       View divider2, View divider3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkBox = checkBox;
-    this.titleText = titleText;
-    this.contentLayout = contentLayout;
-    this.recyclerView = recyclerView;
-    this.dateText = dateText;
-    this.weekText = weekText;
+    this.weekendCb = weekendCb;
+    this.countTv = countTv;
+    this.topBar = topBar;
+    this.rv = rv;
+    this.startTimeTv = startTimeTv;
+    this.endTimeTv = endTimeTv;
     this.lunarText = lunarText;
     this.yiText = yiText;
-    this.titleBinding = titleBinding;
+    this.includeTitle = includeTitle;
     this.jiText = jiText;
     this.divider1 = divider1;
     this.divider2 = divider2;

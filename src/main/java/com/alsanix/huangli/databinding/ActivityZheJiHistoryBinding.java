@@ -26,21 +26,21 @@ public abstract class ActivityZheJiHistoryBinding extends ViewDataBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final PageRefreshLayout refreshLayout;
+  public final PageRefreshLayout smart;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   /**
    * Argument order decides which mapped view lands in which field. The subclass relies on this
    * order.
    */
   public ActivityZheJiHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout root, PageRefreshLayout refreshLayout, RecyclerView recyclerView) {
+      LinearLayout root, PageRefreshLayout smart, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
-    this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.smart = smart;
+    this.rv = rv;
   }
 
   @NonNull

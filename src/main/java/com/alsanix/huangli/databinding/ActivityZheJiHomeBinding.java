@@ -23,25 +23,25 @@ public abstract class ActivityZheJiHomeBinding extends ViewDataBinding {
   public final DslTabLayout tabLayout;
 
   @NonNull
-  public final LinearLayout toolbar;
+  public final LinearLayout statusBarView;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView toolbarBack;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2;
 
   /**
-   * Argument order is tabLayout, toolbar, backButton, viewPager. The subclass passes indexes 2, 0,
+   * Argument order is tabLayout, statusBarView, toolbarBack, vp2. The subclass passes indexes 2, 0,
    * 1, 3 in that order.
    */
   public ActivityZheJiHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DslTabLayout tabLayout, LinearLayout toolbar, ImageView backButton, ViewPager2 viewPager) {
+      DslTabLayout tabLayout, LinearLayout statusBarView, ImageView toolbarBack, ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.toolbar = toolbar;
-    this.backButton = backButton;
-    this.viewPager = viewPager;
+    this.statusBarView = statusBarView;
+    this.toolbarBack = toolbarBack;
+    this.vp2 = vp2;
   }
 
   @NonNull

@@ -33,7 +33,7 @@ public class ActivityZheJiHomeBindingImpl extends ActivityZheJiHomeBinding {
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         // toolbar is bindings[0], the root. Its layout tag is cleared after mapping.
-        this.toolbar.setTag(null);
+        this.statusBarView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,23 +17,23 @@ import com.alsanix.huangli.R;
  */
 public abstract class DialogTipBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvMessage;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView close;
 
   /**
    * The three TextView arguments share a type, so order alone decides which field each fills.
    */
   public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView contentText, TextView confirmText) {
+      TextView tvTitle, TextView tvMessage, TextView close) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.contentText = contentText;
-    this.confirmText = confirmText;
+    this.tvTitle = tvTitle;
+    this.tvMessage = tvMessage;
+    this.close = close;
   }
 
   @NonNull

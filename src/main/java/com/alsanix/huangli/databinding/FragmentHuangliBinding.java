@@ -27,37 +27,37 @@ public abstract class FragmentHuangliBinding extends ViewDataBinding {
    * Each Include field is the binding of an included layout, not a View.
    */
   @NonNull
-  public final IncludeHuangliHuangdi2Binding huangdiInclude;
+  public final IncludeHuangliHuangdi2Binding includeHuangdi;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView tvGongLi;
 
   @NonNull
-  public final ImageView sunImage;
+  public final ImageView ivJin;
 
   @NonNull
-  public final ImageView moonImage;
+  public final ImageView ivPreDay;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView ivNextDay;
 
   @NonNull
-  public final IncludeHuangliJiugong4Binding jiugongInclude;
+  public final IncludeHuangliJiugong4Binding jiuGong4;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final IncludeHuangliTime3Binding timeInclude;
+  public final IncludeHuangliTime3Binding timeLayout;
 
   @NonNull
   public final LinearLayoutCompat contentLayout;
 
   @NonNull
-  public final TextView lunarText;
+  public final TextView tvRiQi;
 
   @NonNull
-  public final IncludeHuangliZheri1Binding zheriInclude;
+  public final IncludeHuangliZheri1Binding zheji1;
 
   /**
    * Null until setData is called. getData returns whatever is stored here.
@@ -70,22 +70,22 @@ public abstract class FragmentHuangliBinding extends ViewDataBinding {
    * the wrong views.
    */
   public FragmentHuangliBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeHuangliHuangdi2Binding huangdiInclude, TextView dateText, ImageView sunImage,
-      ImageView moonImage, ImageView shareImage, IncludeHuangliJiugong4Binding jiugongInclude,
-      NestedScrollView scrollView, IncludeHuangliTime3Binding timeInclude,
-      LinearLayoutCompat contentLayout, TextView lunarText, IncludeHuangliZheri1Binding zheriInclude) {
+      IncludeHuangliHuangdi2Binding includeHuangdi, TextView tvGongLi, ImageView ivJin,
+      ImageView ivPreDay, ImageView ivNextDay, IncludeHuangliJiugong4Binding jiuGong4,
+      NestedScrollView scrollView, IncludeHuangliTime3Binding timeLayout,
+      LinearLayoutCompat contentLayout, TextView tvRiQi, IncludeHuangliZheri1Binding zheji1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.huangdiInclude = huangdiInclude;
-    this.dateText = dateText;
-    this.sunImage = sunImage;
-    this.moonImage = moonImage;
-    this.shareImage = shareImage;
-    this.jiugongInclude = jiugongInclude;
+    this.includeHuangdi = includeHuangdi;
+    this.tvGongLi = tvGongLi;
+    this.ivJin = ivJin;
+    this.ivPreDay = ivPreDay;
+    this.ivNextDay = ivNextDay;
+    this.jiuGong4 = jiuGong4;
     this.scrollView = scrollView;
-    this.timeInclude = timeInclude;
+    this.timeLayout = timeLayout;
     this.contentLayout = contentLayout;
-    this.lunarText = lunarText;
-    this.zheriInclude = zheriInclude;
+    this.tvRiQi = tvRiQi;
+    this.zheji1 = zheji1;
   }
 
   /**

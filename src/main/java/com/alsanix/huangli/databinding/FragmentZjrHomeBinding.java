@@ -17,12 +17,12 @@ import com.alsanix.huangli.R;
  */
 public abstract class FragmentZjrHomeBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvZJR;
 
   public FragmentZjrHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView rvZJR) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvZJR = rvZJR;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.alsanix.huangli.R;
 public abstract class ItemTime3Shichen2Binding extends ViewDataBinding {
 
   @NonNull
-  public final RealtimeBlurView blurView;
+  public final RealtimeBlurView blur;
 
   @NonNull
   public final TextView textBuWei;
@@ -33,14 +33,14 @@ public abstract class ItemTime3Shichen2Binding extends ViewDataBinding {
   public final TextView textZhengZhao;
 
   /**
-   * The subclass passes these arguments by index: blurView is 3, textBuWei is 1, container is 0
+   * The subclass passes these arguments by index: blur is 3, textBuWei is 1, container is 0
    * and textZhengZhao is 2. The constructor parameter order differs from those indices.
    */
   public ItemTime3Shichen2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      RealtimeBlurView blurView, TextView textBuWei, LinearLayout container,
+      RealtimeBlurView blur, TextView textBuWei, LinearLayout container,
       TextView textZhengZhao) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.blurView = blurView;
+    this.blur = blur;
     this.textBuWei = textBuWei;
     this.container = container;
     this.textZhengZhao = textZhengZhao;

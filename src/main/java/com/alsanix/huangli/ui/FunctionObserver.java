@@ -2,11 +2,11 @@ package com.alsanix.huangli.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.Function;
-import app.binding.Function1;
-import app.binding.FunctionAdapter;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

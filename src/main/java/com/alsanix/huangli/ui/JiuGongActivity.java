@@ -8,21 +8,21 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.github.mmin18.widget.RealtimeBlurView;
-import com.zalbetro.calendar.Lunar;
+import com.nlf.calendar.Lunar;
 import com.alsanix.huangli.R;
 import com.alsanix.huangli.databinding.ActivityJiuGongBinding;
 import com.alsanix.huangli.databinding.IncludeHuangliJiugong4Binding;
 
 import java.util.Calendar;
 
-import app.binding.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.AppDataManager;
 import app.binding.AppStore;
-import app.binding.DateBean;
-import app.binding.Intrinsics;
-import app.binding.NineStar;
+import app.binding.AlmanacDay;
+import kotlin.jvm.internal.Intrinsics;
+import com.nlf.calendar.NineStar;
 import app.binding.NineStarGridHelper;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.BlurSwitch;
@@ -82,7 +82,7 @@ public final class JiuGongActivity extends Base2Activity<com.alsanix.huangli.VM,
    public void createObserver() {
       // Both observers are bound to this activity's lifecycle, so they stop delivering once it is
       // destroyed.
-      AppDataManager.getInstance().getSelfInfo().observe(this, new FunctionObserver<SelfInfoBean>(bean -> onSelfInfoChanged(this, bean)));
+      AppDataManager.getInstance().getLiveSelfInfo().observe(this, new FunctionObserver<SelfInfoBean>(bean -> onSelfInfoChanged(this, bean)));
       AppDataManager.getInstance().getBlurSwitch().observe(this, new FunctionObserver<BlurSwitch>(blurSwitch -> onBlurSwitchChanged(this, blurSwitch)));
    }
 
@@ -94,20 +94,20 @@ public final class JiuGongActivity extends Base2Activity<com.alsanix.huangli.VM,
       // user input arrives.
       helper.bindClicks(fragmentManager);
       RealtimeBlurView blur = this.getMDBing().blur;
-      ViewClickUtil.click$default(blur, 0L, view -> onVipEntryClicked(this, view), 1, null);
+      ViewClickUtil.clickNoRepeat(blur, view -> onVipEntryClicked(this, view));
    }
 
    @Override
    public void initView(@Nullable Bundle savedInstanceState) {
-      this.getMDBing().jiuGong.container.setBackgroundColor(-1);
+      this.getMDBing().jiuGong4.container.setBackgroundColor(-1);
       NineStarGridHelper helper = this.nineStarHelper;
-      IncludeHuangliJiugong4Binding jiuGong = this.getMDBing().jiuGong;
+      IncludeHuangliJiugong4Binding jiuGong = this.getMDBing().jiuGong4;
       // The helper needs the grid binding before updateFromBean can fill it, so setup must stay
       // ahead of the date update.
       helper.setup(jiuGong, this, 1);
       // Falls back to the current time when the caller passes no "timeMillis" extra.
       this.timeMillis = this.getIntent().getLongExtra("timeMillis", Calendar.getInstance().getTimeInMillis());
-      this.nineStarHelper.updateFromBean(new DateBean(this.timeMillis));
+      this.nineStarHelper.updateFromBean(new AlmanacDay(this.timeMillis));
       // Runs after updateFromBean because it reads the Lunar object that call produced.
       this.bindNineStars();
    }
@@ -146,10 +146,10 @@ public final class JiuGongActivity extends Base2Activity<com.alsanix.huangli.VM,
       helper = this.nineStarHelper;
       star = lunar.getTimeNineStar();
       hourBinding.setHour(helper.formatNineStar(star, ""));
-      this.getMDBing().yearDesc.setText(this.nineStarHelper.getStarDescriptions()[lunar.getYearNineStar().getIndex()]);
-      this.getMDBing().monthDesc.setText(this.nineStarHelper.getStarDescriptions()[lunar.getMonthNineStar().getIndex()]);
-      this.getMDBing().dayDesc.setText(this.nineStarHelper.getStarDescriptions()[lunar.getDayNineStar().getIndex()]);
-      this.getMDBing().hourDesc.setText(this.nineStarHelper.getStarDescriptions()[lunar.getTimeNineStar().getIndex()]);
+      this.getMDBing().tvZgYearDes.setText(this.nineStarHelper.getStarDescriptions()[lunar.getYearNineStar().getIndex()]);
+      this.getMDBing().tvZgMonthDes.setText(this.nineStarHelper.getStarDescriptions()[lunar.getMonthNineStar().getIndex()]);
+      this.getMDBing().tvZgDayDes.setText(this.nineStarHelper.getStarDescriptions()[lunar.getDayNineStar().getIndex()]);
+      this.getMDBing().tvZgHourDes.setText(this.nineStarHelper.getStarDescriptions()[lunar.getTimeNineStar().getIndex()]);
    }
 
    public final boolean getEnabled() {
@@ -175,7 +175,7 @@ public final class JiuGongActivity extends Base2Activity<com.alsanix.huangli.VM,
       // Blur stays visible when there is no switch, or nine-star content is locked for non-VIP users
       boolean shouldShow = blurSwitch == null || Intrinsics.areEqual(blurSwitch.getNineStar(), Boolean.TRUE) && !isVip;
       RealtimeBlurView blur = this.getMDBing().blur;
-      ViewClickUtil.setVisible(blur, shouldShow);
+      ViewClickUtil.visible(blur, shouldShow);
    }
 
    public final void setEnabled(boolean enabled) {

@@ -6,11 +6,12 @@ import android.graphics.Color
 import android.os.Bundle
 import app.binding.AppDataManager
 import app.binding.AppStore
-import app.binding.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.ShichenData
 import app.binding.ShichenEntry
 import app.binding.SymptomSign
-import app.binding.ViewClickUtil
+import app.binding.gone
+import app.binding.visible
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -18,8 +19,8 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.zalbetro.calendar.Lunar
-import com.zalbetro.calendar.util.LunarUtil
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.util.LunarUtil
 import com.alsanix.huangli.R
 import com.alsanix.huangli.VM
 import com.alsanix.huangli.databinding.ActivityZhengZhaoBinding
@@ -105,24 +106,24 @@ class ZhengZhaoActivity : Base2Activity<VM, ActivityZhengZhaoBinding>() {
             onBind {
                 val symptomSign = getModel<SymptomSign>()
                 val binding = getBinding<ItemZhengzhaoBinding>()
-                binding.tvName.text = ShichenData.getSymptomMap()[symptomSign.key()]
+                binding.tvName.text = ShichenData.symptomMap[symptomSign.key()]
                 when (modelPosition) {
                     // The first two signs are always shown unblurred, whatever blurEnabled holds.
-                    0, 1 -> ViewClickUtil.gone(binding.blur)
-                    else -> ViewClickUtil.visibleIf(binding.blur, blurEnabled)
+                    0, 1 -> binding.blur.gone()
+                    else -> binding.blur.visible(blurEnabled)
                 }
 
                 onClick(R.id.blur) {
                     val intent = Intent(context, Any::class.java)
                     // Without a login the user is sent to the login screen with the VIP path
                     // passed in "ARouterPath"; logged-in users go straight to the VIP screen.
-                    if (!AppStore.isLoggedIn()) {
+                    if (!AppStore.isLogin()) {
                         intent.putExtra("component2", intent.component)
-                        Router.instance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        ARouter.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             .with(intent.extras)
                             .withString("ARouterPath", "/me/VipActivity")
                             .navigation()
-                    } else Router.instance().build("/me/VipActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.extras).navigation()
+                    } else ARouter.getInstance().build("/me/VipActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.extras).navigation()
                 }
             }
         }
@@ -130,29 +131,29 @@ class ZhengZhaoActivity : Base2Activity<VM, ActivityZhengZhaoBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, Color.WHITE, mDBing.statusRoot)
+        setStatusBarColor(Color.WHITE, mDBing.statusRoot)
         // Without a "timeInMillis" extra the current time is used.
-        lunar = Lunar.i(intent.getLongExtra("timeInMillis", Calendar.getInstance().timeInMillis))
+        lunar = Lunar.fromDate(java.util.Date(intent.getLongExtra("timeInMillis", Calendar.getInstance().timeInMillis)))
         val pos = intent.getIntExtra("pos", 0)
         // Models are reset on every onStart, and checking "pos" again fires onChecked, which
         // reloads the details for that hour.
-        mDBing.rv.models = ShichenData.getShichenList()
+        mDBing.rv.models = ShichenData.shichenList
         mDBing.rv.bindingAdapter.setChecked(pos, true)
     }
 
     override fun createObserver() {
-        AppDataManager.instance().selfInfo().observe(this) {
+        AppDataManager.getInstance().liveSelfInfo.observe(this) {
             onSelfInfoChanged(it)
         }
-        AppDataManager.instance().blurSwitch().observe(this) {
+        AppDataManager.getInstance().blurSwitch.observe(this) {
             onBlurSwitchChanged(it)
         }
     }
 
-    private fun onSelfInfoChanged(bean: SelfInfoBean) {
+    private fun onSelfInfoChanged(bean: SelfInfoBean?) {
         // A profile change can change VIP state, so blur is recomputed from the latest switch
         // value.
-        updateBlur(AppDataManager.instance().blurSwitch().value)
+        updateBlur(AppDataManager.getInstance().blurSwitch.value)
     }
 
     private fun onBlurSwitchChanged(bs: BlurSwitch) {
@@ -161,7 +162,7 @@ class ZhengZhaoActivity : Base2Activity<VM, ActivityZhengZhaoBinding>() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateBlur(bs: BlurSwitch?) {
-        val isVip = AppStore.isLoggedIn() && isVipUser()
+        val isVip = AppStore.isLogin() && isVipUser()
         // Blur stays on when no switch value has arrived yet, and otherwise only when the switch's
         // ms flag is true and the user is not a logged-in VIP.
         blurEnabled = bs == null || (bs.ms == true && !isVip)
@@ -174,21 +175,21 @@ class ZhengZhaoActivity : Base2Activity<VM, ActivityZhengZhaoBinding>() {
         // Details need the lunar date, so nothing is shown until onStart has set it.
         lunar?:return
         val cyclicalRelationNumber: Int
-        // The lunar value is taken from O() when isZaowanEnabled() is on and from N() otherwise,
-        // which shifts the resulting stem.
+        // The day stem index is taken from getDayGanIndexExact2() when isZaowanEnabled() is on and
+        // from getDayGanIndexExact() otherwise, which shifts the resulting stem.
         val v = if (isZaowanEnabled()) {
-            lunar!!.O()
-        } else lunar!!.N()
+            lunar!!.getDayGanIndexExact2()
+        } else lunar!!.getDayGanIndexExact()
         // The stem index is reduced mod 5 because each pair of day stems shares one starting hour
         // stem; with cyclicalRelationNumber 2 and position 3, tiangan is (2*2+3)%10 = 7.
         cyclicalRelationNumber = v % 5
         val tiangan = (cyclicalRelationNumber * 2 + position) % 10
-        // LunarUtil.g and LunarUtil.s are read at index +1, so tiangan 0..9 and position 0..11 map
+        // LunarUtil.GAN and LunarUtil.ZHI are read at index +1, so tiangan 0..9 and position 0..11 map
         // to entries 1..10 and 1..12; a position beyond 11 runs past the twelve hour branches.
-        val shichenTiangan = LunarUtil.g[tiangan + 1]
-        val shichenDizhi = LunarUtil.s[position + 1]
-        val shichenEntry = ShichenData.getShichenList()[position]
-        mDBing.tvTime.text = "$shichenTiangan$shichenDizhi时"
+        val shichenTiangan = LunarUtil.GAN[tiangan + 1]
+        val shichenDizhi = LunarUtil.ZHI[position + 1]
+        val shichenEntry = ShichenData.shichenList[position]
+        mDBing.tvTime.text = "$shichenTiangan${shichenDizhi}时"
         mDBing.tvTitle.text = shichenEntry.title()
         mDBing.tvFirst.text = shichenEntry.first()
         mDBing.tvSecond.text = shichenEntry.second()

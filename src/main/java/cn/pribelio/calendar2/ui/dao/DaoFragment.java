@@ -13,12 +13,12 @@ import cn.pribelio.calendar2.databinding.FragmentCalendarDaoBinding;
 
 import java.util.Date;
 
-import app.binding.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.AppDataManager;
 import app.binding.AppStore;
 import app.binding.CalendarPresenter;
-import app.binding.Function1;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.SelfInfoBean;
@@ -46,7 +46,7 @@ public final class DaoFragment extends BaseFragment<VM, FragmentCalendarDaoBindi
         super.createObserver();
         // Null day values are skipped; listDelegate is assigned in initView, which must run before
         // any value is delivered here.
-        getViewModel().getDayTimeLive().observe(this, new FunctionObserver((Function1<Long, Unit>) (dayTime) -> {
+        getViewModel().getSecondaryDateLive().observe(this, new FunctionObserver((Function1<Long, Unit>) (dayTime) -> {
             if (dayTime != null) {
                 listDelegate.bindDate(dayTime);
             }
@@ -54,11 +54,11 @@ public final class DaoFragment extends BaseFragment<VM, FragmentCalendarDaoBindi
         }));
 
         // 监听会员事件
-        LiveData<SelfInfoBean> userLive = AppDataManager.getInstance().getSelfInfoLive();
+        LiveData<SelfInfoBean> userLive = AppDataManager.getInstance().getLiveSelfInfo();
         // Every self-info change, including a null one, is passed straight to the calendar
         // presenter.
         userLive.observe(this, new FunctionObserver((Function1<SelfInfoBean, Unit>) (user) -> {
-            calendarDelegate.bindSelfInfo(user);
+            calendarDelegate.updateSelfInfo(user);
             return Unit.INSTANCE;
         }));
     }
@@ -67,7 +67,7 @@ public final class DaoFragment extends BaseFragment<VM, FragmentCalendarDaoBindi
     public void initView(@Nullable Bundle savedInstanceState) {
         // Seeded with the current time before the delegates exist, so the first day value is
         // already present when observers attach and the list binds today.
-        getViewModel().getDayTimeLive().setValue(new Date().getTime());
+        getViewModel().getSecondaryDateLive().setValue(new Date().getTime());
 
         calendarDelegate = new CalendarPresenter(this);
         listDelegate = new Delegate1(this);
@@ -78,12 +78,12 @@ public final class DaoFragment extends BaseFragment<VM, FragmentCalendarDaoBindi
 
     @Override
     public void event() {
-        ViewClickUtil.click(getBinding().tvOpenVip, 0L, (Function1<View, Unit>) it -> {
+        ViewClickUtil.clickNoRepeat(getBinding().tvOpenVip, (Function1<View, Unit>) it -> {
             // The intent is only a carrier for extras; its component is never resolved to an
             // activity.
             Intent intent = new Intent(getHostActivity(), Object.class);
             // not logged in: route through login, which then forwards to the VIP page
-            if (!AppStore.INSTANCE.isLoggedIn()) {
+            if (!AppStore.INSTANCE.isLogin()) {
                 // Copies the intent's component into the extras under "component2" before login;
                 // the login route also receives "/me/VipActivity" as its onward path.
                 intent.putExtra("component2", intent.getComponent());
@@ -93,8 +93,8 @@ public final class DaoFragment extends BaseFragment<VM, FragmentCalendarDaoBindi
                 ARouter.getInstance().build("/me/VipActivity").withFlags(603979776).with(intent.getExtras()).navigation();
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         // Consumes taps on the blur overlay so they do not reach views beneath it.
-        ViewClickUtil.click(getBinding().realtimeBlurView, 0L, (Function1<View, Unit>) it -> Unit.INSTANCE, 1, null);
+        ViewClickUtil.clickNoRepeat(getBinding().realtimeBlurView, (Function1<View, Unit>) it -> Unit.INSTANCE);
     }
 }

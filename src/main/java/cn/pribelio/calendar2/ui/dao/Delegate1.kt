@@ -9,12 +9,11 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.zalbetro.calendar.Lunar
-import app.binding.CalendarWeek
-import app.binding.DaoInfo
+import com.nlf.calendar.Lunar
+import app.binding.WeekOfYear
+import com.nlf.calendar.Tao
 import app.binding.gone
 import app.binding.visible
-import app.binding.visibleIf
 import me.comment.base.utils.isZaowanEnabled
 
 @SuppressLint("SetTextI18n")
@@ -25,33 +24,33 @@ class Delegate1(val fragment: DaoFragment) {
     /**
      * 获取当日特殊日子列表
      */
-    fun getSpecialDays(tao: DaoInfo): ArrayList<String> {
+    fun getSpecialDays(tao: Tao): ArrayList<String> {
         // Labels are added in a fixed order, so the day row always lists them in this sequence;
         // several may apply on one day, and none gives an empty list.
         val specialDays = ArrayList<String>()
         when {
-            tao.isSanHuiDay() -> specialDays.add("三会日")
+            tao.isDaySanHui -> specialDays.add("三会日")
         }
         when {
-            tao.isSanYuanDay() -> specialDays.add("三元日")
+            tao.isDaySanYuan -> specialDays.add("三元日")
         }
         when {
-            tao.isBaJieDay() -> specialDays.add("八节日")
+            tao.isDayBaJie -> specialDays.add("八节日")
         }
         when {
-            tao.isWuLaDay() -> specialDays.add("五腊日")
+            tao.isDayWuLa -> specialDays.add("五腊日")
         }
         when {
-            tao.isBaHuiDay() -> specialDays.add("八会日")
+            tao.isDayBaHui -> specialDays.add("八会日")
         }
         when {
-            tao.isMingWuDay() -> specialDays.add("明戊日")
+            tao.isDayMingWu -> specialDays.add("明戊日")
         }
         when {
-            tao.isAnWuDay() -> specialDays.add("暗戊日")
+            tao.isDayAnWu -> specialDays.add("暗戊日")
         }
         when {
-            tao.isTianSheDay() -> specialDays.add("天赦日")
+            tao.isDayTianShe -> specialDays.add("天赦日")
         }
         return specialDays
     }
@@ -102,27 +101,27 @@ class Delegate1(val fragment: DaoFragment) {
      */
     fun bindDate(date: Long) {
         binding.info.visible()
-        val lday = Lunar.i(date)
-        val sday = CalendarWeek(date, 0)
-        val tao = lday.i2()
+        val lday = Lunar.fromDate(java.util.Date(date))
+        val sday = WeekOfYear(date, 0)
+        val tao = lday.getTao()
         binding.tvLunar.setText(tao.toString())
         // The day field depends on isZaowanEnabled(), switching between two sources.
-        binding.tvDate.setText(lday.j3() + "年 " + lday.f1() + "月  " + (if (isZaowanEnabled()) lday
-            .S() else cn.pribelio.calendar2.R()) + "日 " + lday.r2() + "时 星期" + lday.V2() + "  第" + sday.getWeekIndex() + "周")
+        binding.tvDate.setText(lday.getYearInGanZhiByLiChun() + "年 " + lday.getMonthInGanZhiExact() + "月  " + (if (isZaowanEnabled()) lday
+            .getDayInGanZhiExact2() else lday.getDayInGanZhiExact()) + "日 " + lday.getTimeInGanZhi() + "时 星期" + lday.getWeekInChinese() + "  第" + sday.week + "周")
 
         val specialDays: List<String> = this@Delegate1.getSpecialDays(tao)
         val festivals = tao.getFestivals()
         // The "none" text shows only when both lists are empty; each list is shown only when it
         // has items.
-        binding.tvNO.visibleIf(specialDays.isEmpty() && festivals.isEmpty())
-        binding.rvDay.visibleIf(specialDays.isNotEmpty())
-        binding.rvFestival.visibleIf(festivals.isNotEmpty())
+        binding.tvNO.visible(specialDays.isEmpty() && festivals.isEmpty())
+        binding.rvDay.visible(specialDays.isNotEmpty())
+        binding.rvFestival.visible(festivals.isNotEmpty())
         binding.rvDay.models = specialDays
         // Each festival becomes one line of name and detail joined by a space, the format the
         // click handler splits on.
         val strings=ArrayList<String>()
         for (festival in festivals) {
-            strings.add(festival.getName() + " " + festival.getDetail())
+            strings.add(festival.getName() + " " + festival.getRemark())
         }
         binding.rvFestival.models = strings
         binding.clXing.gone()

@@ -1,9 +1,9 @@
 package cn.pribelio.calendar2.ui.dao;
 
-import app.binding.Function;
-import app.binding.Function1;
-import app.binding.FunctionAdapter;
-import app.binding.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -4,10 +4,9 @@ import android.annotation.SuppressLint
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.binding.Festival
-import app.binding.FoInfo
+import com.nlf.calendar.Foto
+import com.nlf.calendar.FotoFestival
 import app.binding.WeekOfYear
-import app.binding.show
 import app.binding.visible
 
 import cn.pribelio.calendar2.R
@@ -20,7 +19,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.zalbetro.calendar.Lunar
+import com.nlf.calendar.Lunar
 
 import me.comment.base.utils.isZaowanEnabled
 
@@ -38,12 +37,12 @@ class Delegate1(f: FoFragment) {
      * Names are added in a fixed order (ten, six, shuo-wang, Guanyin), so the day row always lists
      * matching kinds in that order; an empty result hides rvDay in bindDate.
      */
-    fun collectDayNames(fo: FoInfo): ArrayList<String> {
+    fun collectDayNames(fo: Foto): ArrayList<String> {
         val list = arrayListOf<String>()
-        if (fo.isTenZhaiDay()) list.add("十斋日")
-        if (fo.isSixZhaiDay()) list.add("六斋日")
-        if (fo.isShuoWangZhaiDay()) list.add("朔望斋")
-        if (fo.isGuanYinZhaiDay()) list.add("观音斋")
+        if (fo.isDayZhaiTen) list.add("十斋日")
+        if (fo.isDayZhaiSix) list.add("六斋日")
+        if (fo.isDayZhaiShuoWang) list.add("朔望斋")
+        if (fo.isDayZhaiGuanYin) list.add("观音斋")
         return list
     }
 
@@ -87,26 +86,26 @@ class Delegate1(f: FoFragment) {
     }
 
     private fun BindingAdapter.setupFestivalList() {
-        addType<Festival>(R.layout.item_fo_festival)
+        addType<FotoFestival>(R.layout.item_fo_festival)
 
         onClick(R.id.item) {
             // Festival clicks reuse the day handler by passing only the festival name, so both
             // lists go through one String-based handler.
-            getModel<Festival>().name.let { onItemSelected(it) }
+            getModel<FotoFestival>().name.let { onItemSelected(it) }
         }
     }
 
     fun bindDate(timeMillis: Long) {
-        binding.info.show()
-        val lunar = Lunar.i(timeMillis)
+        binding.info.visible()
+        val lunar = Lunar.fromDate(java.util.Date(timeMillis))
         val weekOfYear = WeekOfYear(timeMillis, 0)
-        val fo = lunar.N0()
+        val fo = lunar.getFoto()
         binding.ivIcon.setImageResource(R.mipmap.hl_fo_li)
         binding.tvFo.text = fo.toString()
 
         // The day field depends on isZaowanEnabled(), so the same timestamp can show a different
         // day text depending on that setting.
-        binding.tvDate.text = "${lunar.j3()}年 ${lunar.f1()}月  ${if (isZaowanEnabled()) lunar.S() else lunar.R()}日 ${lunar.r2()}时 星期${lunar.V2()}  第${weekOfYear.getWeekNumber()}周"
+        binding.tvDate.text = "${lunar.getYearInGanZhiByLiChun()}年 ${lunar.getMonthInGanZhiExact()}月  ${if (isZaowanEnabled()) lunar.getDayInGanZhiExact2() else lunar.getDayInGanZhiExact()}日 ${lunar.getTimeInGanZhi()}时 星期${lunar.getWeekInChinese()}  第${weekOfYear.week}周"
 
         val daoList = collectDayNames(fo)
         val festivalList = fo.getFestivals()
@@ -121,10 +120,10 @@ class Delegate1(f: FoFragment) {
         binding.rvDay.models = daoList
         binding.rvFestival.models = festivalList
 
-        binding.clXing.show()
+        binding.clXing.visible()
         binding.tvXing.text =
-            "二十七星宿:${fo.getXiuDirection()}方" +
-                    "${fo.getXiuName()}${fo.getXiuElement()}${fo.getXiuAnimal()}${fo.getXiuLuck()}(${fo.getXiuDeity()})"
+            "二十七星宿:${fo.getGong()}方" +
+                    "${fo.getXiu()}${fo.getZheng()}${fo.getAnimal()}${fo.getXiuLuck()}(${fo.getShou()})"
 
         binding.tvXingSong.text = fo.getXiuSong()
     }

@@ -13,12 +13,12 @@ import cn.pribelio.calendar2.databinding.FragmentCalendarDaoBinding;
 
 import java.util.Date;
 
-import app.binding.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.AppDataManager;
 import app.binding.AppStore;
 import app.binding.FoCalendarPresenter;
-import app.binding.Function1;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.SelfInfoBean;
@@ -45,7 +45,7 @@ public final class FoFragment extends BaseFragment<VM, FragmentCalendarDaoBindin
     @Override
     public void createObserver() {
         super.createObserver();
-        LiveData<Long> timeLive = getViewModel().getNightTimeLive();
+        LiveData<Long> timeLive = getViewModel().getTertiaryDateLive();
         timeLive.observe(this, new FunctionObserver((Function1<Long, Unit>) (t) -> {
             if (t != null) {
                 // Null times are ignored; listDelegate is created in initView, before observed
@@ -55,9 +55,9 @@ public final class FoFragment extends BaseFragment<VM, FragmentCalendarDaoBindin
             return Unit.INSTANCE;
         }));
 
-        LiveData<SelfInfoBean> userLiveData = AppDataManager.getInstance().getSelfInfoLive();
+        LiveData<SelfInfoBean> userLiveData = AppDataManager.getInstance().getLiveSelfInfo();
         userLiveData.observe(this, new FunctionObserver((Function1<SelfInfoBean, Unit>) (user) -> {
-            calendarDelegate.bindSelfInfo(user);
+            calendarDelegate.updateSelfInfo(user);
             return Unit.INSTANCE;
         }));
     }
@@ -67,7 +67,7 @@ public final class FoFragment extends BaseFragment<VM, FragmentCalendarDaoBindin
     public void initView(@Nullable Bundle savedInstanceState) {
         // Sets the current time before the delegates are built, so the observer fires once the
         // list is ready.
-        getViewModel().getNightTimeLive().setValue(new Date().getTime());
+        getViewModel().getTertiaryDateLive().setValue(new Date().getTime());
 
         calendarDelegate = new FoCalendarPresenter(this);
         listDelegate = new Delegate1(this);
@@ -82,11 +82,11 @@ public final class FoFragment extends BaseFragment<VM, FragmentCalendarDaoBindin
 
     @Override
     public void event() {
-        ViewClickUtil.click(getBinding().tvOpenVip, 0L, (Function1<View, Unit>) (it) -> {
+        ViewClickUtil.clickNoRepeat(getBinding().tvOpenVip, (Function1<View, Unit>) (it) -> {
             // Used only to carry extras; it names no real activity class.
             Intent intent = new Intent(getHostActivity(), Object.class);
             // not logged in: route through login, which then forwards to the VIP page
-            if (!AppStore.INSTANCE.isLoggedIn()) {
+            if (!AppStore.INSTANCE.isLogin()) {
                 // Stores the component under "component2" and passes "/me/VipActivity" so login
                 // can continue to the VIP page.
                 intent.putExtra("component2", intent.getComponent());
@@ -96,11 +96,11 @@ public final class FoFragment extends BaseFragment<VM, FragmentCalendarDaoBindin
                 ARouter.getInstance().build("/me/VipActivity").withFlags(603979776).with(intent.getExtras()).navigation();
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
 
         // An empty handler that keeps taps on the blur overlay from passing through.
-        ViewClickUtil.click(getBinding().realtimeBlurView, 0L, (Function1<View, Unit>) (it) -> {
+        ViewClickUtil.clickNoRepeat(getBinding().realtimeBlurView, (Function1<View, Unit>) (it) -> {
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 }

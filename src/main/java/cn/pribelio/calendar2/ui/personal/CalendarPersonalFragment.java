@@ -18,16 +18,16 @@ import cn.pribelio.calendar2.databinding.FragmentCalendarPersonalBinding;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.pridatec.base.R;
-import com.zalbetro.calendar.Lunar;
+import com.nlf.calendar.Lunar;
 
 import java.util.Date;
 
-import app.binding.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.ActivityResultHelper;
 import app.binding.AppDataManager;
 import app.binding.AppStore;
-import app.binding.Function1;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.ArchiveListItem;
@@ -152,7 +152,7 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
         versionLive.observe(this, new FunctionObserver((Function1<VersionBean, Unit>) (e) -> {
             TextView ui = getBinding().tvPaiPan;
             // Shown when no version info exists yet or the current version is not under review.
-            ViewClickUtil.setVisible(ui, !(e != null && e.curVersionInAudit()));
+            ViewClickUtil.visible(ui, !(e != null && e.curVersionInAudit()));
             return Unit.INSTANCE;
         }));
 
@@ -193,7 +193,7 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
     @Override
     public void event() {
 
-        ViewClickUtil.click(getBinding().textView3, 0L, (Function1<View, Unit>) (it) -> {
+        ViewClickUtil.clickNoRepeat(getBinding().textView3, (Function1<View, Unit>) (it) -> {
             SelfInfoBean user = AppDataManager.getInstance().getSelfInfoLive().getValue();
             // Only VIP users may pick a record; everyone else, including users with no info
             // loaded, is sent to the VIP page.
@@ -202,7 +202,7 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
                 AppCompatActivity activity = getHostActivity();
                 Intent intent = new Intent(activity, Object.class);
                 intent.putExtra("selectBean", true);
-                if (!AppStore.INSTANCE.isLoggedIn()) {
+                if (!AppStore.INSTANCE.isLogin()) {
                     // Without login the user is sent to login with the library path as the next
                     // stop; no result is delivered back to addLauncher on that route.
                     ARouter.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.getExtras())
@@ -215,7 +215,7 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
                 }
             } else {
                 Intent intent = new Intent(getHostActivity(), Object.class);
-                if (!AppStore.INSTANCE.isLoggedIn()) {
+                if (!AppStore.INSTANCE.isLogin()) {
                     intent.putExtra("component2", intent.getComponent());
                     ARouter.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.getExtras())
                             .withString("ARouterPath", "/me/VipActivity").navigation();
@@ -224,12 +224,12 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
                 }
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
 
-        ViewClickUtil.click(getBinding().tvOpenVip, 0L, (Function1<View, Unit>) (it) -> {
+        ViewClickUtil.clickNoRepeat(getBinding().tvOpenVip, (Function1<View, Unit>) (it) -> {
             Intent intent = new Intent(getHostActivity(), Object.class);
             // not logged in: route through login, which then forwards to the VIP page
-            if (!AppStore.INSTANCE.isLoggedIn()) {
+            if (!AppStore.INSTANCE.isLogin()) {
                 intent.putExtra("component2", intent.getComponent());
                 ARouter.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.getExtras())
                         .withString("ARouterPath", "/me/VipActivity").navigation();
@@ -237,11 +237,11 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
                 ARouter.getInstance().build("/me/VipActivity").withFlags(603979776).with(intent.getExtras()).navigation();
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
 
-        ViewClickUtil.click(getBinding().realtimeBlurView, 0L, (Function1<View, Unit>) (it) -> {
+        ViewClickUtil.clickNoRepeat(getBinding().realtimeBlurView, (Function1<View, Unit>) (it) -> {
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override

@@ -1,7 +1,7 @@
 package cn.pribelio.calendar2.ui.personal;
 
 import app.binding.DateFormatUtil;
-import app.binding.gy0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,23 +12,23 @@ public final class DateStringKt {
      */
     @NotNull
     public static final String formatDateTime(@NotNull String dateTime) {
-        gy0.p(dateTime, "<this>");
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
         String substring = dateTime.substring(0, 4);
-        gy0.o(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         int parseInt = Integer.parseInt(substring);
         String substring2 = dateTime.substring(4, 6);
-        gy0.o(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         int parseInt2 = Integer.parseInt(substring2);
         String substring3 = dateTime.substring(6, 8);
-        gy0.o(substring3, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
         String dateStr = DateFormatUtil.formatDate(parseInt, parseInt2, Integer.parseInt(substring3));
         // Hour, minute and second go to formatTime as text and are not parsed.
         String substring4 = dateTime.substring(8, 10);
-        gy0.o(substring4, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
         String substring5 = dateTime.substring(10, 12);
-        gy0.o(substring5, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring5, "substring(...)");
         String substring6 = dateTime.substring(12, 14);
-        gy0.o(substring6, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring6, "substring(...)");
         String timeStr = DateFormatUtil.formatTime(substring4, substring5, substring6);
         return dateStr + " " + timeStr;
     }

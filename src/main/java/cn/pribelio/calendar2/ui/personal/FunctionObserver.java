@@ -2,44 +2,44 @@ package cn.pribelio.calendar2.ui.personal;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.gy0;
-import app.binding.jn0;
-import app.binding.vn0;
-import app.binding.wn0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * 适配器，对{@link jn0}和{@link Observer}进行转换
+ * 适配器，对{@link Function1}和{@link Observer}进行转换
  */
-public final class FunctionObserver implements Observer, wn0 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
     /**
      * Bridges a function object to LiveData's Observer so it can be added and removed as a
      * listener.
      */
-    public final jn0 function;
+    public final Function1 function;
 
-    public FunctionObserver(jn0 function) {
-        gy0.p(function, "function");
+    public FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
     @NotNull
-    public final vn0<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override
     public final boolean equals(@Nullable Object other) {
-        // Equal only to another Observer that is also a wn0 and holds an equal function, so a new
+        // Equal only to another Observer that is also a FunctionAdapter and holds an equal function, so a new
         // wrapper around the same function can remove the first one.
-        if (!(other instanceof Observer) || !(other instanceof wn0)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         } else {
-            return gy0.g(getFunctionDelegate(), ((wn0) other).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import app.binding.ViewClickUtil;
-import app.binding.gy0;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.rs;
 
 import org.jetbrains.annotations.NotNull;
@@ -49,8 +49,8 @@ public class GanZhiFragment extends ZhiNengGanZhiFragment {
 
     @Override
     public Pair<TextView, TextView> highlightSelectedCells(@NotNull RelationResultItem bean, @NotNull ItemGanZhiBigBinding binding) {
-        gy0.p(bean, "bean");
-        gy0.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(binding, "binding");
 
         List<TextView> textViews = rs.O(binding.tvGz1, binding.tvGz2, binding.tvGz3, binding.tvGz4, binding.tvGz5,
                 binding.tvGz6, binding.tvGz7, binding.tvGz8, binding.tvGz9);
@@ -76,14 +76,14 @@ public class GanZhiFragment extends ZhiNengGanZhiFragment {
         // Each index must be 0..8 or get throws; only the listed cells are shown again.
         for (Integer i : index) {
             View view = textViews.get(i);
-            gy0.o(view, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "get(...)");
             ViewClickUtil.visible((View) view);
         }
         // The pair is the first and last listed cells; an empty non-null index list throws here.
         TextView textView = textViews.get(index.get(0));
-        gy0.o(textView, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(textView, "get(...)");
         TextView textView2 = textViews.get(index.get(index.size() - 1));
-        gy0.o(textView2, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(textView2, "get(...)");
         return new Pair<>(textView, textView2);
     }
 }

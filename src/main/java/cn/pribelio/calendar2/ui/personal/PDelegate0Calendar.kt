@@ -16,7 +16,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.haibin.calendarview.CalendarView
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppStore
 import app.binding.BaziTimePicker
 import app.binding.DatePickerDialog
@@ -24,12 +24,11 @@ import app.binding.LiveDataHolder
 import app.binding.LunarUtils
 import app.binding.formatDate
 import app.binding.gone
-import app.binding.onClickDebounced
+import app.binding.clickNoRepeat
 import app.binding.visibleOrInvisible
 import java.util.Calendar
 import me.comment.base.data.SelfInfoBean
 import me.libbase.base.appContext
-import me.libbase.ext.setOnClickDebounced
 
 @SuppressLint("SetTextI18n")
 class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener,
@@ -163,11 +162,11 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
         /**
          * 今天
          */
-        binding.ivCurrentDay.onClickDebounced { onTodayClick(it) }
+        binding.ivCurrentDay.clickNoRepeat { onTodayClick(it) }
 
         setOnClickDebounced(binding.tvDate, binding.ivTime) { onDayPickerClick(it) }
 
-        binding.tvShaiXuan.onClickDebounced { openShaiXuan(it) }
+        binding.tvShaiXuan.clickNoRepeat { openShaiXuan(it) }
 
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnYearChangeListener(this)
@@ -188,7 +187,7 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
 
         timePickerIntent.putExtra("yiJi", vm.filterModeB)
         // 未登录时先跳转登录页
-        if (!AppStore.isLoggedIn()) {
+        if (!AppStore.isLogin()) {
             if (launcher == null) {
                 timePickerIntent.putExtra("component2", timePickerIntent.component)
             }

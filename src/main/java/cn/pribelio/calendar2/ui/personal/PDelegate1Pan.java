@@ -24,8 +24,8 @@ import cn.pribelio.calendar2.databinding.ItemPersonal1GongyongBinding;
 import cn.pribelio.calendar2.databinding.LayoutPersonal1FmBinding;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.zalbetro.calendar.Lunar;
-import com.zalbetro.calendar.Solar;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,11 +33,11 @@ import java.util.Iterator;
 
 import app.binding.AppStore;
 import app.binding.ViewClickUtil;
-import app.binding.c43;
+import kotlin.Unit;
 import app.binding.ef3;
-import app.binding.gy0;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.is2;
-import app.binding.o;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.pd3;
 import app.binding.q10;
 
@@ -69,7 +69,7 @@ public final class PDelegate1Pan {
     public Lunar birthdayLunar;
 
     public PDelegate1Pan(CalendarPersonalFragment f) {
-        gy0.p(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         fragment = f;
         vm = f.getViewModel();
         binding = f.getBinding();
@@ -88,57 +88,57 @@ public final class PDelegate1Pan {
 
     public final void bindListeners() {
         ImageView ivDayUp = this.personal1Binding.ivDayUp;
-        gy0.o(ivDayUp, "ivDayUp");
-        ViewClickUtil.clickNoRepeat(ivDayUp, 0L, (v) -> {
+        Intrinsics.checkNotNullExpressionValue(ivDayUp, "ivDayUp");
+        ViewClickUtil.clickNoRepeat(ivDayUp, (v) -> {
             // One day is 86400000 ms; the day arrows move the selected time by a whole day.
             fragment.getCalendarDelegate().selectDate(vm.getYearLive().getValue() - 86400000L);
-            return c43.a;
-        }, 1, null);
+            return Unit.INSTANCE;
+        });
 
         ImageView ivDayDown = this.personal1Binding.ivDayDown;
-        gy0.o(ivDayDown, "ivDayDown");
-        ViewClickUtil.clickNoRepeat(ivDayDown, 0L, (v) -> {
+        Intrinsics.checkNotNullExpressionValue(ivDayDown, "ivDayDown");
+        ViewClickUtil.clickNoRepeat(ivDayDown, (v) -> {
             fragment.getCalendarDelegate().selectDate(vm.getYearLive().getValue() + 86400000L);
-            return c43.a;
-        }, 1, null);
+            return Unit.INSTANCE;
+        });
 
         ImageView ivTimeUp = this.personal1Binding.ivTimeUp;
-        gy0.o(ivTimeUp, "ivTimeUp");
-        ViewClickUtil.clickNoRepeat(ivTimeUp, 0L, (v) -> {
+        Intrinsics.checkNotNullExpressionValue(ivTimeUp, "ivTimeUp");
+        ViewClickUtil.clickNoRepeat(ivTimeUp, (v) -> {
             // Two hours, 7200000 ms, is one shichen, so the time arrows step one hour-pillar; this
             // int product stays below int range.
             fragment.getCalendarDelegate().selectDate(vm.getYearLive().getValue() - 1000 * 3600 * 2);
-            return c43.a;
-        }, 1, null);
+            return Unit.INSTANCE;
+        });
 
         ImageView ivTimeDown = this.personal1Binding.ivTimeDown;
-        gy0.o(ivTimeDown, "ivTimeDown");
-        ViewClickUtil.clickNoRepeat(ivTimeDown, 0L, (v) -> {
+        Intrinsics.checkNotNullExpressionValue(ivTimeDown, "ivTimeDown");
+        ViewClickUtil.clickNoRepeat(ivTimeDown, (v) -> {
             fragment.getCalendarDelegate().selectDate(vm.getYearLive().getValue() + 1000 * 3600 * 2);
-            return c43.a;
-        }, 1, null);
+            return Unit.INSTANCE;
+        });
 
         TextView tvGzGuanXi = this.binding.tvGZGuanXi;
-        gy0.o(tvGzGuanXi, "tvGZGuanXi");
-        ViewClickUtil.clickNoRepeat(tvGzGuanXi, 0L, (v) -> {
+        Intrinsics.checkNotNullExpressionValue(tvGzGuanXi, "tvGZGuanXi");
+        ViewClickUtil.clickNoRepeat(tvGzGuanXi, (v) -> {
             openGanZhiActivity();
-            return c43.a;
-        }, 1, null);
+            return Unit.INSTANCE;
+        });
 
         TextView tvPaiPan = this.binding.tvPaiPan;
-        gy0.o(tvPaiPan, "tvPaiPan");
-        ViewClickUtil.clickNoRepeat(tvPaiPan, 0L, (view) -> {
+        Intrinsics.checkNotNullExpressionValue(tvPaiPan, "tvPaiPan");
+        ViewClickUtil.clickNoRepeat(tvPaiPan, (view) -> {
 
             Bundle bundle = new Bundle();
             ArchiveListItem item = vm.getArchiveItemLive().getValue();
             if (item == null) {
-                ToastUtils.W("数据错误");
+                ToastUtils.showShort("数据错误");
             } else {
                 bundle.putString("dateTime", item.getDateTime());
                 // Missing sex defaults to "MAN"; an area id of "-1" is sent as null.
                 bundle.putString("sex", item.getSex() != null ? item.getSex() : "MAN");
                 bundle.putString("name", item.getName() != null ? is2.b6(item.getName()).toString() : null);
-                bundle.putString("areaId", item.getAreaId() == null || gy0.g(item.getAreaId(), "-1") ? null : item.getAreaId());
+                bundle.putString("areaId", item.getAreaId() == null || Intrinsics.areEqual(item.getAreaId(), "-1") ? null : item.getAreaId());
                 bundle.putString("areaName", item.getAreaName());
             }
             Context context = fragment.getHostActivity();
@@ -150,24 +150,24 @@ public final class PDelegate1Pan {
             // "ARouterPath".
             if (!AppStore.INSTANCE.isLogin()) {
                 intent.putExtra("component2", intent.getComponent());
-                o.j().d("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", "/paipan/PaiPanActivity").navigation();
+                ARouter.getInstance().d("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", "/paipan/PaiPanActivity").navigation();
             } else {
-                o.j().d("/paipan/PaiPanActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).navigation();
+                ARouter.getInstance().d("/paipan/PaiPanActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).navigation();
             }
-            return c43.a;
-        }, 1, null);
+            return Unit.INSTANCE;
+        });
 
         // Only onItemRangeChanged acts; set() on one slot reports itemCount 1, so only
         // positionStart is read.
         this.columns.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableArrayList<ColumnBean>>() {
             @Override
             public void onChanged(ObservableArrayList<ColumnBean> sender) {
-                gy0.p(sender, "sender");
+                Intrinsics.checkNotNullParameter(sender, "sender");
             }
 
             @Override
             public void onItemRangeChanged(ObservableArrayList<ColumnBean> sender, int positionStart, int itemCount) {
-                gy0.p(sender, "sender");
+                Intrinsics.checkNotNullParameter(sender, "sender");
                 ColumnBean column = sender.get(positionStart);
                 if (column == null) {
                     // Empty placeholder slots leave their cells unchanged.
@@ -193,17 +193,17 @@ public final class PDelegate1Pan {
 
             @Override
             public void onItemRangeInserted(ObservableArrayList<ColumnBean> sender, int positionStart, int itemCount) {
-                gy0.p(sender, "sender");
+                Intrinsics.checkNotNullParameter(sender, "sender");
             }
 
             @Override
             public void onItemRangeMoved(ObservableArrayList<ColumnBean> sender, int fromPosition, int toPosition, int itemCount) {
-                gy0.p(sender, "sender");
+                Intrinsics.checkNotNullParameter(sender, "sender");
             }
 
             @Override
             public void onItemRangeRemoved(ObservableArrayList<ColumnBean> sender, int positionStart, int itemCount) {
-                gy0.p(sender, "sender");
+                Intrinsics.checkNotNullParameter(sender, "sender");
 
             }
         });
@@ -255,7 +255,7 @@ public final class PDelegate1Pan {
         calculateLuck(birthdayLunar);
 
         CalendarLinearLayout cal = this.binding.info;
-        gy0.o(cal, "info");
+        Intrinsics.checkNotNullExpressionValue(cal, "info");
         ViewClickUtil.visible(cal);
     }
 
@@ -263,7 +263,7 @@ public final class PDelegate1Pan {
         ArrayList<String> trunkList = new ArrayList<>();
         ArrayList<String> branchList = new ArrayList<>();
         Iterator<ColumnBean> iterator = columns.iterator();
-        gy0.o(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             ColumnBean column = iterator.next();
             // Null placeholders are skipped, so the lists may hold fewer than five entries, in
@@ -277,7 +277,7 @@ public final class PDelegate1Pan {
 
         ArchiveListItem item = vm.getArchiveItemLive().getValue();
         if (item == null) {
-            ToastUtils.W("数据错误");
+            ToastUtils.showShort("数据错误");
             return;
         }
         Bundle bundle = new Bundle();
@@ -293,7 +293,7 @@ public final class PDelegate1Pan {
         if (!AppStore.INSTANCE.isLogin()) {
             intent.putExtra("component2", intent.getComponent());
             // The return route is null here, so after login no target screen is named.
-            o.j().d("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", null).navigation();
+            ARouter.getInstance().d("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", null).navigation();
         } else {
             context.startActivity(intent);
         }
@@ -308,7 +308,7 @@ public final class PDelegate1Pan {
         int gender = 1;
         String sex = "WOMAN";
         ArchiveListItem item = vm.getArchiveItemLive().getValue();
-        if (gy0.g(sex, item != null ? item.getSex() : null)) {
+        if (Intrinsics.areEqual(sex, item != null ? item.getSex() : null)) {
             gender = 0;
         }
         ef3 yun = birthdayLunar.L0().i0(gender, 2);
@@ -334,7 +334,7 @@ public final class PDelegate1Pan {
             q10 luck = new q10(yun, 0);
             pd3[] luckYun = luck.k(1);
 
-            gy0.m(luckYun);
+            Intrinsics.checkNotNull(luckYun);
             // If the cycle has no items, one is built from the cycle data directly.
             if (luckYun.length == 0) {
                 pd3 node = new pd3(luck, 0, yun.k());
@@ -348,7 +348,7 @@ public final class PDelegate1Pan {
             gzStr = luck.c();
         }
         // An empty result leaves the luck column unchanged.
-        if (gy0.g(gzStr, "")) {
+        if (Intrinsics.areEqual(gzStr, "")) {
             return;
         }
         // The first character is the trunk and the rest the branch.

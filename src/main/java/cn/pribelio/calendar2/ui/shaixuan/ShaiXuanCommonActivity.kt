@@ -14,14 +14,14 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.zalbetro.calendar.util.LunarUtil
+import com.nlf.calendar.util.LunarUtil
 
 import me.comment.base.ui.Base2Activity
 import me.libbase.databinding.IncludeTitleBinding
 import me.libbase.util.mmkv
 
-import util.clickNoRepeat
-import util.visible
+import app.binding.clickNoRepeat
+import app.binding.visible
 
 class ShaiXuanCommonActivity : Base2Activity<VM, ActivityShaiXuanCommonBinding>() {
 
@@ -33,7 +33,7 @@ class ShaiXuanCommonActivity : Base2Activity<VM, ActivityShaiXuanCommonBinding>(
 
     override fun onStart() {
         super.onStart()
-        (mDBing.includeTitle as IncludeTitleBinding).tv.apply {
+        mDBing.includeTitle.tvToolbarRight.apply {
             visible()
             text = "保存"
             textSize = 15f
@@ -54,7 +54,7 @@ class ShaiXuanCommonActivity : Base2Activity<VM, ActivityShaiXuanCommonBinding>(
         //常用择吉
         mDBing.rvZheJi.grid(4, scrollEnabled = false).divider {
             setDivider(10, true)
-            y(false)
+            includeVisible = false
             orientation = DividerOrientation.GRID
         }.setup {
             addType<String>(R.layout.item_shai_xuan)

@@ -4,9 +4,10 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.SpannableStringBuilder
 import app.binding.AppStore
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import app.binding.Section
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
+import app.binding.visible
 import app.binding.WeekOfYear
 import cn.pribelio.calendar2.VM
 import cn.pribelio.calendar2.databinding.FragmentCalendarWanBinding
@@ -15,23 +16,23 @@ import cn.pribelio.calendar2.databinding.IncludeHePan21Binding
 import cn.pribelio.calendar2.databinding.InclWanLunarBinding
 import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiWuHouActivity
 import cn.pribelio.calendar2.ui.wan.zao.ZaoMaTouActivity
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.pridatec.base.R
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.zalbetro.calendar.Lunar
-import com.zalbetro.calendar.Solar
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import java.util.Locale
-import app.binding.va1
-import app.binding.za1
+import com.nlf.calendar.LunarMonth
+import com.nlf.calendar.LunarYear
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.comment.base.java.utils.jieqi.SolarTermEnum
 import me.comment.base.utils.formatMillisToString
 import me.comment.base.utils.isZaowanEnabled
-import me.comment.base.utils.joinListLimited
+import me.comment.base.utils.joinText
 
 /**
  * 农历区页面级辅助逻辑（历法信息 / 干支四柱 / 栏目列表）
@@ -48,28 +49,28 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
     fun bindLunarInfo(date: Long, lunar: Lunar) {
         // The day branch and the day stem follow the same isZaowanEnabled() switch, so the day
         // pillar stays consistent under either setting.
-        val dayBranch = if (isZaowanEnabled()) lunar.K0() else lunar.J0()
-        val gong = if (isZaowanEnabled()) lunar.O() else lunar.N()
+        val dayBranch = if (isZaowanEnabled()) lunar.getDayZhiIndexExact2() else lunar.getDayZhiIndexExact()
+        val gong = if (isZaowanEnabled()) lunar.getDayGanIndexExact2() else lunar.getDayGanIndexExact()
         // An unknown day-stem index aborts the whole bind, leaving the previous date's lunar texts
         // on screen.
         val te = TrunkEnum.fromIndex(gong) ?: return
         // The day stem `te` is the reference for every ten-god label below, including the year,
         // month and hour stems and the hidden stems of all four branches.
         with(lunarBinding) {
-            val jieqi = lunar.h2()
+            val jieqi = lunar.getSolar()
             val weekOfYear = WeekOfYear(date, 0)
-            lunarMonth.text = "${lunar.d1()}月${lunar.P()}"
-            lunarYear.text = "${lunar.u3()}年 ${jieqi.v()}座 星期${lunar.V2()} 第${weekOfYear.getWeek()}周"
+            lunarMonth.text = "${lunar.getMonthInChinese()}月${lunar.getDayInChinese()}"
+            lunarYear.text = "${lunar.getYearShengXiaoByLiChun()}年 ${jieqi.getXingZuo()}座 星期${lunar.getWeekInChinese()} 第${weekOfYear.week}周"
             // A separator is appended only when something precedes it, so an empty first list adds
             // no leading dot; an empty last list still leaves a trailing dot.
             val spb = StringBuilder().run {
-                append(lunar.M0().joinListLimited(separator = "·"))
+                append(lunar.getFestivals().joinText(split = "·"))
                 append(if (isNotEmpty()) "·" else "")
-                append(lunar.G1().joinListLimited(separator = "·"))
+                append(lunar.getOtherFestivals().joinText(split = "·"))
                 append(if (isNotEmpty()) "·" else "")
-                append(jieqi.j().joinListLimited(separator = "·"))
+                append(jieqi.getFestivals().joinText(split = "·"))
                 append(if (isNotEmpty()) "·" else "")
-                append(jieqi.p().joinListLimited(separator = "·"))
+                append(jieqi.getOtherFestivals().joinText(split = "·"))
                 this
             }
             // tvJie keeps its old text when the string is empty; it is hidden just below, so the
@@ -78,24 +79,23 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
                 tvJie.text = spb
             }
 
-            ViewClickUtil.setVisibleOrGone(tvJie,
-                spb.isNotEmpty())
+            tvJie.visible(spb.isNotEmpty())
 
-            val y = lunar.g3()   //年柱
+            val y = lunar.getYearGanIndexExact()   //年柱
             bindTrunkCell(te, y, yt)
-            val m = lunar.c1()  //月柱
+            val m = lunar.getMonthGanIndexExact()  //月柱
             bindTrunkCell(te, m, mt)
             //日柱
-            dayTrunk.text = te.toText()
-            val s = lunar.q2()  //时柱
+            dayTrunk.text = te.label
+            val s = lunar.getTimeGanIndex()  //时柱
             bindTrunkCell(te, s, ht)
 
             //地支
             val y1m2d3s4 = listOf(
-                lunar.H3(),
-                lunar.y1(),
+                lunar.getYearZhiIndexExact(),
+                lunar.getMonthZhiIndexExact(),
                 dayBranch,
-                lunar.R2()
+                lunar.getTimeZhiIndex()
             )
             bindBranchCell(te, y1m2d3s4[0], yb)
             bindBranchCell(te, y1m2d3s4[1], mb)
@@ -105,11 +105,11 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
     }
 
     fun bindQiPanClick() {
-        ViewClickUtil.onSingleClick(lunarBinding.qiPan) {
+        lunarBinding.qiPan.clickNoRepeat {
             val intent = Intent(fragment.hostActivity, Any::class.java)
             // Throws if lunarDateLive has no value yet, so this click relies on a date having been
             // posted before the user can tap.
-            intent.putExtra("dateTime",formatMillisToString(viewModel.lunarDateLive.value!!,R.string.format_date1))
+            intent.putExtra("dateTime",viewModel.lunarDateLive.value!!.formatMillisToString(R.string.format_date1))
             intent.putExtra("sex","MAN")
             if (!AppStore.isLogin()){
                 // The target class is `Any`, so the stored component is a placeholder. The extras
@@ -123,7 +123,7 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
                     .navigation()
                // When logged out, only the login route is opened; PaiPanActivity is reached
                // through the ARouterPath extra.
-               return@onSingleClick
+               return@clickNoRepeat
             }
             ARouter.getInstance().build("/paipan/PaiPanActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -156,52 +156,52 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
     fun bindDate(date: Long) {
         // `lunar` must be set here before bindSectionList and onSectionClick read it; calling them
         // before the first bindDate throws UninitializedPropertyAccessException.
-        lunar = Lunar.i(date)
+        lunar = Lunar.fromDate(java.util.Date(date))
         bindLunarInfo(date,lunar)
-        binding.yearText.text = lunar.D0().joinListLimited(separator = " ")
-        binding.dayText.text = lunar.T().joinListLimited(separator = " ")
+        binding.yearText.text = lunar.getDayYi().joinText(split = " ")
+        binding.dayText.text = lunar.getDayJi().joinText(split = " ")
 
         bindSectionList()
     }
 
     fun bindSectionList() {
-        val zb = za1.c(lunar.a3())
+        val zb = LunarYear.fromYear(lunar.getYear())
         val zmt = StringBuilder()
         zmt.run {
-            append("${zb.M()} ")
-            append("${zb.d()} ")
-            append("${zb.k()} ")
-            append("${zb.m()} ")
-            append("${zb.V()} ")
-            append("${zb.N()} ")
-            append("${zb.J()} ")
-            append("${zb.p()} ")
-            append("${zb.l()} ")
-            append("${zb.n()} ")
-            append("${zb.g()} ")
-            append("${zb.f()} ")
-            append("${zb.K()} ")
-            append("${zb.L()} ")
+            append("${zb.getTouLiang()} ")
+            append("${zb.getCaoZi()} ")
+            append("${zb.getGengTian()} ")
+            append("${zb.getHuaShou()} ")
+            append("${zb.getZhiShui()} ")
+            append("${zb.getTuoGu()} ")
+            append("${zb.getQiangMi()} ")
+            append("${zb.getKanCan()} ")
+            append("${zb.getGongZhu()} ")
+            append("${zb.getJiaTian()} ")
+            append("${zb.getFenBing()} ")
+            append("${zb.getDeJin()} ")
+            append("${zb.getRenBing()} ")
+            append("${zb.getRenChu()} ")
         }
         //节日
-        val jieRiStr = lunar.i2().f().joinListLimited(separator = " ").ifEmpty { "今日无节日" }
+        val jieRiStr = lunar.getTao().getFestivals().joinText(split = " ").ifEmpty { "今日无节日" }
         //因果佛历
-        val foliStr = lunar.N0().g().joinListLimited(separator = " ").ifEmpty { "今日无因果换忌" }
+        val foliStr = lunar.getFoto().getFestivals().joinText(split = " ").ifEmpty { "今日无因果换忌" }
         val sectionList = arrayListOf<Any>(
             Section(
                 cn.pribelio.calendar2.R.mipmap.wan_wuhou, "物候",
-                "${lunar.R0()} ${lunar.W2()}"
+                "${lunar.getHou()} ${lunar.getWuHou()}"
             ),
             Section(
                 cn.pribelio.calendar2.R.mipmap.wan_zao, "灶马头",
                 zmt
             ),
             Section(
-                cn.pribelio.calendar2.R.mipmap.wan_daoli, "道歷 ${lunar.i2()}",
+                cn.pribelio.calendar2.R.mipmap.wan_daoli, "道歷 ${lunar.getTao()}",
                 jieRiStr
             ),
             Section(
-                cn.pribelio.calendar2.R.mipmap.wan_fo, "佛历 ${lunar.N0()}",
+                cn.pribelio.calendar2.R.mipmap.wan_fo, "佛历 ${lunar.getFoto()}",
                 foliStr
             )
         )
@@ -220,22 +220,22 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
     fun addSolarTermItem(list: ArrayList<Any>) {
         // Days without a current solar term get no head row, and the list keeps only its four
         // sections.
-        val st = lunar.B() ?: return
+        val st = lunar.getCurrentJieQi() ?: return
         // A lunar month of 30 days is labelled big ("大"); any other length, for example 29, is
         // labelled small ("小").
         val xs=
-            if (va1.a(lunar.a3(),lunar.Y0()).b()==30) "大" else "小"
+            if (LunarMonth.fromYm(lunar.getYear(),lunar.getMonth()).getDayCount()==30) "大" else "小"
 
-        val first = SolarTermEnum.fromName(st.a()) ?: return
+        val first = SolarTermEnum.fromName(st.getName()) ?: return
         // The time is zero-padded, for example 7, 5 and 3 become "07:05:03".
         val time = String.format(
             Locale.getDefault(),
             "%02d:%02d:%02d",
-            st.b().k(), st.b().n(), st.b().r()
+            st.getSolar().getHour(), st.getSolar().getMinute(), st.getSolar().getSecond()
         )
-        val icon = DrawableLoader.getDrawableId("wan_jieqi_${first.key()}")
-        val title = st.a()
-        val message = "${lunar.d1()}月 (${xs}) ${lunar.P()} (时辰:${time})"
+        val icon = ResourceUtils.getMipmapIdByName("wan_jieqi_${first.code}")
+        val title = st.getName()
+        val message = "${lunar.getMonthInChinese()}月 (${xs}) ${lunar.getDayInChinese()} (时辰:${time})"
 
         // Inserting at index 0 shifts the four fixed sections down by one.
         list.add(0, Section(icon, title, message))
@@ -248,13 +248,13 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
             // An unknown branch index leaves this cell showing its previous branch and hidden
             // stems.
             val be = BranchEnum.fromIndex(index) ?: return
-            binding.setBranch(be.toText())
+            binding.setLeftText(be.label)
 
             val spb = SpannableStringBuilder()
             val tl = be.hiddenTrunks()
             tl.forEachIndexed { ti, tei ->
-                spb.append(tei.toText())
-                spb.append(te.godTen(tei)?.shortName())
+                spb.append(tei.label)
+                spb.append(te.godTenOf(tei)?.shortName)
                 // A newline goes between hidden stems only, so a branch with one hidden stem gets
                 // no line break and the last stem has no trailing newline.
                 if (tl.size > 1 && ti < tl.size - 1) {
@@ -262,15 +262,15 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
                 }
             }
 
-            binding.setHidden(spb)
+            binding.setRightText(spb)
         }
 
         fun bindTrunkCell(te: TrunkEnum, index: Int, binding: IncludeHePan11Binding) {
             // Unlike the branch cell, there is no early return here; the result is used directly.
             val me = TrunkEnum.fromIndex(index)
-            binding.setTrunk(me.toText())
+            binding.setTopText(me.label)
 
-            binding.setGodTen(te.godTen(me)?.shortName())
+            binding.setBottomText(te.godTenOf(me)?.shortName)
         }
     }
 
@@ -280,8 +280,8 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
         if (zb.title == "灶马头") {
             fragment.hostActivity.startActivity(
                 Intent(fragment.hostActivity, ZaoMaTouActivity::class.java).apply {
-                    putExtra("yearStr", lunar.j3()+"【"+lunar.v3()+"】年")
-                    putExtra("year", lunar.a3())
+                    putExtra("yearStr", lunar.getYearInGanZhiByLiChun()+"【"+lunar.getYearShengXiaoExact()+"】年")
+                    putExtra("year", lunar.getYear())
                 }
             )
         }else{

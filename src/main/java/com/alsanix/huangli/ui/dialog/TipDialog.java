@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.alsanix.huangli.R;
 import com.alsanix.huangli.databinding.DialogTipBinding;
 
-import app.binding.DefaultConstructorMarker;
-import app.binding.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.libbase.view.dialog.CustomDialog;
@@ -40,7 +40,7 @@ public final class TipDialog extends CustomDialog<DialogTipBinding> {
       }
 
       TextView close = this.getDataBinding().close;
-      ViewClickUtil.click$default(close, 0L, view -> onCloseClicked(this, view), 1, null);
+      ViewClickUtil.clickNoRepeat(close, view -> onCloseClicked(this, view));
    }
 
    public static final Unit onCloseClicked(TipDialog dialog, View it) {

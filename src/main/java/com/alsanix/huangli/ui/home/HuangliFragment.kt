@@ -12,17 +12,17 @@ import kotlinx.coroutines.launch
 import app.binding.AppDataManager
 import app.binding.AppStore
 import app.binding.BaziTimePicker2
-import app.binding.DatePickerDialog
-import app.binding.HuangliDay
-import app.binding.ImmersiveHelper
+import app.HuangliWrapBean
+import app.binding.AlmanacDay
+import com.bigkoo.pickerview.view.TimePickerView
+import com.blankj.utilcode.util.BarUtils
 import app.binding.NineStarGridHelper
 import app.binding.ZhejiController
-import app.binding.click
+import app.binding.clickNoRepeat
 import me.comment.base.data.BlurSwitch
 import me.comment.base.utils.formatMillisToString
 import me.comment.base.utils.isVipUser
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.setOnClickNoRepeat
 
 class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
 
@@ -35,15 +35,15 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
   val jiuGongPanel     = NineStarGridHelper()
 
   /* ---------------- 时间选择器 ---------------------- */
-  lateinit var pvTime: DatePickerDialog
+  lateinit var pvTime: TimePickerView
 
   override fun createObserver() = super.createObserver().also {
     // 选中日期变化 → 刷新各面板
-    viewModel.selectedMillis.observe(this) { millis ->
+    viewModel.timestampLiveData.observe(this) { millis ->
       if (millis != null) {
-        binding.tvGongLi.text = formatMillisToString(millis, R.string.format_date_dmy6)
-        val day = HuangliDay(millis)
-        val hour = day.calendar.get(Calendar.HOUR_OF_DAY)
+        binding.tvGongLi.text = millis.formatMillisToString(R.string.format_date_dmy6)
+        val day = AlmanacDay(millis)
+        val hour = day.toCalendar().get(Calendar.HOUR_OF_DAY)
         // 每两小时一个时辰，23 点归入子时（0）
         var hourIndex = (hour / 2.0f + 0.5).toInt()
         if (hourIndex == 12) {
@@ -51,17 +51,17 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
         }
         // The time items are computed once and shared by both panels that use them, so the two
         // stay consistent for the same day and timeMode.
-        val times = day.getTimeItems(viewModel.timeMode)
+        val times = day.getTimeSlots(viewModel.almanacLiveData).take(12)
         // Dispatchers.Main posts each update, so every panel refreshes after this observer
         // callback returns, in its own coroutine.
         lifecycleScope.launch(Dispatchers.Main) {
-          binding.setDay(day)
+          binding.setData(day)
         }
         lifecycleScope.launch(Dispatchers.Main) {
-          huangDiPanel.update(day, times, hourIndex)
+          huangDiPanel.updateData(HuangliWrapBean(day.ganZhiTable, day.huangDiYear), times, hourIndex)
         }
         lifecycleScope.launch(Dispatchers.Main) {
-          timePanel.update(day, times, hourIndex)
+          timePanel.bindData(day, times, hourIndex)
         }
         lifecycleScope.launch(Dispatchers.Main) {
           jiuGongPanel.update(day)
@@ -70,7 +70,7 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
     }
 
     // 个人信息变化 → 刷新模糊状态
-    AppDataManager.getInstance().selfInfo.observe(this) {
+    AppDataManager.getInstance().liveSelfInfo.observe(this) {
       // A change in user info can change login or VIP state. The current blur switch is reapplied
       // so the panels pick up the new VIP flag.
       applyBlur(AppDataManager.getInstance().blurSwitch.value)
@@ -86,34 +86,33 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
 
     /* ---------- 小控制器/面板监听 ---------- */
     zhejiController.initEvents()
-    huangDiPanel.initEvents()
+    huangDiPanel.initViewAllClick()
     timePanel.setClickListeners()
     jiuGongPanel.bindClicks(childFragmentManager)
 
     /* ---------- 基础点击 ---------- */
 
     // 今日按钮
-    binding.ivJin.click {
-      viewModel.selectedMillis.value = Calendar.getInstance().timeInMillis
+    binding.ivJin.clickNoRepeat {
+      viewModel.timestampLiveData.value = Calendar.getInstance().timeInMillis
     }
     // 日期文字 → 弹框
-    setOnClickNoRepeat(binding.tvGongLi, binding.tvRiQi) {
-      showTimePicker()
-    }
-    binding.ivPreDay.click {
+    binding.tvGongLi.clickNoRepeat { showTimePicker() }
+    binding.tvRiQi.clickNoRepeat { showTimePicker() }
+    binding.ivPreDay.clickNoRepeat {
       val calendar = Calendar.getInstance()
       // If no date is selected, this falls back to epoch 0, so the arrow steps from that day.
-      calendar.timeInMillis = viewModel.selectedMillis.value ?: 0L
+      calendar.timeInMillis = viewModel.timestampLiveData.value ?: 0L
       // Calendar.add rolls over month and year boundaries. For example, stepping back from the 1st
       // gives the last day of the previous month.
       calendar.add(Calendar.DATE, -1)
-      viewModel.selectedMillis.value = calendar.timeInMillis
+      viewModel.timestampLiveData.value = calendar.timeInMillis
     }
-    binding.ivNextDay.click {
+    binding.ivNextDay.clickNoRepeat {
       val calendar = Calendar.getInstance()
-      calendar.timeInMillis = viewModel.selectedMillis.value ?: 0L
+      calendar.timeInMillis = viewModel.timestampLiveData.value ?: 0L
       calendar.add(Calendar.DATE, 1)
-      viewModel.selectedMillis.value = calendar.timeInMillis
+      viewModel.timestampLiveData.value = calendar.timeInMillis
     }
 
   }
@@ -122,7 +121,7 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
     zhejiController.setup(binding.zheji1, requireContext())
 
     // 面板初始化
-    huangDiPanel.setup(this)
+    huangDiPanel.initWith(this)
     timePanel.setup(this)
     jiuGongPanel.setup(binding.jiuGong4, requireContext())
 
@@ -130,16 +129,16 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
     val todayMillis = Calendar.getInstance().timeInMillis
     // Setting today here triggers the selectedMillis observer, which fills all panels on first
     // load.
-    viewModel.selectedMillis.value = todayMillis
+    viewModel.timestampLiveData.value = todayMillis
 
     placeholder()
-    AppDataManager.getInstance().refreshUserInfo()
+    AppDataManager.getInstance().selfInfo()
   }
 
   override fun onResume() {
     super.onResume()
 
-    ImmersiveHelper.setStatusBarColor(
+    BarUtils.setStatusBarColor(
       hostActivity,
       Color.WHITE
     )
@@ -148,11 +147,11 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
   fun initTimePicker() {
     pvTime = BaziTimePicker2(
       hostActivity,
-      viewModel.selectedMillis.value,
-      type = booleanArrayOf(true, true, true, true, true, false)
+      viewModel.timestampLiveData.value, 2, false, true,
+      booleanArrayOf(true, true, true, true, true, false)
     ) { millis, _ ->
-      viewModel.selectedMillis.value = millis
-    }.build()
+      viewModel.timestampLiveData.value = millis
+    }.pickerView
   }
 
   private fun showTimePicker() {
@@ -160,7 +159,7 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
     // stale one.
     initTimePicker()
     val calendar = Calendar.getInstance()
-    calendar.timeInMillis = viewModel.selectedMillis.value ?: 0L
+    calendar.timeInMillis = viewModel.timestampLiveData.value ?: 0L
     pvTime.setDate(calendar)
     pvTime.show(childFragmentManager)
   }
@@ -171,7 +170,7 @@ class HuangliFragment : BaseFragment<VM, FragmentHuangliBinding>() {
   // 已登录且为会员时传入 true，各面板据此处理模糊视图
   private fun applyBlur(bs: BlurSwitch?) {
     // Being logged in is required as well as VIP status for the panels to receive true.
-    val vip = AppStore.isLoggedIn() && isVipUser()
+    val vip = AppStore.isLogin() && isVipUser()
     timePanel.onVipStateChanged(vip, bs)
     jiuGongPanel.updateBlur(vip, bs)
   }

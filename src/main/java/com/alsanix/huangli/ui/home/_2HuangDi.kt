@@ -3,14 +3,14 @@ package com.alsanix.huangli.ui.home
 import android.content.Intent
 import android.text.SpannableStringBuilder
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.HuangdiJixiongBean
+import com.nlf.calendar.LunarTime
 import app.HuangliWrapBean
-import app.throttleClick
+import app.binding.clickNoRepeat
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -29,7 +29,7 @@ class _2HuangDi {
 
     // ========== 私有 Adapter 构建函数（模板抽离） ==========
     private fun ymdDivider(decoration: DefaultDecoration) {
-        decoration.t(16, true)
+        decoration.setDivider(16, true)
     }
 
     private fun setupYmdAdapter(setup: BindingAdapter, rv: RecyclerView) {
@@ -37,33 +37,33 @@ class _2HuangDi {
     }
 
     private fun jixiongDivider(decoration: DefaultDecoration) {
-        decoration.t(2, true)
-        decoration.y(true)
+        decoration.setDivider(2, true)
+        decoration.includeVisible = true
     }
 
     private fun setupJixiongAdapter(setup: BindingAdapter, rv: RecyclerView) {
-        setup.addType<HuangdiJixiongBean>(R.layout.item_huangdi_jixiong)
+        setup.addType<LunarTime>(R.layout.item_huangdi_jixiong)
         setup.onBind { bindJixiongItem(setup, this) }
         setup.onClick(R.id.item) { id -> onJixiongClick(setup, this, id) }
-        setup.P0 { pos, checked, allChecked -> onItemToggled(setup, pos, checked, allChecked) }
+        setup.onChecked { pos, checked, allChecked -> onItemToggled(setup, pos, checked, allChecked) }
     }
 
     private fun bindJixiongItem(adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder) {
         // The item is marked only when something is selected and this holder's position is the
-        // first entry of e0().
-        holder.itemView.isSelected = adapter.c0() > 0
-                && holder.u() == adapter.e0()[0]
+        // first entry of checkedPosition.
+        holder.itemView.isSelected = adapter.checkedCount > 0
+                && holder.modelPosition == adapter.checkedPosition[0]
     }
 
     private fun onJixiongClick(adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder, id: Int) {
         // Set before timeInMillis changes, so the updateData that follows sees it as true.
         clicked = true
-        adapter.p1(holder.u(), true)
-        val wa = holder.s<HuangdiJixiongBean>()
+        adapter.setChecked(holder.modelPosition, true)
+        val wa = holder.getModel<LunarTime>()
         val vm = fragment.viewModel as VM
         // Writing the tapped date into the shared view model makes the fragment load that day's
         // data.
-        vm.timeInMillis.value = wa.date.toTimeInMillis()
+        vm.selectHour(wa)
     }
 
     private fun onItemToggled(adapter: BindingAdapter, pos: Int, checked: Boolean, allChecked: Boolean) {
@@ -72,7 +72,7 @@ class _2HuangDi {
     }
 
     fun initViewAllClick() {
-        binding.tvAll.throttleClick {
+        binding.tvAll.clickNoRepeat {
             val context = fragment.requireContext()
             context.startActivity(
                 Intent(
@@ -81,11 +81,11 @@ class _2HuangDi {
                 )
                     .putExtra(
                         "timeInMillis",
-                        (fragment.viewModel as VM).timeInMillis.value
+                        (fragment.viewModel as VM).timestampLiveData.value
                     )
                     .putExtra(
                         "pos",
-                        binding.rvJiX.bindingAdapter.e0()[0]
+                        binding.rvJiX.bindingAdapter.checkedPosition[0]
                     )
             )
         }
@@ -106,14 +106,14 @@ class _2HuangDi {
             setupYmdAdapter(this, rv)
         }
 
-        binding.rvJiX.j(12).divider {
+        binding.rvJiX.grid(12).divider {
             jixiongDivider(this)
         }.setup { rv ->
             setupJixiongAdapter(this, rv)
-        }.J1(true)
+        }.singleMode = true
     }
 
-    fun updateData(warp: HuangliWrapBean, jxList: List<HuangdiJixiongBean>, pos: Int) {
+    fun updateData(warp: HuangliWrapBean, jxList: List<LunarTime>, pos: Int) {
         binding.rvYmd.models = warp.ymdList
         binding.tvDesc.text = warp.desc
 
@@ -122,7 +122,7 @@ class _2HuangDi {
         // back to pos.
         if (clicked.not()) {
             binding.rvJiX.models = jxList
-            binding.rvJiX.bindingAdapter.p1(pos, true)
+            binding.rvJiX.bindingAdapter.setChecked(pos, true)
         }
         // Reset on every call, so only the single reload that follows a tap keeps its selection.
         clicked = false

@@ -19,23 +19,23 @@ import com.alsanix.huangli.databinding.FragmentHuangliBinding
 import com.alsanix.huangli.databinding.IncludeHuangliTime3Binding
 import com.alsanix.huangli.databinding.ItemTime3Shichen2Binding
 import com.alsanix.huangli.ui.ZhengZhaoActivity
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppStore
-import app.binding.DayBean
-import app.binding.HuangdiJixiongBean
+import app.binding.AlmanacDay
+import com.nlf.calendar.LunarTime
 import app.binding.ShichenData
 import app.binding.SymptomSign
 import app.binding.gone
 import app.binding.visible
 import me.comment.base.data.BlurSwitch
-import me.libbase.ext.setClick
+import app.binding.clickNoRepeat
 
 class _3Time {
 
     var position = 0
 
     fun setupTimeList(time: _3Time, adapter: BindingAdapter, rv: RecyclerView) {
-        adapter.addType<HuangdiJixiongBean>(R.layout.item_huangdi_jixiong)
+        adapter.addType<LunarTime>(R.layout.item_huangdi_jixiong)
         adapter.onBind {
             bindSelected(adapter, this)
         }
@@ -59,10 +59,8 @@ class _3Time {
             // fromClick must be set before selectedTime changes, because that change can trigger
             // bindData, which reads the flag.
             adapter.setChecked(holder.modelPosition, true)
-            val ent = holder.getModel<HuangdiJixiongBean>()
-            (fm.viewModel as VM).apply {
-                selectedTime.value = ent.timeInfo.timeMillis
-            }
+            val ent = holder.getModel<LunarTime>()
+            (fm.viewModel as VM).selectHour(ent)
         }
 
     }
@@ -87,7 +85,7 @@ class _3Time {
         val intent = Intent(mContext, ZhengZhaoActivity::class.java)
         intent.putExtra(
             "timeInMillis",
-            (time.fm.viewModel as VM).selectedTime.value
+            (time.fm.viewModel as VM).timestampLiveData.value
         )
         intent.putExtra("pos", time.position)
         mContext.startActivity(intent)
@@ -120,8 +118,8 @@ class _3Time {
             onClick(R.id.blur) {
                 val mContext = context
                 val intent = Intent(mContext, Any::class.java)
-                if (!AppStore.isVip()) {
-                    // not a VIP yet: log in first, then continue to the VIP page
+                if (!AppStore.isLogin()) {
+                    // not signed in yet: log in first, then continue to the VIP page
                     intent.putExtra("component2", intent.component)
                     ARouter.getInstance().build("/app/LoginActivity")
                         .withFlags(872415232).with(intent.extras).withString("ARouterPath", "/me/VipActivity").
@@ -141,10 +139,10 @@ class _3Time {
     }
 
     @SuppressLint("SetTextI18n")
-    fun bindData(bean: DayBean, jxList: List<HuangdiJixiongBean>, c: Int) {
+    fun bindData(bean: AlmanacDay, jxList: List<LunarTime>, c: Int) {
         this.position = c
-        bind.hourText.text = bean.hour.getShichenName() + "时"
-        bind.dateText.text = bean.formatDate()
+        bind.hourText.text = bean.lunar.timeZhi + "时"
+        bind.dateText.text = bean.fullDateText
 
         // When the day change came from tapping a time item, the list and its checked state are
         // already current, so rebuilding the models here would reset the user's selection.
@@ -177,8 +175,8 @@ class _3Time {
 
     fun setClickListeners() {
         val me = this
-        arrayOf<View>(bind.zhengZhaoLayout, bind.zhengZhaoHint).setClick {
-            openZhengZhao(me, it)
+        arrayOf<View>(bind.zhengZhaoLayout, bind.zhengZhaoHint).forEach { view ->
+            view.clickNoRepeat { openZhengZhao(me, it) }
         }
     }
 

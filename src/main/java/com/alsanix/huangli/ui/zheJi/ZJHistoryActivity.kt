@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -18,11 +18,11 @@ import com.alsanix.huangli.bean.ZjrHistoryBean
 import com.alsanix.huangli.databinding.ActivityZheJiHistoryBinding
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
 import app.binding.AppStore
-import app.binding.DrawableLoader
-import app.binding.MenuListener
-import app.binding.QuickAction
+import com.blankj.utilcode.util.ResourceUtils
+import github.com.st235.swipetoactionlayout.MenuListener
+import github.com.st235.swipetoactionlayout.QuickAction
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.setStatusBarColorWithDefaults
+import me.comment.base.utils.setStatusBarColor
 import me.comment.base.view.MessageDialog
 
 class ZJHistoryActivity : Base2Activity<VM,ActivityZheJiHistoryBinding>() {
@@ -33,19 +33,19 @@ class ZJHistoryActivity : Base2Activity<VM,ActivityZheJiHistoryBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         initRecyclerView()
         // Triggers the first load; the list is filled only through the historyList observer.
-        mDBing.smart.p1()
+        mDBing.smart.refresh()
     }
 
     override fun onStart() {
         super.onStart()
         //状态栏颜色设置为白色
-        setStatusBarColorWithDefaults(Color.WHITE)
+        setStatusBarColor(Color.WHITE)
     }
 
     private fun initRecyclerView() {
         mDBing.rv.linear().divider {
             setDivider(10, true)
-            C(true)
+            startVisible = true
         }.setup {
             setupAdapter()
         }
@@ -70,10 +70,10 @@ class ZJHistoryActivity : Base2Activity<VM,ActivityZheJiHistoryBinding>() {
         // Rows are recycled, so this branch runs on every bind and resets the row's actions and
         // listener to match the current flag and position.
         if (!swipeEnabled) {
-            swipeLayout.g()
+            swipeLayout.close()
         } else {
-            val action = QuickAction.create(com.pridatec.base.R.id.delete, 0, title = "删除",
-                background = DrawableLoader.load(com.pridatec.base.R.drawable.shape_swip_bg2))
+            val action = QuickAction.create(com.pridatec.base.R.id.delete, 0, text = "删除",
+                background = ResourceUtils.getDrawable(com.pridatec.base.R.drawable.shape_swip_bg2))
 
             swipeLayout.setActions(listOf(action))
             swipeLayout.setMenuListener(SwipeMenuListener(position, swipeLayout))
@@ -86,7 +86,7 @@ class ZJHistoryActivity : Base2Activity<VM,ActivityZheJiHistoryBinding>() {
         val intent = Intent(this@ZJHistoryActivity, ZeJiRiDetailActivity::class.java).also {
             it.putExtra("zjrBean", info)
         }
-        if (AppStore.isLoggedIn()) {
+        if (AppStore.isLogin()) {
             this@ZJHistoryActivity.startActivity(intent)
         } else {
             // Before the login screen is opened, this detail intent's target is saved as an extra,
@@ -101,19 +101,18 @@ class ZJHistoryActivity : Base2Activity<VM,ActivityZheJiHistoryBinding>() {
     inner class SwipeMenuListener(val position: Int, val swipeLayout: SwipeToActionLayout) :
         MenuListener {
         override fun onActionClicked(view: View, action: QuickAction) {
-            swipeLayout.g()
+            swipeLayout.close()
             // position is the model index captured when the row was bound, so it is only correct
             // if no rows were removed or inserted since that bind.
             val bean = mDBing.rv.models?.get(position) as ZjrHistoryBean
-            when (action.title) {
+            when (action.text) {
                 "删除" -> {
                     MessageDialog(
-                        content = "确认删除?",
-                        positiveCallback = {
+                        "确认删除?", null, null, null, { it.dismiss() }, {
                             selectedPosition = position
                             mVM.deleteHistory(bean)
                             it.dismiss()
-                        }).show(
+                        }, null, null, true, true, true).show(
                         supportFragmentManager, localClassName
                     )
                 }
@@ -133,20 +132,20 @@ class ZJHistoryActivity : Base2Activity<VM,ActivityZheJiHistoryBinding>() {
          * the tracked layout.
          */
         override fun onOpened(view: View) {
-            this@ZJHistoryActivity.swipeLayout?.g()
+            this@ZJHistoryActivity.swipeLayout?.close()
             this@ZJHistoryActivity.swipeLayout = swipeLayout
         }
     }
 
 
     override fun createObserver() {
-        mVM.historyList.observe(this) {
+        mVM.historyListLiveData.observe(this) {
             mDBing.smart.addData(it)
         }
 
         // Relies on selectedPosition having been set in the confirm callback before deleteHistory
         // was called, so the row removed is the one the user confirmed.
-        mVM.deleteResult.observe(this) {
+        mVM.resultLiveData.observe(this) {
             mDBing.rv.mutable.removeAt(selectedPosition)
             mDBing.rv.bindingAdapter.notifyItemRemoved(selectedPosition)
             val count = mDBing.rv.models?.size ?: 0
@@ -164,14 +163,14 @@ class ZJHistoryActivity : Base2Activity<VM,ActivityZheJiHistoryBinding>() {
 
     private fun onRefresh() {
        mVM.loadHistory()
-        mDBing.smart.D(2000)
+        mDBing.smart.finishRefresh(2000)
     }
 
     private fun onLoadMore() {
         val models = mDBing.rv.models
         // With nothing loaded there is no last item to page from, so load-more is ended at once.
         if (models == null || models.isEmpty()) {
-            mDBing.smart.g()
+            mDBing.smart.finishLoadMore()
         } else {
             // The last loaded item is passed so the next page can continue after it.
             val data = mDBing.rv.models!!.last() as ZjrHistoryBean

@@ -13,10 +13,10 @@ import com.alsanix.huangli.databinding.ActivityZheJiHomeBinding;
 
 import java.util.List;
 
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
-import app.binding.ZjHomeTypes;
-import app.binding.rs;
+import app.binding.DayType;
+import kotlin.collections.CollectionsKt;
 
 import me.comment.base.adapter.FaAdapter;
 import me.comment.base.ui.Base2Activity;
@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ZJHomeActivity extends Base2Activity<com.alsanix.huangli.VM, ActivityZheJiHomeBinding> {
    private final void bindBackButton() {
       ImageView toolbarBack = this.getMDBing().toolbarBack;
-      ViewClickUtil.click$default(toolbarBack, 0L, view -> onBackClicked(this, view), 1, null);
+      ViewClickUtil.clickNoRepeat(toolbarBack, view -> onBackClicked(this, view));
    }
 
    public static final Unit onBackClicked(ZJHomeActivity activity, View it) {
@@ -41,17 +41,17 @@ public final class ZJHomeActivity extends Base2Activity<com.alsanix.huangli.VM, 
    private final void vp() {
       ActivityZheJiHomeBinding binding = this.getMDBing();
       ViewPager2 viewPager = binding.vp2;
-      ZjHomeFragment.Factory factory = ZjHomeFragment.factory;
+      ZjHomeFragment.Factory factory = ZjHomeFragment.Factory;
       // The first page uses the factory's default type and the second uses
-      // ZjHomeTypes.secondType(); tab order follows this list.
-      List fragments = rs.O(new ZjHomeFragment[]{ZjHomeFragment.Factory.newInstance$default(factory, 0, 1, null), factory.newInstance(ZjHomeTypes.secondType())});
+      // DayType.avoid(); tab order follows this list.
+      List fragments = CollectionsKt.listOf(new ZjHomeFragment[]{factory.newInstance(DayType.suitable()), factory.newInstance(DayType.avoid())});
       viewPager.setAdapter(new FaAdapter(this, fragments));
       DslTabLayout tabLayout = binding.tabLayout;
       ViewPager2 vp2 = binding.vp2;
       DslTabLayout delegateTabLayout = binding.tabLayout;
       // The delegate is attached after the adapter is set, so the tabs sync with pages that
       // already exist.
-      tabLayout.setupViewPager(new ViewPager2Delegate(vp2, delegateTabLayout, null, 4, null));
+      tabLayout.setupViewPager(new ViewPager2Delegate(vp2, delegateTabLayout, null));
       // A limit of 2 keeps both pages alive, so switching tabs does not recreate either fragment.
       binding.vp2.setOffscreenPageLimit(2);
    }

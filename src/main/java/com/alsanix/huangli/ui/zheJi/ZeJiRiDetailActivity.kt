@@ -13,19 +13,19 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.zalbetro.calendar.Lunar
-import com.zalbetro.calendar.Solar
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import com.alsanix.huangli.R
 import com.alsanix.huangli.VM
 import com.alsanix.huangli.bean.ZjrHistoryBean
 import com.alsanix.huangli.databinding.ActivityZeJiRiDetail2Binding
 import com.alsanix.huangli.databinding.ItemZeJiRiDetail2Binding
 import app.binding.BaziTimePicker2
-import app.binding.ColorUtil
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.DayType
-import app.binding.ZYTimeUtil
+import com.blankj.utilcode.util.TimeUtils
 import app.binding.ZeJiCalculator
-import app.binding.clickWithDebounce
+import app.binding.clickNoRepeat
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -90,22 +90,22 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
         // The start time is pushed before the end time; the observer routes each value by
         // selectingStart, so the flag must flip only between the two posts.
         selectingStart = true
-        mVM.timeLiveData.value = ZYTimeUtil.string2Millis(historyBean?.beginDate, getString(com.pridatec.base.R.string.format_date2))
+        mVM.timestampLiveData.value = TimeUtils.string2Millis(historyBean?.beginDate, getString(com.pridatec.base.R.string.format_date2))
         lifecycleScope.launch {
             // The delay lets the observer handle the start value before selectingStart changes;
             // without it both values could be treated as the end time.
             delay(200)
             selectingStart = false
-            mVM.timeLiveData.value =
-                ZYTimeUtil.string2Millis(historyBean?.endDate, getString(com.pridatec.base.R.string.format_date2))
+            mVM.timestampLiveData.value =
+                TimeUtils.string2Millis(historyBean?.endDate, getString(com.pridatec.base.R.string.format_date2))
         }
         mDBing.weekendCb.isChecked = historyBean?.onlyWeekend == true
     }
 
     @SuppressLint("SetTextI18n")
     private fun initRecycler() = mDBing.rv.linear().divider {
-        t(10, true)
-        y(true)
+        setDivider(10, true)
+        includeVisible = true
     }.setup {
         addType<Lunar>(R.layout.item_ze_ji_ri_detail_2)
         onBind {
@@ -114,7 +114,7 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
 
             // U2() is read as a day-of-week index where 0 and 6 are the weekend days, which are
             // shown in red.
-            val isWeekend = (oDay.U2() == 0 || oDay.U2() == 6)
+            val isWeekend = (oDay.getWeek() == 0 || oDay.getWeek() == 6)
             val color = if (isWeekend) getColor(com.pridatec.base.R.color.c_red) else getColor(com.pridatec.base.R.color.c_333333)
 
             binding.yearTv.setTextColor(color)
@@ -122,20 +122,20 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
             binding.weekTv.setTextColor(color)
             binding.dateLayout.isSelected = isWeekend
 
-            binding.yearTv.text = if (oDay.h2().x() == today.x()) "今年" else oDay.h2().x().toString()
-            binding.dateTv.text = "${oDay.h2().o()}月${oDay.h2().i()}日"
-            binding.weekTv.text = "周${oDay.V2()}"
-            binding.dayGanZhiTv.text = "${oDay.d1()}" + oDay.P()
+            binding.yearTv.text = if (oDay.getSolar().getYear() == today.getYear()) "今年" else oDay.getSolar().getYear().toString()
+            binding.dateTv.text = "${oDay.getSolar().getMonth()}月${oDay.getSolar().getDay()}日"
+            binding.weekTv.text = "周${oDay.getWeekInChinese()}"
+            binding.dayGanZhiTv.text = "${oDay.getMonthInChinese()}" + oDay.getDayInChinese()
 
             binding.lunarTv.text =
-                "${oDay.j3()}年 ${oDay.f1()}月  ${if (isZaowanEnabled()) oDay.S() else oDay.R()}日"
+                "${oDay.getYearInGanZhiByLiChun()}年 ${oDay.getMonthInGanZhiExact()}月  ${if (isZaowanEnabled()) oDay.getDayInGanZhiExact2() else oDay.getDayInGanZhiExact()}日"
 
-            binding.zhiShenTv.text = "值神：${oDay.t0()} 建除十二神：${oDay.L3()}日"
-            binding.xingXiuTv.text = "星宿：${oDay.X2()}${oDay.J3()}${oDay.l()}"
+            binding.zhiShenTv.text = "值神：${oDay.getDayTianShen()} 建除十二神：${oDay.getZhiXing()}日"
+            binding.xingXiuTv.text = "星宿：${oDay.getXiu()}${oDay.getZheng()}${oDay.getAnimal()}"
 
             // Days from today to this date; 0 is shown as "今天".
-            val days = oDay.h2().G(today)
-            binding.daysLaterTv.text = if (days == 0) "今天" else "$days天后"
+            val days = oDay.getSolar().subtract(today)
+            binding.daysLaterTv.text = if (days == 0) "今天" else "${days}天后"
         }
         onClick(R.id.item) {
         }
@@ -144,14 +144,14 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
     private fun initTime() {
         selectingStart = true
         val calendar = Calendar.getInstance()
-        mVM.timeLiveData.value = calendar.timeInMillis
+        mVM.timestampLiveData.value = calendar.timeInMillis
         lifecycleScope.launch {
             // Same ordering as the history path: the start is set first, and the default end is
             // three months after it.
             delay(200)
             calendar.add(Calendar.MONTH, 3)
             selectingStart = false
-            mVM.timeLiveData.value = calendar.timeInMillis
+            mVM.timestampLiveData.value = calendar.timeInMillis
         }
     }
 
@@ -178,9 +178,9 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
 
     @SuppressLint("SetTextI18n")
     fun updateTime(time: Long) {
-        val sTime = Lunar.i(time)
+        val sTime = Lunar.fromDate(java.util.Date(time))
         val timeStr =
-            "${ZYTimeUtil.millis2String(time, getString(com.pridatec.base.R.string.format_date_dmy6))} ${sTime.d1()}${sTime.P()}"
+            "${TimeUtils.millis2String(time, getString(com.pridatec.base.R.string.format_date_dmy6))} ${sTime.getMonthInChinese()}${sTime.getDayInChinese()}"
 
         if (selectingStart) {
             startTime = time
@@ -204,31 +204,29 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
         }
         // Only a fresh search is saved; a page opened from a history record does not write that
         // record again.
-        if (historyBean == null) mVM.saveHistory(type,avoidText, ZYTimeUtil.millis2String(startTime, getString(com.pridatec.base.R.string.format_date2)), ZYTimeUtil.millis2String(endTime, getString(com.pridatec.base.R.string.format_date2)),mDBing.weekendCb.isChecked)
+        if (historyBean == null) mVM.saveHistory(type,avoidText, TimeUtils.millis2String(startTime, getString(com.pridatec.base.R.string.format_date2)), TimeUtils.millis2String(endTime, getString(com.pridatec.base.R.string.format_date2)),mDBing.weekendCb.isChecked)
     }
 
     override fun event() {
-        mDBing.startTimeTv.clickWithDebounce {
+        mDBing.startTimeTv.clickNoRepeat {
             BaziTimePicker2(
-                this@ZeJiRiDetailActivity,
-                curTime = mDBing.startTimeTv.tag.toString().toLong(),
-                listener = { time, _ ->
-                    if (isValidRange(endTime - time)) return@BaziTimePicker2
-                    selectingStart = true
-                    updateTime(time)
-                }
-            ).pickerView.show(supportFragmentManager)
+                this@ZeJiRiDetailActivity, mDBing.startTimeTv.tag.toString().toLong(), 2, false, true,
+                booleanArrayOf(true, true, true, false, false, false)
+            ) { time, _ ->
+                if (isValidRange(endTime - time)) return@BaziTimePicker2
+                selectingStart = true
+                updateTime(time)
+            }.pickerView.show(supportFragmentManager)
         }
-        mDBing.endTimeTv.clickWithDebounce {
+        mDBing.endTimeTv.clickNoRepeat {
             BaziTimePicker2(
-                this@ZeJiRiDetailActivity,
-                curTime = mDBing.endTimeTv.tag.toString().toLong(),
-                listener = { time, _ ->
-                    if (isValidRange(time - startTime)) return@BaziTimePicker2
-                    selectingStart = false
-                    updateTime(time)
-                }
-            ).pickerView.show(supportFragmentManager)
+                this@ZeJiRiDetailActivity, mDBing.endTimeTv.tag.toString().toLong(), 2, false, true,
+                booleanArrayOf(true, true, true, false, false, false)
+            ) { time, _ ->
+                if (isValidRange(time - startTime)) return@BaziTimePicker2
+                selectingStart = false
+                updateTime(time)
+            }.pickerView.show(supportFragmentManager)
         }
         mDBing.weekendCb.setOnCheckedChangeListener { _, _ ->
             updateShownListSafe()
@@ -259,7 +257,7 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
         SpannableStringBuilder("近${i}天内$typeLabel${avoidText}的日子共").apply {
             append(SpannableString(s).apply {
                 setSpan(
-                    ForegroundColorSpan(ColorUtil.getColor(com.pridatec.base.R.color.c_red)),
+                    ForegroundColorSpan(ColorUtils.getColor(com.pridatec.base.R.color.c_red)),
                     0,
                     length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -273,14 +271,14 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
     @SuppressLint("SetTextI18n")
     override fun onStart() {
         super.onStart()
-        setStatusBarColor(this, -0x1, mDBing.topBar)
+        setStatusBarColor(-0x1, mDBing.topBar)
 
-        (mDBing.includeTitle as IncludeTitleBinding).titleTv.text = "$typeLabel$avoidText"
+        mDBing.includeTitle.toolbarTitle.text = "$typeLabel$avoidText"
     }
 
     override fun createObserver() {
         // A null value is skipped; each non-null value becomes the start or end time according to
         // selectingStart.
-        mVM.timeLiveData.observe(this) { it ?: return@observe; updateTime(it) }
+        mVM.timestampLiveData.observe(this) { it ?: return@observe; updateTime(it) }
     }
 }

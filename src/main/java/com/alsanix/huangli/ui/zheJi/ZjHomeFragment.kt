@@ -15,7 +15,7 @@ import com.alsanix.huangli.VM
 import com.alsanix.huangli.bean.ZjrTypeBean
 import com.alsanix.huangli.databinding.FragmentZjrHomeBinding
 import com.alsanix.huangli.databinding.ItemZjrHomeBinding
-import common.ZheJiTypes
+import app.binding.DayType
 import me.libbase.base.fragment.BaseFragment
 
 class ZjHomeFragment : BaseFragment<VM, FragmentZjrHomeBinding>() {
@@ -36,17 +36,17 @@ class ZjHomeFragment : BaseFragment<VM, FragmentZjrHomeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // When arguments are absent or lack "type", the type falls back to
-        // ZheJiTypes.defaultType(), so newInstance's own default of 0 is only used when a caller
+        // DayType.suitable(), so newInstance's own default of 0 is only used when a caller
         // passes nothing.
-        type = arguments?.getInt("type", ZheJiTypes.defaultType()) ?: ZheJiTypes.defaultType()
+        type = arguments?.getInt("type", DayType.suitable()) ?: DayType.suitable()
         initRv()
-        mViewModel.q()
+        viewModel.loadZjrTypes()
     }
 
     private fun initRv() {
         binding.rvZJR.linear(RecyclerView.VERTICAL).divider {
             setDivider(10, true)
-            y(true)
+            includeVisible = true
         }.setup {
             addType<ZjrTypeBean>(R.layout.item_zjr_home)
             onBind {
@@ -56,12 +56,12 @@ class ZjHomeFragment : BaseFragment<VM, FragmentZjrHomeBinding>() {
     }
 
     private fun bindContentRv(holder: BindingAdapter.BindingViewHolder) {
-        (holder.p() as ItemZjrHomeBinding).apply {
+        holder.getBinding<ItemZjrHomeBinding>().apply {
             // the nested list is set up only once per item view
             if (rvItem.adapter == null) {
                 setupItemRv(this)
             }
-            rvItem.models = (holder.s() as ZjrTypeBean).list
+            rvItem.models = holder.getModel<ZjrTypeBean>().list
         }
     }
 
@@ -70,16 +70,16 @@ class ZjHomeFragment : BaseFragment<VM, FragmentZjrHomeBinding>() {
         itemBinding.rvItem.grid(3, scrollEnabled = false).divider {
             setDivider(15, true)
             orientation = DividerOrientation.GRID
-            C(true)
+            startVisible = true
         }.setup {
             addType<String>(R.layout.item_zjr_content)
             onBind {
                 // Selection is decided by the fragment's current type, so every cell in every
                 // nested grid shares the same selected state.
-                itemView.isSelected = type == ZheJiTypes.selectedType()
+                itemView.isSelected = type == DayType.suitable()
             }
             onClick(R.id.contentTv) {
-                val name = s() as String
+                val name = getModel<String>()
                 val intent = Intent(this@ZjHomeFragment.context, ZeJiRiDetailActivity::class.java)
                 // The detail screen receives the fragment's type and the tapped cell's text under
                 // the "type" and "name" extras.
@@ -93,7 +93,7 @@ class ZjHomeFragment : BaseFragment<VM, FragmentZjrHomeBinding>() {
 
     override fun createObserver() {
         // Each emitted value replaces the whole outer list.
-        mViewModel.h().observe(this, FunctionObserver {
+        viewModel.typeListLiveData.observe(this, FunctionObserver {
             binding.rvZJR.models = it
         })
     }

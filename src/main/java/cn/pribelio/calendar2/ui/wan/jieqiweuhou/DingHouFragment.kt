@@ -10,10 +10,10 @@ import cn.pribelio.calendar2.databinding.ItemDingHouBinding
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.zalbetro.calendar.Lunar
+import com.nlf.calendar.Lunar
 import kotlinx.coroutines.launch
 import app.binding.BaziTimePicker2
-import app.binding.onClick
+import app.binding.clickNoRepeat
 import me.libbase.base.fragment.BaseFragment
 
 /**
@@ -36,7 +36,7 @@ class DingHouFragment : BaseFragment<VM, FragmentDingHouBinding>() {
     }
 
     override fun event() {
-        binding.rvSelectTime.onClick {
+        binding.rvSelectTime.clickNoRepeat {
             showTimePicker(it)
         }
     }
@@ -45,11 +45,11 @@ class DingHouFragment : BaseFragment<VM, FragmentDingHouBinding>() {
         lifecycleScope.launch {
             // The observer is only fed non-null times here, so the forced unwrap relies on
             // endTimeLive never being set to null.
-            val lunars = viewModel.loadJieQi(time!!)
+            val lunars = viewModel.jieQiAsync(time!!)
             binding.rv.models = lunars
             // Empty text shows only the first entry's value; an empty result clears it to an empty
             // string rather than leaving the old text.
-            binding.emptyText.setText(if (lunars.size > 0) lunars[0].h2().x().toString() else "")
+            binding.emptyText.setText(if (lunars.size > 0) lunars[0].getSolar().getYear().toString() else "")
         }
     }
 
@@ -57,8 +57,8 @@ class DingHouFragment : BaseFragment<VM, FragmentDingHouBinding>() {
         BaziTimePicker2(
             hostActivity,
             viewModel.endTimeLive.value,
-            0,
-            selectedFlags = booleanArrayOf(true, false, false, false, false, false)
+            0, false, true,
+            booleanArrayOf(true, false, false, false, false, false)
         ) { time, selectedFlags -> setSelectedTime(time, selectedFlags) }.updateFragmentManager(childFragmentManager)
     }
     /**
@@ -78,13 +78,13 @@ class DingHouFragment : BaseFragment<VM, FragmentDingHouBinding>() {
                 val model = getModel<Lunar>()
                 // Each row derives two further entries from the bound model, offsets 5 and 10,
                 // labelled as the second and third hou.
-                val lunar = model.M3(5)
-                val laterLunar = model.M3(10)
-                val binding = _binding as ItemDingHouBinding
-                binding.firstText.setText("二侯 " + lunar.W2())
-                binding.secondText.setText(lunar.h2().J())
-                binding.thirdText.setText("三侯 " + laterLunar.W2())
-                binding.fourthText.setText(laterLunar.h2().J())
+                val lunar = model.next(5)
+                val laterLunar = model.next(10)
+                val binding = getBinding<ItemDingHouBinding>()
+                binding.firstText.setText("二侯 " + lunar.getWuHou())
+                binding.secondText.setText(lunar.getSolar().toYmd())
+                binding.thirdText.setText("三侯 " + laterLunar.getWuHou())
+                binding.fourthText.setText(laterLunar.getSolar().toYmd())
             }
         }
     }

@@ -9,10 +9,10 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.zalbetro.calendar.Lunar
+import com.nlf.calendar.Lunar
 import kotlinx.coroutines.launch
 import app.binding.BaziTimePicker2
-import app.binding.onClick
+import app.binding.clickNoRepeat
 import me.libbase.base.fragment.BaseFragment
 import java.util.Date
 
@@ -42,7 +42,7 @@ class DingQiFragment : BaseFragment<VM, FragmentDingQiBinding>() {
     }
 
     override fun event() {
-        binding.rvSelectTime.onClick {
+        binding.rvSelectTime.clickNoRepeat {
             showTimePicker(it)
         }
     }
@@ -51,9 +51,9 @@ class DingQiFragment : BaseFragment<VM, FragmentDingQiBinding>() {
         lifecycleScope.launch {
             // Forced unwrap assumes startTimeLive is only ever set to non-null times, as initView
             // and setSelectedTime do.
-            val lunars = viewModel.loadJieQi(time!!)
+            val lunars = viewModel.jieQiAsync(time!!)
             binding.rv.models = lunars
-            binding.emptyText.setText(if (lunars.size > 0) lunars[0].h2().x().toString() else "")
+            binding.emptyText.setText(if (lunars.size > 0) lunars[0].getSolar().getYear().toString() else "")
         }
     }
 
@@ -61,8 +61,8 @@ class DingQiFragment : BaseFragment<VM, FragmentDingQiBinding>() {
         BaziTimePicker2(
             hostActivity,
             viewModel.startTimeLive.value,
-            0,
-            selectedFlags = booleanArrayOf(true, false, false, false, false, false)
+            0, false, true,
+            booleanArrayOf(true, false, false, false, false, false)
         ) { time, selectedFlags -> setSelectedTime(time, selectedFlags) }.updateFragmentManager(childFragmentManager)
     }
 

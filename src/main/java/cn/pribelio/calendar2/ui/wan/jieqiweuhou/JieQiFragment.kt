@@ -3,7 +3,6 @@ package cn.pribelio.calendar2.ui.wan.jieqiweuhou
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.binding.DisplayConfig
 import cn.pribelio.calendar2.R
 import cn.pribelio.calendar2.databinding.FragmentJieQiWuHouBinding
 import cn.pribelio.calendar2.databinding.ItemJieQiBinding
@@ -11,8 +10,8 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.zalbetro.calendar.Lunar
-import com.zalbetro.calendar.Solar
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import me.libbase.base.fragment.BaseFragment
@@ -32,17 +31,17 @@ class JieQiFragment : BaseFragment<VM, FragmentJieQiWuHouBinding>() {
     private fun initRv() {
         binding.rv.linear().divider {
             setDivider(10, true)
-            y(true)
+            includeVisible = true
         }.setup {
             addType<Lunar>(R.layout.item_jie_qi)
             onBind {
                 val lunar: Lunar = getModel()
-                val jieQi24 = lunar.h2()
-                val toJieQiTimestampMinute = jieQi24.G(solar)
+                val jieQi24 = lunar.getSolar()
+                val toJieQiTimestampMinute = jieQi24.subtract(solar)
                 val binding: ItemJieQiBinding = getBinding()
-                binding.index = DisplayConfig.index()
-                binding.name = lunar.U0()
-                binding.time = jieQi24.J()
+                binding.index = modelPosition
+                binding.name = lunar.getJieQi()
+                binding.time = jieQi24.toYmd()
                 // A positive value means the term is still ahead; zero or negative counts as
                 // already passed.
                 binding.solar = if (toJieQiTimestampMinute > 0) "还有" else "已过"
@@ -61,7 +60,7 @@ class JieQiFragment : BaseFragment<VM, FragmentJieQiWuHouBinding>() {
         initRv()
         lifecycleScope.launch {
             // Runs in the lifecycle scope, so the list is assigned only while the view exists.
-            binding.rv.models = viewModel.loadJieQi(System.currentTimeMillis())
+            binding.rv.models = viewModel.jieQiAsync(System.currentTimeMillis())
         }
     }
 

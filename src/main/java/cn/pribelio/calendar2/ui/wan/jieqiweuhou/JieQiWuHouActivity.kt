@@ -69,7 +69,7 @@ class JieQiWuHouActivity : Base2Activity<VM, ActivityJieQiWuHouBinding>() {
         super.event()
         mDBing.vp2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                (mDBing.includeTitle as IncludeTitleBinding).tvTitle.text = (getTitles[position])
+                mDBing.includeTitle.toolbarTitle.text = (getTitles[position])
             }
         })
     }
@@ -84,6 +84,6 @@ class JieQiWuHouActivity : Base2Activity<VM, ActivityJieQiWuHouBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColor(Color.WHITE, mDBing.statusBar)
-        (mDBing.includeTitle as IncludeTitleBinding).tvTitle.text = getTitles[initialPosition]
+        mDBing.includeTitle.toolbarTitle.text = getTitles[initialPosition]
     }
 }

@@ -2,7 +2,7 @@ package cn.pribelio.calendar2.ui.wan.jieqiweuhou
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import app.binding.GsonProvider
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import java.io.BufferedReader
 import java.io.InputStream
@@ -45,7 +45,7 @@ class VM : cn.pribelio.calendar2.VM() {
             val dataListType: Type = object : TypeToken<ArrayList<WuHouBean>>() {}.type
             // The TypeToken keeps the element type so Gson builds WuHouBean objects rather than
             // generic maps.
-            GsonProvider.gson().fromJson<ArrayList<WuHouBean>>(jsonArray, dataListType)
+            GsonUtils.getGson().fromJson<ArrayList<WuHouBean>>(jsonArray, dataListType)
         } catch (e: Exception) {
             // Closes the stream on the failure path too, since the closes above are skipped when
             // an exception is thrown.

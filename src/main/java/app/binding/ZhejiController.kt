@@ -1,0 +1,21 @@
+package app.binding
+
+import android.content.Context
+import android.content.Intent
+import com.alsanix.huangli.databinding.IncludeHuangliZheri1Binding
+import com.alsanix.huangli.ui.zheJi.ZJHomeActivity
+
+/** The almanac page's day panel (include_huangli_zheri1): its 择吉 button opens the auspicious-day finder. */
+class ZhejiController {
+    private lateinit var binding: IncludeHuangliZheri1Binding
+    private lateinit var context: Context
+
+    fun setup(binding: IncludeHuangliZheri1Binding, context: Context) {
+        this.binding = binding
+        this.context = context
+    }
+
+    fun initEvents() {
+        binding.tvZheJi.clickNoRepeat { context.startActivity(Intent(context, ZJHomeActivity::class.java)) }
+    }
+}

@@ -1,0 +1,67 @@
+package com.alsanix.huangli.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import android.widget.TextView;
+import com.github.mmin18.widget.RealtimeBlurView;
+
+import com.alsanix.huangli.R;
+
+public abstract class ItemZhengzhaoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvOmen;
+
+  @NonNull
+  public final RealtimeBlurView blur;
+
+  public ItemZhengzhaoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName, TextView tvOmen, RealtimeBlurView blur) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvOmen = tvOmen;
+    this.blur = blur;
+  }
+
+  public static ItemZhengzhaoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemZhengzhaoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemZhengzhaoBinding)bind(component, view, R.layout.item_zhengzhao);
+  }
+
+  @NonNull
+  public static ItemZhengzhaoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemZhengzhaoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemZhengzhaoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemZhengzhaoBinding)inflateInternal(inflater, R.layout.item_zhengzhao, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemZhengzhaoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemZhengzhaoBinding)inflateInternal(inflater, R.layout.item_zhengzhao, null, false, component);
+  }
+}
