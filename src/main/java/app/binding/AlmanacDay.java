@@ -61,14 +61,14 @@ public final class AlmanacDay {
      * 宜 text, formatted with spaces.
      */
     public final @NotNull String getDayYi() {
-        return CustomExtKt.joinListWithDefaults(lunar.getDayYi(), 0, " ", false, 5, null);
+        return CustomExtKt.joinText(lunar.getDayYi(), -1, " ", false);
     }
 
     /**
      * 忌 text, formatted with spaces.
      */
     public final @NotNull String getDayJi() {
-        return CustomExtKt.joinListWithDefaults(lunar.getDayJi(), 0, " ", false, 5, null);
+        return CustomExtKt.joinText(lunar.getDayJi(), -1, " ", false);
     }
 
     /**

@@ -207,7 +207,7 @@ if(yearBranch!=null) {
                                                 }
                                                 Boolean isItem8=hourBranchAgainSelected;
                                                 if (isItem8) {
-                                                    picker.viewModel.selectFourPillar();
+                                                    picker.viewModel.fourPillarSelect();
                                                     return Unit.INSTANCE;
                                                 }
                                             }

@@ -183,4 +183,17 @@ public class BindingVariables {
     public static final int xiPanVisibility = 58;
     public static final int year = 59;
     public static final int version = 63;
+    // variables of the calendar and almanac layouts (item models are BRV's m)
+    public static final int date = 200;
+    public static final int festival = m;
+    public static final int history = m;
+    public static final int index = 201;
+    public static final int jixiong = m;
+    public static final int name = 202;
+    public static final int position = 203;
+    public static final int section = m;
+    public static final int selectedIndex = 204;
+    public static final int solar = 205;
+    public static final int time = 206;
+    public static final int wuHouBean = m;
 }

@@ -270,14 +270,8 @@ public class CalendarPresenter implements CalendarView.OnCalendarSelectListener,
         LiveDataHolder holder = LiveDataHolder.INSTANCE;
         // The observers are tied to the fragment's lifecycle, so they stop delivering once it is
         // destroyed.
-        holder.getWeekStartLive().observe(fragment, new FunctionObserver((Function1<Integer, Unit>) (v) -> {
-            onWeekStartChanged(this, v);
-            return Unit.INSTANCE;
-        }));
-        holder.getMonthModeLive().observe(fragment, new FunctionObserver((Function1<Integer, Unit>) (v) -> {
-            onShowModeChanged(this, v);
-            return Unit.INSTANCE;
-        }));
+        holder.getWeekStartLive().observe(fragment, v -> onWeekStartChanged(this, v));
+        holder.getMonthModeLive().observe(fragment, v -> onShowModeChanged(this, v));
     }
 
     public final TimePickerView createDatePicker() {

@@ -22,27 +22,27 @@ import me.libbase.databinding.IncludeTitleBinding;
 public abstract class ActivityGanZhiBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout rootContainer;
+  public final FrameLayout fl;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout titleBar;
 
   /**
-   * titleBar is the include's own binding. Reach the title views through it.
+   * includeTitle is the include's own binding. Reach the title views through it.
    */
   @NonNull
-  public final IncludeTitleBinding titleBar;
+  public final IncludeTitleBinding includeTitle;
 
   /**
    * _localFieldCount is the number of observable fields the implementing class tracks. The base
    * class sizes its listener table from it.
    */
   public ActivityGanZhiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout rootContainer, LinearLayout container, IncludeTitleBinding titleBar) {
+      FrameLayout fl, LinearLayout titleBar, IncludeTitleBinding includeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootContainer = rootContainer;
-    this.container = container;
+    this.fl = fl;
     this.titleBar = titleBar;
+    this.includeTitle = includeTitle;
   }
 
   @NonNull

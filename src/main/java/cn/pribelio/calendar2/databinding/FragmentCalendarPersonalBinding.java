@@ -32,73 +32,73 @@ public abstract class FragmentCalendarPersonalBinding extends ViewDataBinding {
     @NonNull
     public final CalendarView calendarView;
     @NonNull
-    public final FrameLayout frameContainer;
+    public final FrameLayout flNoVip;
     @NonNull
-    public final CalendarLinearLayout calendarLinearLayout;
+    public final CalendarLinearLayout info;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvName;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivTime;
     /**
      * This is the binding of an included layout, not a view. Its own views are reached through it.
      */
     @NonNull
-    public final LayoutPersonal1FmBinding headerBinding;
+    public final LayoutPersonal1FmBinding personal1;
     @NonNull
-    public final RealtimeBlurView blurBackground;
+    public final RealtimeBlurView realtimeBlurView;
     @NonNull
     public final LinearLayoutCompat toolbarLayout;
     @NonNull
-    public final RecyclerView recordList;
+    public final RecyclerView rvShaiXuan;
     /**
      * The nine statistic fields are numbered only by position. The constructor maps them strictly
      * in order.
      */
     @NonNull
-    public final TextView statText1;
+    public final TextView tvSolarDate;
     @NonNull
-    public final TextView statText2;
+    public final TextView tvLunarDate;
     @NonNull
-    public final TextView statText3;
+    public final TextView tvPaiPan;
     @NonNull
-    public final TextView statText4;
+    public final TextView textView3;
     @NonNull
-    public final TextView statText5;
+    public final TextView tvOpenVip;
     @NonNull
-    public final TextView statText6;
+    public final TextView tvGZGuanXi;
     @NonNull
-    public final TextView statText7;
+    public final TextView ivCurrentDay;
     @NonNull
-    public final TextView statText8;
+    public final TextView tvDate;
     @NonNull
-    public final TextView statText9;
+    public final TextView tvShaiXuan;
 
     /**
      * Every view and the header binding are stored as given, without checks. The nine TextView
-     * parameters, nameText included, share a type. A reordered argument would compile but bind the
+     * parameters, tvName included, share a type. A reordered argument would compile but bind the
      * wrong view.
      */
-    public FragmentCalendarPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarLayout calendarLayout, CalendarView calendarView, FrameLayout frameContainer, CalendarLinearLayout calendarLinearLayout, TextView nameText, ImageView avatarImage, LayoutPersonal1FmBinding headerBinding, RealtimeBlurView blurBackground, LinearLayoutCompat toolbarLayout, RecyclerView recordList, TextView statText1, TextView statText2, TextView statText3, TextView statText4, TextView statText5, TextView statText6, TextView statText7, TextView statText8, TextView statText9) {
+    public FragmentCalendarPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarLayout calendarLayout, CalendarView calendarView, FrameLayout flNoVip, CalendarLinearLayout info, TextView tvName, ImageView ivTime, LayoutPersonal1FmBinding personal1, RealtimeBlurView realtimeBlurView, LinearLayoutCompat toolbarLayout, RecyclerView rvShaiXuan, TextView tvSolarDate, TextView tvLunarDate, TextView tvPaiPan, TextView textView3, TextView tvOpenVip, TextView tvGZGuanXi, TextView ivCurrentDay, TextView tvDate, TextView tvShaiXuan) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarLayout = calendarLayout;
         this.calendarView = calendarView;
-        this.frameContainer = frameContainer;
-        this.calendarLinearLayout = calendarLinearLayout;
-        this.nameText = nameText;
-        this.avatarImage = avatarImage;
-        this.headerBinding = headerBinding;
-        this.blurBackground = blurBackground;
+        this.flNoVip = flNoVip;
+        this.info = info;
+        this.tvName = tvName;
+        this.ivTime = ivTime;
+        this.personal1 = personal1;
+        this.realtimeBlurView = realtimeBlurView;
         this.toolbarLayout = toolbarLayout;
-        this.recordList = recordList;
-        this.statText1 = statText1;
-        this.statText2 = statText2;
-        this.statText3 = statText3;
-        this.statText4 = statText4;
-        this.statText5 = statText5;
-        this.statText6 = statText6;
-        this.statText7 = statText7;
-        this.statText8 = statText8;
-        this.statText9 = statText9;
+        this.rvShaiXuan = rvShaiXuan;
+        this.tvSolarDate = tvSolarDate;
+        this.tvLunarDate = tvLunarDate;
+        this.tvPaiPan = tvPaiPan;
+        this.textView3 = textView3;
+        this.tvOpenVip = tvOpenVip;
+        this.tvGZGuanXi = tvGZGuanXi;
+        this.ivCurrentDay = ivCurrentDay;
+        this.tvDate = tvDate;
+        this.tvShaiXuan = tvShaiXuan;
     }
 
     public static FragmentCalendarPersonalBinding fromView(@NonNull View view) {

@@ -62,7 +62,7 @@ public class ItemDaoDayBindingImpl extends ItemDaoDayBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.text == variableId) {
+    if (BR.text == variableId || app.binding.BindingVariables.m == variableId) {
       setText((String) variable);
     }
     else {
@@ -90,5 +90,6 @@ public class ItemDaoDayBindingImpl extends ItemDaoDayBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    textView.setText(mText);
   }
 }

@@ -25,11 +25,14 @@ public class ItemDaoFestivalBindingImpl extends ItemDaoFestivalBinding {
     sIncludes = null;
   }
 
+  @NonNull
+  public final android.widget.TextView mboundView2;
+
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public ItemDaoFestivalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public ItemDaoFestivalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +40,8 @@ public class ItemDaoFestivalBindingImpl extends ItemDaoFestivalBinding {
       , (android.widget.LinearLayout) bindings[1]
       );
     this.festivalLayout.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -62,7 +67,7 @@ public class ItemDaoFestivalBindingImpl extends ItemDaoFestivalBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.text == variableId) {
+    if (BR.text == variableId || app.binding.BindingVariables.m == variableId) {
       setText((String) variable);
     }
     else {
@@ -90,5 +95,6 @@ public class ItemDaoFestivalBindingImpl extends ItemDaoFestivalBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    mboundView2.setText(mText);
   }
 }

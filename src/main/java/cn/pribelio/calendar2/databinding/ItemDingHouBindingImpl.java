@@ -25,11 +25,16 @@ public class ItemDingHouBindingImpl extends ItemDingHouBinding {
     sIncludes = null;
   }
 
+  @NonNull
+  public final android.widget.TextView mboundView8;
+  @NonNull
+  public final android.widget.TextView mboundView9;
+
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public ItemDingHouBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   public ItemDingHouBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +54,10 @@ public class ItemDingHouBindingImpl extends ItemDingHouBinding {
     this.secondText.setTag(null);
     this.thirdText.setTag(null);
     this.fourthText.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (android.widget.TextView) bindings[9];
+    this.mboundView9.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -74,7 +83,7 @@ public class ItemDingHouBindingImpl extends ItemDingHouBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.lunar == variableId) {
+    if (BR.lunar == variableId || app.binding.BindingVariables.m == variableId) {
       setLunar((com.nlf.calendar.Lunar) variable);
     }
     else {
@@ -101,6 +110,10 @@ public class ItemDingHouBindingImpl extends ItemDingHouBinding {
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
+    }
+    if (mLunar != null) {
+      mboundView8.setText(mLunar.getJieQi() + "  初候 " + mLunar.getWuHou());
+      mboundView9.setText(mLunar.getSolar().toYmd());
     }
   }
 }

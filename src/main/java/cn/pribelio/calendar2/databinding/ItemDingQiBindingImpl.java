@@ -121,17 +121,17 @@ public class ItemDingQiBindingImpl extends ItemDingQiBinding {
 
                 // A null lunar leaves both strings null, which setText then shows as empty text.
                 if (lunar != null) {
-                    // read lunar.U0()
-                    textViewAndroidTextLunarU0 = lunar.U0();
-                    // read lunar.h2()
-                    lunarH2 = lunar.h2();
+                    // read lunar.getJieQi()
+                    textViewAndroidTextLunarU0 = lunar.getJieQi();
+                    // read lunar.getSolar()
+                    lunarH2 = lunar.getSolar();
                 }
 
 
                 // A null h2() result leaves the second text null instead of throwing.
                 if (lunarH2 != null) {
-                    // read lunar.h2().K()
-                    textViewAndroidTextLunarH2K = lunarH2.K();
+                    // read lunar.getSolar().toYmdHms()
+                    textViewAndroidTextLunarH2K = lunarH2.toYmdHms();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -25,11 +25,16 @@ public class ItemFoFestivalBindingImpl extends ItemFoFestivalBinding {
     sIncludes = null;
   }
 
+  @NonNull
+  public final android.widget.TextView mboundView2;
+  @NonNull
+  public final android.widget.TextView mboundView3;
+
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public ItemFoFestivalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public ItemFoFestivalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +42,10 @@ public class ItemFoFestivalBindingImpl extends ItemFoFestivalBinding {
       , (android.widget.LinearLayout) bindings[1]
       );
     this.rootLayout.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -62,7 +71,7 @@ public class ItemFoFestivalBindingImpl extends ItemFoFestivalBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.festival == variableId) {
+    if (BR.festival == variableId || app.binding.BindingVariables.m == variableId) {
       setFestival((com.nlf.calendar.FotoFestival) variable);
     }
     else {
@@ -89,6 +98,10 @@ public class ItemFoFestivalBindingImpl extends ItemFoFestivalBinding {
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
+    }
+    if (mFestival != null) {
+      mboundView2.setText(mFestival.getName());
+      mboundView3.setText(mFestival.getResult() + (mFestival.getRemark() == null ? "" : "  " + mFestival.getRemark()));
     }
   }
 }

@@ -25,11 +25,18 @@ public class ItemJieQiBindingImpl extends ItemJieQiBinding {
     sIncludes = null;
   }
 
+  @NonNull
+  public final android.widget.TextView mboundView3;
+  @NonNull
+  public final android.widget.TextView mboundView4;
+  @NonNull
+  public final android.widget.TextView mboundView5;
+
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public ItemJieQiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   public ItemJieQiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +46,12 @@ public class ItemJieQiBindingImpl extends ItemJieQiBinding {
       );
     this.titleText.setTag(null);
     this.rootLayout.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -64,7 +77,7 @@ public class ItemJieQiBindingImpl extends ItemJieQiBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.index == variableId) {
+    if (BR.index == variableId || app.binding.BindingVariables.m == variableId) {
       setIndex((Integer) variable);
     }
     else if (BR.name == variableId) {
@@ -140,5 +153,8 @@ public class ItemJieQiBindingImpl extends ItemJieQiBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    mboundView3.setText(mName);
+    mboundView4.setText(mTime);
+    mboundView5.setText(mSolar);
   }
 }

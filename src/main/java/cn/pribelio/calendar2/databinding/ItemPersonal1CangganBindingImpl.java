@@ -101,7 +101,7 @@ public class ItemPersonal1CangganBindingImpl extends ItemPersonal1CangganBinding
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x2L) != 0) {
                 // The flag helper runs only on a full rebind, not on every text change.
-                app.binding.BindingHelper.applyFlag(this.textView, true);
+                cn.bmob.paipan.Utils.setBoldNormal(this.textView, true);
             }
             // Runs when either bit is set; a null text is passed through as it is.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);

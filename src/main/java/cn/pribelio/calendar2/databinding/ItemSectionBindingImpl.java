@@ -25,11 +25,14 @@ public class ItemSectionBindingImpl extends ItemSectionBinding {
     sIncludes = null;
   }
 
+  @NonNull
+  public final android.widget.TextView mboundView3;
+
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public ItemSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public ItemSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +42,8 @@ public class ItemSectionBindingImpl extends ItemSectionBinding {
       );
     this.rootLayout.setTag(null);
     this.titleView.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -64,7 +69,7 @@ public class ItemSectionBindingImpl extends ItemSectionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.section == variableId) {
+    if (BR.section == variableId || app.binding.BindingVariables.m == variableId) {
       setSection((app.binding.Section) variable);
     }
     else {
@@ -91,6 +96,11 @@ public class ItemSectionBindingImpl extends ItemSectionBinding {
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
+    }
+    if (mSection != null) {
+      titleView.setText(mSection.getTitle());
+      titleView.setCompoundDrawablesWithIntrinsicBounds(mSection.getIcon(), 0, 0, 0);
+      mboundView3.setText(mSection.getMessage());
     }
   }
 }

@@ -62,7 +62,7 @@ public class ItemShaiXuanBindingImpl extends ItemShaiXuanBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.text == variableId) {
+    if (BR.text == variableId || app.binding.BindingVariables.m == variableId) {
       setText((String) variable);
     }
     else {
@@ -90,5 +90,6 @@ public class ItemShaiXuanBindingImpl extends ItemShaiXuanBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    textView.setText(mText);
   }
 }

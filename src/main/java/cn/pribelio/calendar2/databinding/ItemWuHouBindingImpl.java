@@ -25,16 +25,25 @@ public class ItemWuHouBindingImpl extends ItemWuHouBinding {
     sIncludes = null;
   }
 
+  @NonNull
+  public final android.widget.TextView mboundView1;
+  @NonNull
+  public final android.widget.TextView mboundView2;
+
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public ItemWuHouBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public ItemWuHouBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -60,7 +69,7 @@ public class ItemWuHouBindingImpl extends ItemWuHouBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.wuHouBean == variableId) {
+    if (BR.wuHouBean == variableId || app.binding.BindingVariables.m == variableId) {
       setWuHouBean((cn.pribelio.calendar2.ui.wan.jieqiweuhou.WuHouBean) variable);
     }
     else {
@@ -87,6 +96,14 @@ public class ItemWuHouBindingImpl extends ItemWuHouBinding {
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
+    }
+    if (mWuHouBean != null) {
+      mboundView1.setText(mWuHouBean.getSection());
+      StringBuilder text = new StringBuilder();
+      for (cn.pribelio.calendar2.ui.wan.jieqiweuhou.Item item : mWuHouBean.getItems()) {
+        text.append(text.length() == 0 ? "" : "\n").append(item.getTitle()).append("  ").append(item.getDescriptions());
+      }
+      mboundView2.setText(text);
     }
   }
 }

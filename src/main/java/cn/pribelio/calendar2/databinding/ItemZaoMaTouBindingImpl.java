@@ -25,11 +25,16 @@ public class ItemZaoMaTouBindingImpl extends ItemZaoMaTouBinding {
     sIncludes = null;
   }
 
+  @NonNull
+  public final android.widget.TextView mboundView2;
+  @NonNull
+  public final android.widget.TextView mboundView3;
+
   // dirty flag
   public  long mDirtyFlags = -1L;
 
   public ItemZaoMaTouBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public ItemZaoMaTouBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +42,10 @@ public class ItemZaoMaTouBindingImpl extends ItemZaoMaTouBinding {
       , (android.widget.LinearLayout) bindings[1]
       );
     this.rootLayout.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -62,7 +71,7 @@ public class ItemZaoMaTouBindingImpl extends ItemZaoMaTouBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.data == variableId) {
+    if (BR.data == variableId || app.binding.BindingVariables.m == variableId) {
       setData((binding.ZaoMaTouItem) variable);
     }
     else {
@@ -89,6 +98,10 @@ public class ItemZaoMaTouBindingImpl extends ItemZaoMaTouBinding {
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
+    }
+    if (mData != null) {
+      mboundView2.setText(mData.getTitle());
+      mboundView3.setText(mData.getText());
     }
   }
 }

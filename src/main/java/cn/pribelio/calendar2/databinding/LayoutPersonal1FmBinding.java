@@ -26,46 +26,46 @@ import cn.pribelio.calendar2.R;
  */
 public abstract class LayoutPersonal1FmBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout brunckll;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView ivDayDown;
 
   @NonNull
-  public final ImageView editImage;
+  public final ImageView ivDayUp;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView ivTimeDown;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView ivTimeUp;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout riQiLl;
 
   @NonNull
-  public final RecyclerView recyclerList;
+  public final RecyclerView graColumnList;
 
   @NonNull
-  public final LinearLayout emptyLayout;
+  public final LinearLayout shenShaCons;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout shenShaLl;
 
   @NonNull
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox shenShaLlCb;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout trunkll;
 
   @NonNull
-  public final LinearLayout listLayout;
+  public final LinearLayout zangGanCons;
 
   @NonNull
-  public final LinearLayout sectionLayout;
+  public final LinearLayout zhuXingLl;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView zhuXingTv;
 
   /**
    * An observable list, so a subclass can react to item changes, not only to replacing the list.
@@ -87,26 +87,26 @@ public abstract class LayoutPersonal1FmBinding extends ViewDataBinding {
    * share a type and a swap would still compile.
    */
   public LayoutPersonal1FmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout actionLayout, ImageView backImage, ImageView editImage,
-      ImageView moreImage, ImageView shareImage, LinearLayout contentLayout,
-      RecyclerView recyclerList, LinearLayout emptyLayout, LinearLayout footerLayout,
-      AppCompatCheckBox checkBox, LinearLayout headerLayout, LinearLayout listLayout,
-      LinearLayout sectionLayout, TextView titleText) {
+      LinearLayout brunckll, ImageView ivDayDown, ImageView ivDayUp,
+      ImageView ivTimeDown, ImageView ivTimeUp, LinearLayout riQiLl,
+      RecyclerView graColumnList, LinearLayout shenShaCons, LinearLayout shenShaLl,
+      AppCompatCheckBox shenShaLlCb, LinearLayout trunkll, LinearLayout zangGanCons,
+      LinearLayout zhuXingLl, TextView zhuXingTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionLayout = actionLayout;
-    this.backImage = backImage;
-    this.editImage = editImage;
-    this.moreImage = moreImage;
-    this.shareImage = shareImage;
-    this.contentLayout = contentLayout;
-    this.recyclerList = recyclerList;
-    this.emptyLayout = emptyLayout;
-    this.footerLayout = footerLayout;
-    this.checkBox = checkBox;
-    this.headerLayout = headerLayout;
-    this.listLayout = listLayout;
-    this.sectionLayout = sectionLayout;
-    this.titleText = titleText;
+    this.brunckll = brunckll;
+    this.ivDayDown = ivDayDown;
+    this.ivDayUp = ivDayUp;
+    this.ivTimeDown = ivTimeDown;
+    this.ivTimeUp = ivTimeUp;
+    this.riQiLl = riQiLl;
+    this.graColumnList = graColumnList;
+    this.shenShaCons = shenShaCons;
+    this.shenShaLl = shenShaLl;
+    this.shenShaLlCb = shenShaLlCb;
+    this.trunkll = trunkll;
+    this.zangGanCons = zangGanCons;
+    this.zhuXingLl = zhuXingLl;
+    this.zhuXingTv = zhuXingTv;
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class LayoutPersonal1FmBinding extends ViewDataBinding {
   }
 
   /**
-   * Setting this only records the value and schedules a rebind; it is separate from checkBox's own
+   * Setting this only records the value and schedules a rebind; it is separate from shenShaLlCb's own
    * checked state unless the layout binds them.
    */
   public abstract void setSelected(@Nullable Boolean selected);

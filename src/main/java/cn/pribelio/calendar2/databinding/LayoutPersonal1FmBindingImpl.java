@@ -258,10 +258,10 @@ public class LayoutPersonal1FmBindingImpl extends LayoutPersonal1FmBinding {
         this.mboundView8.setTag(null);
         this.mboundView38 = (ItemBody1BrunchBinding) bindings[38];
         setContainedBinding(this.mboundView38);
-        this.gongyongLl1.setTag(null);
-        this.cangGanRv.setTag(null);
-        this.trunkLl.setTag(null);
-        this.gongyongLl2.setTag(null);
+        this.riQiLl.setTag(null);
+        this.brunckll.setTag(null);
+        this.trunkll.setTag(null);
+        this.zhuXingLl.setTag(null);
         // invalidateAll is called last, after every field is assigned, because it touches each
         // included binding.
         setRootTag(root);
@@ -611,35 +611,35 @@ public class LayoutPersonal1FmBindingImpl extends LayoutPersonal1FmBinding {
         }
 
 
-        // The five hidden-stem lists map to cangGanRv and views 10 to 13 for columns 0 to 4, while
+        // The five hidden-stem lists map to graColumnList and views 10 to 13 for columns 0 to 4, while
         // the god-evil lists map to views 14 to 18 in the same column order; keep both orders
         // aligned with sIncludes and the layout.
         if ((dirtyFlags & 0xbL) != 0) {
 
-                    Utils.bindCangGanModels(this.mboundView10, jvCangGan1);
-                    Utils.bindCangGanModels(this.mboundView11, jvCangGan2);
-                    Utils.bindCangGanModels(this.mboundView12, jvCangGan3);
-                    Utils.bindCangGanModels(this.mboundView13, jvCangGan4);
+                    Utils.cangGanModels(this.mboundView10, jvCangGan1);
+                    Utils.cangGanModels(this.mboundView11, jvCangGan2);
+                    Utils.cangGanModels(this.mboundView12, jvCangGan3);
+                    Utils.cangGanModels(this.mboundView13, jvCangGan4);
                     cn.bmob.paipan.Utils.setGodEvilModels(this.mboundView14, jvShenSha0, null, false);
                     cn.bmob.paipan.Utils.setGodEvilModels(this.mboundView15, jvShenSha1, null, false);
                     cn.bmob.paipan.Utils.setGodEvilModels(this.mboundView16, jvShenSha2, null, false);
                     cn.bmob.paipan.Utils.setGodEvilModels(this.mboundView17, jvShenSha3, null, false);
                     cn.bmob.paipan.Utils.setGodEvilModels(this.mboundView18, jvShenSha4, null, false);
-                    Utils.bindCangGanModels(this.cangGanRv, jvCangGan0);
+                    Utils.cangGanModels(this.graColumnList, jvCangGan0);
         }
-        // Column 0 drives cangGanRv and view 14, column n (1 to 4) drives views 9+n and 14+n;
+        // Column 0 drives graColumnList and view 14, column n (1 to 4) drives views 9+n and 14+n;
         // trunk includes 29 to 33 and branch includes 34 to 38 each take columns 0 to 4 in order.
         if ((dirtyFlags & 0x9L) != 0) {
 
-                    BindingHelper.setVisible(this.mboundView10, hasColumn1);
-                    BindingHelper.setVisible(this.mboundView11, hasColumn2);
-                    BindingHelper.setVisible(this.mboundView12, hasColumn3);
-                    BindingHelper.setVisible(this.mboundView13, hasColumn4);
-                    BindingHelper.setVisible(this.mboundView14, hasColumn0);
-                    BindingHelper.setVisible(this.mboundView15, hasColumn1);
-                    BindingHelper.setVisible(this.mboundView16, hasColumn2);
-                    BindingHelper.setVisible(this.mboundView17, hasColumn3);
-                    BindingHelper.setVisible(this.mboundView18, hasColumn4);
+                    app.binding.ViewClickUtil.visible(this.mboundView10, hasColumn1);
+                    app.binding.ViewClickUtil.visible(this.mboundView11, hasColumn2);
+                    app.binding.ViewClickUtil.visible(this.mboundView12, hasColumn3);
+                    app.binding.ViewClickUtil.visible(this.mboundView13, hasColumn4);
+                    app.binding.ViewClickUtil.visible(this.mboundView14, hasColumn0);
+                    app.binding.ViewClickUtil.visible(this.mboundView15, hasColumn1);
+                    app.binding.ViewClickUtil.visible(this.mboundView16, hasColumn2);
+                    app.binding.ViewClickUtil.visible(this.mboundView17, hasColumn3);
+                    app.binding.ViewClickUtil.visible(this.mboundView18, hasColumn4);
                     this.mboundView29.setColumn(column0);
                     this.mboundView30.setColumn(column1);
                     this.mboundView31.setColumn(column2);
@@ -650,7 +650,7 @@ public class LayoutPersonal1FmBindingImpl extends LayoutPersonal1FmBinding {
                     this.mboundView36.setColumn(column2);
                     this.mboundView37.setColumn(column3);
                     this.mboundView38.setColumn(column4);
-                    BindingHelper.setVisible(this.cangGanRv, hasColumn0);
+                    app.binding.ViewClickUtil.visible(this.brunckll, hasColumn0);
         }
         // Mask 0xa is flags 1 and 3, so the included trunk and branch bindings get the chart again
         // on a new paiPanBean or a full invalidate, not on a columns change.

@@ -28,13 +28,14 @@ public class IncludeHuangdi2TextBindingImpl extends IncludeHuangdi2TextBinding {
   // dirty flag
   public  long mDirtyFlags = -1L;
 
-  public IncludeHuangdi2TextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  // a <merge> layout: its root views are the children the parent adds
+  public IncludeHuangdi2TextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  public IncludeHuangdi2TextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
+  public IncludeHuangdi2TextBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    super(bindingComponent, root[0], 0
+      , (android.widget.TextView) bindings[0]
       );
     this.tvText.setTag(null);
     setRootTag(root);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alsanix.huangli.R;
 
-import app.binding.HuangdiJixiongBean;
+import com.nlf.calendar.LunarTime;
 
 /**
  * Binding for item_huangdi_jixiong, which has three text views fed from one HuangdiJixiongBean.
@@ -37,7 +37,7 @@ public abstract class ItemHuangdiJixiongBinding extends ViewDataBinding {
    * May be null until setJixiong is called. The getter returns this field without copying it.
    */
   @Bindable
-  public HuangdiJixiongBean mJixiong;
+  public LunarTime mJixiong;
 
   /**
    * The parameter order must match the generated subclass, because all three text views share one
@@ -55,10 +55,10 @@ public abstract class ItemHuangdiJixiongBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass. A null bean is accepted.
    */
-  public abstract void setJixiong(@Nullable HuangdiJixiongBean jixiong);
+  public abstract void setJixiong(@Nullable LunarTime jixiong);
 
   @Nullable
-  public HuangdiJixiongBean getJixiong() {
+  public LunarTime getJixiong() {
     return mJixiong;
   }
 

@@ -68,8 +68,8 @@ public class ItemHuangdiJixiongBindingImpl extends ItemHuangdiJixiongBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.jixiong == variableId) {
-      setJixiong((app.binding.HuangdiJixiongBean) variable);
+    if (BR.jixiong == variableId || app.binding.BindingVariables.m == variableId) {
+      setJixiong((com.nlf.calendar.LunarTime) variable);
     }
     else {
       variableSet = false;
@@ -77,7 +77,7 @@ public class ItemHuangdiJixiongBindingImpl extends ItemHuangdiJixiongBinding {
     return variableSet;
   }
 
-  public void setJixiong(@Nullable app.binding.HuangdiJixiongBean jixiong) {
+  public void setJixiong(@Nullable com.nlf.calendar.LunarTime jixiong) {
     this.mJixiong = jixiong;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -95,6 +95,11 @@ public class ItemHuangdiJixiongBindingImpl extends ItemHuangdiJixiongBinding {
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
+    }
+    if (mJixiong != null) {
+      textFirst.setText(mJixiong.getZhi());
+      textSecond.setText(mJixiong.getTianShenLuck());
+      textThird.setText(mJixiong.getTianShen());
     }
   }
 }

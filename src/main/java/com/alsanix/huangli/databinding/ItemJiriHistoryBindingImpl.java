@@ -72,7 +72,7 @@ public class ItemJiriHistoryBindingImpl extends ItemJiriHistoryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.history == variableId) {
+    if (BR.history == variableId || app.binding.BindingVariables.m == variableId) {
       setHistory((com.alsanix.huangli.bean.ZjrHistoryBean) variable);
     }
     else {
@@ -99,6 +99,12 @@ public class ItemJiriHistoryBindingImpl extends ItemJiriHistoryBinding {
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
+    }
+    if (mHistory != null) {
+      textFirst.setText((Boolean.TRUE.equals(mHistory.getJi()) ? "宜" : "忌") + mHistory.getJiAvoid());
+      textSecond.setText(mHistory.showBeginDate());
+      textThird.setText(mHistory.showEndDate());
+      textFourth.setText(Boolean.TRUE.equals(mHistory.getOnlyWeekend()) ? "仅周末" : "全部日子");
     }
   }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,6 +16,9 @@ import com.github.mmin18.widget.RealtimeBlurView;
 import com.alsanix.huangli.R;
 
 public abstract class ItemZhengzhaoBinding extends ViewDataBinding {
+  @Bindable
+  public app.binding.SymptomSign mSign;
+
   @NonNull
   public final TextView tvName;
 
@@ -63,5 +67,11 @@ public abstract class ItemZhengzhaoBinding extends ViewDataBinding {
   public static ItemZhengzhaoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemZhengzhaoBinding)inflateInternal(inflater, R.layout.item_zhengzhao, null, false, component);
+  }
+  public abstract void setSign(@Nullable app.binding.SymptomSign sign);
+
+  @Nullable
+  public app.binding.SymptomSign getSign() {
+    return mSign;
   }
 }

@@ -65,8 +65,21 @@ public class ItemZhengzhaoBindingImpl extends ItemZhengzhaoBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    if (app.binding.BindingVariables.m == variableId) {
+      setSign((app.binding.SymptomSign) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setSign(@Nullable app.binding.SymptomSign sign) {
+    this.mSign = sign;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(app.binding.BindingVariables.m);
+    super.requestRebind();
   }
 
   @Override
@@ -76,8 +89,14 @@ public class ItemZhengzhaoBindingImpl extends ItemZhengzhaoBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    app.binding.SymptomSign v = mSign;
+    if ((dirtyFlags & 0x1L) != 0 && v != null) {
+      tvOmen.setText(v.getTimeText().substring(5));
     }
   }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,6 +15,9 @@ import android.widget.TextView;
 import com.alsanix.huangli.R;
 
 public abstract class ItemZjrContentBinding extends ViewDataBinding {
+  @Bindable
+  public String mText;
+
   @NonNull
   public final TextView contentTv;
 
@@ -54,5 +58,11 @@ public abstract class ItemZjrContentBinding extends ViewDataBinding {
   public static ItemZjrContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemZjrContentBinding)inflateInternal(inflater, R.layout.item_zjr_content, null, false, component);
+  }
+  public abstract void setText(@Nullable String text);
+
+  @Nullable
+  public String getText() {
+    return mText;
   }
 }

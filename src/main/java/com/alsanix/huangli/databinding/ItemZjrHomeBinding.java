@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alsanix.huangli.R;
 
 public abstract class ItemZjrHomeBinding extends ViewDataBinding {
+  @Bindable
+  public com.alsanix.huangli.bean.ZjrTypeBean mData;
+
   @NonNull
   public final TextView titleTv;
 
@@ -59,5 +63,11 @@ public abstract class ItemZjrHomeBinding extends ViewDataBinding {
   public static ItemZjrHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemZjrHomeBinding)inflateInternal(inflater, R.layout.item_zjr_home, null, false, component);
+  }
+  public abstract void setData(@Nullable com.alsanix.huangli.bean.ZjrTypeBean data);
+
+  @Nullable
+  public com.alsanix.huangli.bean.ZjrTypeBean getData() {
+    return mData;
   }
 }

@@ -63,8 +63,21 @@ public class ItemZjrHomeBindingImpl extends ItemZjrHomeBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    if (app.binding.BindingVariables.m == variableId) {
+      setData((com.alsanix.huangli.bean.ZjrTypeBean) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setData(@Nullable com.alsanix.huangli.bean.ZjrTypeBean data) {
+    this.mData = data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(app.binding.BindingVariables.m);
+    super.requestRebind();
   }
 
   @Override
@@ -74,8 +87,14 @@ public class ItemZjrHomeBindingImpl extends ItemZjrHomeBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.alsanix.huangli.bean.ZjrTypeBean v = mData;
+    if ((dirtyFlags & 0x1L) != 0 && v != null) {
+      titleTv.setText(v.getType());
     }
   }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,6 +15,9 @@ import android.widget.TextView;
 import com.alsanix.huangli.R;
 
 public abstract class ItemZjrTitleBinding extends ViewDataBinding {
+  @Bindable
+  public String mTitle;
+
   @NonNull
   public final TextView titleTv;
 
@@ -54,5 +58,11 @@ public abstract class ItemZjrTitleBinding extends ViewDataBinding {
   public static ItemZjrTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemZjrTitleBinding)inflateInternal(inflater, R.layout.item_zjr_title, null, false, component);
+  }
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 }

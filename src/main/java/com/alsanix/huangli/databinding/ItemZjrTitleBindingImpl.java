@@ -61,8 +61,21 @@ public class ItemZjrTitleBindingImpl extends ItemZjrTitleBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    if (app.binding.BindingVariables.m == variableId) {
+      setTitle((String) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setTitle(@Nullable String title) {
+    this.mTitle = title;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(app.binding.BindingVariables.m);
+    super.requestRebind();
   }
 
   @Override
@@ -72,8 +85,14 @@ public class ItemZjrTitleBindingImpl extends ItemZjrTitleBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String v = mTitle;
+    if ((dirtyFlags & 0x1L) != 0 && v != null) {
+      titleTv.setText(v);
     }
   }
 }

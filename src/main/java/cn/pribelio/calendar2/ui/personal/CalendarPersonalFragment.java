@@ -23,7 +23,7 @@ import com.nlf.calendar.Lunar;
 import java.util.Date;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.binding.ActivityResultHelper;
+import app.binding.RouterNavigator;
 import app.binding.AppDataManager;
 import app.binding.AppStore;
 import kotlin.jvm.functions.Function1;
@@ -88,8 +88,6 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
                     "\u6848\u4f8b",
                     "MAN",
                     null,
-                    null,
-                    53151,
                     null
             );
             item = bean;
@@ -123,16 +121,16 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
 
             FragmentCalendarPersonalBinding ui = getBinding();
             ui.tvName.setText(t.showName());
-            ui.tvSolarDate.setText("\u9633\u5386\uff1a" + CustomExtKt.convertDateFormatWithDefaults(t.getSunTime(), 0, R.string.format_date_dmy4, 1, null));
+            ui.tvSolarDate.setText("\u9633\u5386\uff1a" + CustomExtKt.replaceDate(t.getSunTime(), R.string.format_date1, R.string.format_date_dmy4));
 
             // The lunar date is derived from getDateTime while the birthday uses getSunTime; the
             // two fields can differ.
-            Lunar birthdayLunar = Lunar.i(CustomExtKt.parseDateMillisWithDefaults(t.getDateTime(), 0, 1, null));
-            ui.tvLunarDate.setText("\u9634\u5386\uff1a" + birthdayLunar.h3() + "\u5e74" + birthdayLunar.d1() + "\u6708" + birthdayLunar.P() + " " + birthdayLunar.Q2() + "\u65f6 (" + t.showSexENum().getDisplayName() + ")");
+            Lunar birthdayLunar = Lunar.fromDate(new Date(CustomExtKt.parseDateMillis(t.getDateTime(), R.string.format_date1)));
+            ui.tvLunarDate.setText("\u9634\u5386\uff1a" + birthdayLunar.getYearInChinese() + "\u5e74" + birthdayLunar.getMonthInChinese() + "\u6708" + birthdayLunar.getDayInChinese() + " " + birthdayLunar.getTimeZhi() + "\u65f6 (" + t.showSexENum().getLabel() + ")");
 
-            getBinding().panView.refresh();
+            getBinding().personal1.invalidateAll();
 
-            personalDelegate.setBirthday(CustomExtKt.parseDateMillisWithDefaults(t.getSunTime(), 0, 1, null));
+            personalDelegate.setBirthday(CustomExtKt.parseDateMillis(t.getSunTime(), R.string.format_date1));
 
             return Unit.INSTANCE;
         }));
@@ -141,14 +139,14 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
             return Unit.INSTANCE;
         }));
 
-        LiveData<SelfInfoBean> userLive = AppDataManager.getInstance().getSelfInfoLive();
+        LiveData<SelfInfoBean> userLive = AppDataManager.getInstance().getLiveSelfInfo();
         userLive.observe(this, new FunctionObserver((Function1<SelfInfoBean, Unit>) (user) -> {
             getCalendarDelegate().updateVipState(user);
             return Unit.INSTANCE;
         }));
 
         // the chart entry is hidden while the current version is under review
-        LiveData<VersionBean> versionLive = AppDataManager.getInstance().getVersionLive();
+        LiveData<VersionBean> versionLive = AppDataManager.getInstance().getVersion();
         versionLive.observe(this, new FunctionObserver((Function1<VersionBean, Unit>) (e) -> {
             TextView ui = getBinding().tvPaiPan;
             // Shown when no version info exists yet or the current version is not under review.
@@ -194,7 +192,7 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
     public void event() {
 
         ViewClickUtil.clickNoRepeat(getBinding().textView3, (Function1<View, Unit>) (it) -> {
-            SelfInfoBean user = AppDataManager.getInstance().getSelfInfoLive().getValue();
+            SelfInfoBean user = AppDataManager.getInstance().getLiveSelfInfo().getValue();
             // Only VIP users may pick a record; everyone else, including users with no info
             // loaded, is sent to the VIP page.
             if (user != null && user.isVip()) {
@@ -211,7 +209,7 @@ public final class CalendarPersonalFragment extends BaseFragment<VM, FragmentCal
                     Postcard postcard = ARouter.getInstance().build("/dangan/LibraryActivity").withFlags(603979776).with(intent.getExtras());
                     // Opened through addLauncher so the picked record returns to the callback in
                     // initView.
-                    ActivityResultHelper.navigateForResult(ActivityResultHelper.INSTANCE, postcard, activity, addLauncher, null, 4, null);
+                    RouterNavigator.INSTANCE.route(postcard, activity, addLauncher, null);
                 }
             } else {
                 Intent intent = new Intent(getHostActivity(), Object.class);

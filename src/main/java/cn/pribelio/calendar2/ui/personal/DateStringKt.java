@@ -1,6 +1,6 @@
 package cn.pribelio.calendar2.ui.personal;
 
-import app.binding.DateFormatUtil;
+import app.binding.LunarUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,7 +21,7 @@ public final class DateStringKt {
         int parseInt2 = Integer.parseInt(substring2);
         String substring3 = dateTime.substring(6, 8);
         Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
-        String dateStr = DateFormatUtil.formatDate(parseInt, parseInt2, Integer.parseInt(substring3));
+        String dateStr = LunarUtil.chinaDateOneDay(parseInt, parseInt2, Integer.parseInt(substring3), false);
         // Hour, minute and second go to formatTime as text and are not parsed.
         String substring4 = dateTime.substring(8, 10);
         Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
@@ -29,7 +29,7 @@ public final class DateStringKt {
         Intrinsics.checkNotNullExpressionValue(substring5, "substring(...)");
         String substring6 = dateTime.substring(12, 14);
         Intrinsics.checkNotNullExpressionValue(substring6, "substring(...)");
-        String timeStr = DateFormatUtil.formatTime(substring4, substring5, substring6);
+        String timeStr = LunarUtil.formatTime(substring4, substring5, substring6);
         return dateStr + " " + timeStr;
     }
 }

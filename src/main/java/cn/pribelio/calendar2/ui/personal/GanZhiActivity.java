@@ -5,7 +5,7 @@ import android.os.Bundle;
 import cn.pribelio.calendar2.R;
 import cn.pribelio.calendar2.databinding.ActivityGanZhiBinding;
 
-import app.binding.FragmentUtil;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import me.comment.base.ui.Base2Activity;
 import me.comment.base.utils.CustomExtKt;
@@ -25,7 +25,7 @@ public final class GanZhiActivity extends Base2Activity<BaseViewModel, ActivityG
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        FragmentUtil.addFragment2(this, new GanZhiFragment(), R.id.fl);
+        FragmentUtils.add(getSupportFragmentManager(), new GanZhiFragment(), R.id.fl);
     }
 
     @Override

@@ -18,11 +18,11 @@ import com.drake.brv.utils.setup
 import com.haibin.calendarview.CalendarView
 import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppStore
-import app.binding.BaziTimePicker
-import app.binding.DatePickerDialog
+import app.binding.BaziTimePicker2
+import com.bigkoo.pickerview.view.TimePickerView
 import app.binding.LiveDataHolder
-import app.binding.LunarUtils
-import app.binding.formatDate
+import app.binding.LunarUtil
+import com.blankj.utilcode.util.TimeUtils
 import app.binding.gone
 import app.binding.clickNoRepeat
 import app.binding.visibleOrInvisible
@@ -65,16 +65,16 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
         onClick(R.id.item) {
             val datum = getModel<String>()
             // A tag is taken out of secondaryFilterA, resetting filterModeB to 0, only when
-            // filterModeB is non-zero, u() is 0 and the tag is in secondaryFilterA; every other
+            // filterModeB is non-zero, modelPosition is 0 and the tag is in secondaryFilterA; every other
             // tap removes it from secondaryFilterB instead.
-            if (vm.filterModeB != 0 && u() == 0 && vm.secondaryFilterA.contains(datum)) {
+            if (vm.filterModeB != 0 && modelPosition == 0 && vm.secondaryFilterA.contains(datum)) {
                 vm.filterModeB = 0
                 vm.secondaryFilterA.remove(datum)
             } else {
                 vm.secondaryFilterB.remove(datum)
             }
-            (models as ArrayList<Any?>).removeAt(u())
-            notifyItemRemoved(u())
+            (models as ArrayList<Any?>).removeAt(modelPosition)
+            notifyItemRemoved(modelPosition)
             refreshCalendar()
         }
     }
@@ -129,17 +129,18 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
     }
 
     fun refreshCalendar() {
-        binding.calendarView.l0()
+        binding.calendarView.update()
     }
 
     // 每次取值都会新建一个选择器
-    private val datePicker: DatePickerDialog
-        get() = BaziTimePicker(
+    private val datePicker: TimePickerView
+        get() = BaziTimePicker2(
             fragment.hostActivity,
             vm.yearLive.value,
             2,
             true,
-            showTypes = booleanArrayOf(true, true, true, false, false, false)
+            true,
+            booleanArrayOf(true, true, true, false, false, false)
         ) { time, _ ->
             selectDate(time)
         }.pickerView
@@ -152,7 +153,7 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
         // same instance is configured and shown.
         val picker = datePicker
         // The picker opens on the last selected time, or on now when yearLive has no value yet.
-        picker.setSelectedDate(Calendar.getInstance().apply {
+        picker.setDate(Calendar.getInstance().apply {
             vm.yearLive.value?.let { timeInMillis = it }
         })
         picker.show(fragment.childFragmentManager)
@@ -164,7 +165,8 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
          */
         binding.ivCurrentDay.clickNoRepeat { onTodayClick(it) }
 
-        setOnClickDebounced(binding.tvDate, binding.ivTime) { onDayPickerClick(it) }
+        binding.tvDate.clickNoRepeat { onDayPickerClick(it) }
+        binding.ivTime.clickNoRepeat { onDayPickerClick(it) }
 
         binding.tvShaiXuan.clickNoRepeat { openShaiXuan(it) }
 
@@ -209,8 +211,8 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
         jumpToToday = true
         // jumpToToday must be set before these calls, so that onCalendarSelect can tell the
         // selection came from the today button.
-        binding.calendarView.m0()
-        binding.calendarView.z()
+        binding.calendarView.updateCurrentDate()
+        binding.calendarView.scrollToCurrent()
     }
 
     fun selectDate(time: Long) {
@@ -219,7 +221,7 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
             timeInMillis = time
         }
         // Converts the 0-based Calendar month back to the view's 1-based month, e.g. 2 becomes 3.
-        binding.calendarView.w(
+        binding.calendarView.scrollToCalendar(
             selectDateTimeMs[Calendar.YEAR],
             selectDateTimeMs[Calendar.MONTH] + 1,
             selectDateTimeMs[Calendar.DAY_OF_MONTH]
@@ -258,7 +260,7 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
         vm.currentTimeMillis = calendarTime.timeInMillis
 
         vm.yearLive.value = calendarTime.timeInMillis
-        binding.tvDate.text = formatDate(
+        binding.tvDate.text = TimeUtils.millis2String(
             calendarTime.timeInMillis,
             appContext.getString(com.pridatec.base.R.string.format_date_dmy6)
         )
@@ -289,7 +291,7 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
         val date = Calendar.getInstance().apply {
             timeInMillis = time
         }
-        binding.calendarView.w(date[Calendar.YEAR], date[Calendar.MONTH] + 1, date[Calendar.DAY_OF_MONTH])
+        binding.calendarView.scrollToCalendar(date[Calendar.YEAR], date[Calendar.MONTH] + 1, date[Calendar.DAY_OF_MONTH])
     }
 
     fun initViews() {
@@ -301,20 +303,20 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
 
     private fun observeLiveData() {
         binding.calendarView.run {
-            U()
+            setSelectSingleMode()
             // The year field starts at the view's current year until the first selection updates
             // it.
             year = curYear
             binding.tvDate.text =
-                LunarUtils.dateOf(curYear, curMonth, curDay).toString()
+                LunarUtil.chinaDateOneDay(curYear, curMonth, curDay, false)
         }
         LiveDataHolder.weekStartLive.observe(fragment) {
-            // Throws if a null value is posted to weekStartLive; showModeLive below behaves the
+            // Throws if a null value is posted to weekStartLive; monthModeLive below behaves the
             // same way.
             binding.calendarView.setWeekStart(it!!)
         }
 
-        LiveDataHolder.showModeLive.observe(fragment) {
+        LiveDataHolder.monthModeLive.observe(fragment) {
             binding.calendarView.setShowMode(it!!)
         }
     }

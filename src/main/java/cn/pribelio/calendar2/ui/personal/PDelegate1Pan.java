@@ -34,12 +34,12 @@ import java.util.Iterator;
 import app.binding.AppStore;
 import app.binding.ViewClickUtil;
 import kotlin.Unit;
-import app.binding.ef3;
+import com.nlf.calendar.eightchar.Yun;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.is2;
+import kotlin.text.StringsKt;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.binding.pd3;
-import app.binding.q10;
+import com.nlf.calendar.eightchar.XiaoYun;
+import com.nlf.calendar.eightchar.DaYun;
 
 import me.comment.base.data.ArchiveListItem;
 import me.comment.base.java.utils.enums.BranchEnum;
@@ -82,7 +82,7 @@ public final class PDelegate1Pan {
 
         // Captured once, so the luck cycle is measured against the year this delegate was built
         // in.
-        currentYear = new Solar(System.currentTimeMillis()).x();
+        currentYear = new Solar(new java.util.Date()).getYear();
     }
 
 
@@ -137,7 +137,7 @@ public final class PDelegate1Pan {
                 bundle.putString("dateTime", item.getDateTime());
                 // Missing sex defaults to "MAN"; an area id of "-1" is sent as null.
                 bundle.putString("sex", item.getSex() != null ? item.getSex() : "MAN");
-                bundle.putString("name", item.getName() != null ? is2.b6(item.getName()).toString() : null);
+                bundle.putString("name", item.getName() != null ? StringsKt.trim((CharSequence) item.getName()).toString() : null);
                 bundle.putString("areaId", item.getAreaId() == null || Intrinsics.areEqual(item.getAreaId(), "-1") ? null : item.getAreaId());
                 bundle.putString("areaName", item.getAreaName());
             }
@@ -150,9 +150,9 @@ public final class PDelegate1Pan {
             // "ARouterPath".
             if (!AppStore.INSTANCE.isLogin()) {
                 intent.putExtra("component2", intent.getComponent());
-                ARouter.getInstance().d("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", "/paipan/PaiPanActivity").navigation();
+                ARouter.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", "/paipan/PaiPanActivity").navigation();
             } else {
-                ARouter.getInstance().d("/paipan/PaiPanActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).navigation();
+                ARouter.getInstance().build("/paipan/PaiPanActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).navigation();
             }
             return Unit.INSTANCE;
         });
@@ -185,7 +185,7 @@ public final class PDelegate1Pan {
                 ItemPersonal1GongyongBinding zhuxingBinding = DataBindingUtil.bind(findViewById2);
                 if (zhuxingBinding != null) {
                     // The ten-god label is found relative to the day trunk held in the view model.
-                    GodTenEnum value = vm.getDayTrunk().getGodTen(column.getGanZhi() != null ? column.getGanZhi().getTrunk() : null);
+                    GodTenEnum value = vm.getDayTrunk().godTenOf(column.getGanZhi() != null ? column.getGanZhi().getTrunk() : null);
                     zhuxingBinding.setData(value);
                     zhuxingBinding.setText(value.getShortName());
                 }
@@ -221,23 +221,23 @@ public final class PDelegate1Pan {
     }
 
     public final void setBirthday(long birthday) {
-        birthdayLunar = Lunar.i(birthday);
-        vm.loadBaziShenSha(birthdayLunar);
+        birthdayLunar = Lunar.fromDate(new java.util.Date(birthday));
+        vm.baziShenSha(birthdayLunar);
     }
 
     /**
      * 设置排盘各干支基本信息
      */
     public final void fillGanZhiColumns(long birthday) {
-        Lunar lunar = Lunar.i(birthday);
+        Lunar lunar = Lunar.fromDate(new java.util.Date(birthday));
 
         ObservableArrayList<ColumnBean> list = this.columns;
         // Index 0 is left alone; calculateLuck fills the luck cycle column.
-        list.set(4, new ColumnBean(GongWeiEnum.HOURS, new GanZhi(BranchEnum.Companion.of(lunar.R2()), TrunkEnum.Companion.of(lunar.q2()), null, 4, null), null, 4, null));
+        list.set(4, new ColumnBean(GongWeiEnum.HOURS, new GanZhi(BranchEnum.Companion.fromIndex(lunar.getTimeZhiIndex()), TrunkEnum.Companion.fromIndex(lunar.getTimeGanIndex()), null), Boolean.FALSE));
         // With the zaowan setting on, the day pillar comes from the other pair of Lunar getters.
-        list.set(3, new ColumnBean(GongWeiEnum.DAYS, new GanZhi(BranchEnum.Companion.of(CustomExtKt.isZaowanEnabled() ? lunar.K0() : lunar.J0()), TrunkEnum.Companion.of(CustomExtKt.isZaowanEnabled() ? lunar.O() : lunar.N()), null, 4, null), null, 4, null));
-        list.set(2, new ColumnBean(GongWeiEnum.MONTHS, new GanZhi(BranchEnum.Companion.of(lunar.y1()), TrunkEnum.Companion.of(lunar.c1()), null, 4, null), null, 4, null));
-        list.set(1, new ColumnBean(GongWeiEnum.YEARS, new GanZhi(BranchEnum.Companion.of(lunar.H3()), TrunkEnum.Companion.of(lunar.g3()), null, 4, null), null, 4, null));
+        list.set(3, new ColumnBean(GongWeiEnum.DAYS, new GanZhi(BranchEnum.Companion.fromIndex(CustomExtKt.isZaowanEnabled() ? lunar.getDayZhiIndexExact2() : lunar.getDayZhiIndexExact()), TrunkEnum.Companion.fromIndex(CustomExtKt.isZaowanEnabled() ? lunar.getDayGanIndexExact2() : lunar.getDayGanIndexExact()), null), Boolean.FALSE));
+        list.set(2, new ColumnBean(GongWeiEnum.MONTHS, new GanZhi(BranchEnum.Companion.fromIndex(lunar.getMonthZhiIndexExact()), TrunkEnum.Companion.fromIndex(lunar.getMonthGanIndexExact()), null), Boolean.FALSE));
+        list.set(1, new ColumnBean(GongWeiEnum.YEARS, new GanZhi(BranchEnum.Companion.fromIndex(lunar.getYearZhiIndexExact()), TrunkEnum.Companion.fromIndex(lunar.getYearGanIndexExact()), null), Boolean.FALSE));
     }
 
     /**
@@ -246,10 +246,10 @@ public final class PDelegate1Pan {
     public final void updatePaiPan(@Nullable GodEvil godEvil) {
         LayoutPersonal1FmBinding binding = this.personal1Binding;
         // Needs setBirthday first; otherwise birthdayLunar is null and this throws.
-        BranchEnum branch = BranchEnum.Companion.of(birthdayLunar.J0());
-        TrunkEnum trunk = TrunkEnum.Companion.of(birthdayLunar.N());
-        GanZhi ganZhi = new GanZhi(branch, trunk, null, 4, null);
-        PaiPanBean bean = new PaiPanBean(null, null, false, null, null, null, null, null, null, null, ganZhi, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, godEvil, null, null, null, null, null, null, null, null, -1025, 1021, null);
+        BranchEnum branch = BranchEnum.Companion.fromIndex(birthdayLunar.getDayZhiIndexExact());
+        TrunkEnum trunk = TrunkEnum.Companion.fromIndex(birthdayLunar.getDayGanIndexExact());
+        GanZhi ganZhi = new GanZhi(branch, trunk, null);
+        PaiPanBean bean = new PaiPanBean(null, null, true, null, null, null, null, null, null, null, ganZhi, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, godEvil, null, null, null, null, null, null, null, null);
         binding.setPaiPanBean(bean);
 
         calculateLuck(birthdayLunar);
@@ -293,7 +293,7 @@ public final class PDelegate1Pan {
         if (!AppStore.INSTANCE.isLogin()) {
             intent.putExtra("component2", intent.getComponent());
             // The return route is null here, so after login no target screen is named.
-            ARouter.getInstance().d("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", null).navigation();
+            ARouter.getInstance().build("/app/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).with(intent.getExtras()).withString("ARouterPath", null).navigation();
         } else {
             context.startActivity(intent);
         }
@@ -311,14 +311,14 @@ public final class PDelegate1Pan {
         if (Intrinsics.areEqual(sex, item != null ? item.getSex() : null)) {
             gender = 0;
         }
-        ef3 yun = birthdayLunar.L0().i0(gender, 2);
+        Yun yun = birthdayLunar.getEightChar().getYun(gender, 2);
 
         // Born in the current year or later means cycle offset 0.
-        if (birthdayLunar.h2().x() < currentYear) {
+        if (birthdayLunar.getSolar().getYear() < currentYear) {
             cycleOffset = 0;
             int years = 0;
-            years += yun.j();
-            years = birthdayLunar.h2().x() + years;
+            years += yun.getStartYear();
+            years = birthdayLunar.getSolar().getYear() + years;
             // Counts ten-year cycles already started, capped at 10. Example: birth year 1990 plus
             // start of 3 is 1993; with current year 2024 the loop runs to 2033, giving offset 4.
             while (years <= currentYear && cycleOffset < 10) {
@@ -331,31 +331,31 @@ public final class PDelegate1Pan {
 
         String gzStr;
         if (cycleOffset == 0) {
-            q10 luck = new q10(yun, 0);
-            pd3[] luckYun = luck.k(1);
+            DaYun luck = new DaYun(yun, 0);
+            XiaoYun[] luckYun = luck.getXiaoYun(1);
 
             Intrinsics.checkNotNull(luckYun);
             // If the cycle has no items, one is built from the cycle data directly.
             if (luckYun.length == 0) {
-                pd3 node = new pd3(luck, 0, yun.k());
-                gzStr = node.b();
+                XiaoYun node = new XiaoYun(luck, 0, yun.isForward());
+                gzStr = node.getGanZhi();
             } else {
-                gzStr = luckYun[0].b();
+                gzStr = luckYun[0].getGanZhi();
             }
 
         } else {
-            q10 luck = new q10(yun, cycleOffset);
-            gzStr = luck.c();
+            DaYun luck = new DaYun(yun, cycleOffset);
+            gzStr = luck.getGanZhi();
         }
         // An empty result leaves the luck column unchanged.
         if (Intrinsics.areEqual(gzStr, "")) {
             return;
         }
         // The first character is the trunk and the rest the branch.
-        BranchEnum branch = BranchEnum.Companion.ofName(gzStr.substring(1));
-        TrunkEnum trunk = TrunkEnum.Companion.ofName(gzStr.substring(0, 1));
-        GanZhi ganZhi = new GanZhi(branch, trunk, null, 4, null);
-        me.libbase.ext.LogExt.logD("ganZhi: " + ganZhi.gzStr(), null, 1, null);
+        BranchEnum branch = BranchEnum.Companion.fromName(gzStr.substring(1));
+        TrunkEnum trunk = TrunkEnum.Companion.fromName(gzStr.substring(0, 1));
+        GanZhi ganZhi = new GanZhi(branch, trunk, null);
+        com.blankj.utilcode.util.LogUtils.d("ganZhi: " + ganZhi.gzStr());
         // Setting slot 0 fires onItemRangeChanged, which redraws the luck column.
         columns.set(0, new ColumnBean(GongWeiEnum.LUCK, ganZhi, Boolean.FALSE));
     }
