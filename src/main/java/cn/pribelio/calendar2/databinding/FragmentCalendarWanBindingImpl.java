@@ -23,7 +23,7 @@ public class FragmentCalendarWanBindingImpl extends FragmentCalendarWanBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(22);
-    sIncludes.setIncludes(0, new String[] {"incl_wan_lunar"}, new int[] {9}, new int[] {cn.pribelio.calendar2.R.layout.incl_wan_lunar});
+    sIncludes.setIncludes(10, new String[] {"incl_wan_lunar"}, new int[] {9}, new int[] {cn.pribelio.calendar2.R.layout.incl_wan_lunar});
   }
 
   // dirty flag

@@ -23,7 +23,7 @@ public class InclWanLunarBindingImpl extends InclWanLunarBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(15);
-    sIncludes.setIncludes(0, new String[] {"include_he_pan_2_1", "include_he_pan_2_1", "include_he_pan_1_1", "include_he_pan_2_1", "include_he_pan_1_1", "include_he_pan_2_1", "include_he_pan_1_1"}, new int[] {2, 5, 6, 7, 8, 13, 14}, new int[] {cn.pribelio.calendar2.R.layout.include_he_pan_2_1, cn.pribelio.calendar2.R.layout.include_he_pan_2_1, cn.pribelio.calendar2.R.layout.include_he_pan_1_1, cn.pribelio.calendar2.R.layout.include_he_pan_2_1, cn.pribelio.calendar2.R.layout.include_he_pan_1_1, cn.pribelio.calendar2.R.layout.include_he_pan_2_1, cn.pribelio.calendar2.R.layout.include_he_pan_1_1});
+    sIncludes.setIncludes(4, new String[] {"include_he_pan_1_1", "include_he_pan_1_1", "include_he_pan_1_1", "include_he_pan_2_1", "include_he_pan_2_1", "include_he_pan_2_1", "include_he_pan_2_1"}, new int[] {6, 8, 14, 2, 5, 7, 13}, new int[] {cn.pribelio.calendar2.R.layout.include_he_pan_1_1, cn.pribelio.calendar2.R.layout.include_he_pan_1_1, cn.pribelio.calendar2.R.layout.include_he_pan_1_1, cn.pribelio.calendar2.R.layout.include_he_pan_2_1, cn.pribelio.calendar2.R.layout.include_he_pan_2_1, cn.pribelio.calendar2.R.layout.include_he_pan_2_1, cn.pribelio.calendar2.R.layout.include_he_pan_2_1});
   }
 
   // dirty flag
