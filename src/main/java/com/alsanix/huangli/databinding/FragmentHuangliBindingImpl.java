@@ -23,7 +23,7 @@ public class FragmentHuangliBindingImpl extends FragmentHuangliBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(12);
-    sIncludes.setIncludes(0, new String[] {"include_huangli_huangdi2", "include_huangli_jiugong4", "include_huangli_time3", "include_huangli_zheri1"}, new int[] {1, 6, 8, 11}, new int[] {com.alsanix.huangli.R.layout.include_huangli_huangdi2, com.alsanix.huangli.R.layout.include_huangli_jiugong4, com.alsanix.huangli.R.layout.include_huangli_time3, com.alsanix.huangli.R.layout.include_huangli_zheri1});
+    sIncludes.setIncludes(9, new String[] {"include_huangli_zheri1", "include_huangli_huangdi2", "include_huangli_time3", "include_huangli_jiugong4"}, new int[] {11, 1, 8, 6}, new int[] {com.alsanix.huangli.R.layout.include_huangli_zheri1, com.alsanix.huangli.R.layout.include_huangli_huangdi2, com.alsanix.huangli.R.layout.include_huangli_time3, com.alsanix.huangli.R.layout.include_huangli_jiugong4});
   }
 
   // dirty flag
