@@ -51,6 +51,7 @@ public final class Backend {
         new DivinationApi(s).register(routes);
         new BookApi(s).register(routes);
         new AccountLinkApi(s).register(routes);
+        new CalendarApi(s).register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.start();

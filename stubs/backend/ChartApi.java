@@ -375,7 +375,7 @@ final class ChartApi {
     }
 
     /** GodEvil: the same branch-keyed 神煞 for every position, from the day stem and the year and day branches. */
-    private static JsonObject godEvil(String[] pillars) {
+    static JsonObject godEvil(String[] pillars) {
         char dayStem = pillars[2].charAt(0);
         Map<Character, List<String>> byBranch = new LinkedHashMap<>();
         String[] tianYi = {"丑未", "子申", "亥酉", "亥酉", "丑未", "子申", "丑未", "寅午", "卯巳", "卯巳"};
