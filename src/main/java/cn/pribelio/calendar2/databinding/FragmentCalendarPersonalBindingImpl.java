@@ -23,7 +23,7 @@ public class FragmentCalendarPersonalBindingImpl extends FragmentCalendarPersona
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(20);
-    sIncludes.setIncludes(0, new String[] {"layout_personal1_fm"}, new int[] {7}, new int[] {cn.pribelio.calendar2.R.layout.layout_personal1_fm});
+    sIncludes.setIncludes(9, new String[] {"layout_personal1_fm"}, new int[] {7}, new int[] {cn.pribelio.calendar2.R.layout.layout_personal1_fm});
   }
 
   // dirty flag
