@@ -3,9 +3,10 @@ package app.binding
 import android.content.Context
 import android.content.Intent
 import com.alsanix.huangli.databinding.IncludeHuangliZheri1Binding
+import com.alsanix.huangli.ui.zheJi.ZJHistoryActivity
 import com.alsanix.huangli.ui.zheJi.ZJHomeActivity
 
-/** The almanac page's day panel (include_huangli_zheri1): its 择吉 button opens the auspicious-day finder. */
+/** The almanac page's day panel (include_huangli_zheri1): its buttons open the auspicious-day finder and its history. */
 class ZhejiController {
     private lateinit var binding: IncludeHuangliZheri1Binding
     private lateinit var context: Context
@@ -17,5 +18,6 @@ class ZhejiController {
 
     fun initEvents() {
         binding.tvZheJi.clickNoRepeat { context.startActivity(Intent(context, ZJHomeActivity::class.java)) }
+        binding.tvHistory.clickNoRepeat { context.startActivity(Intent(context, ZJHistoryActivity::class.java)) }
     }
 }

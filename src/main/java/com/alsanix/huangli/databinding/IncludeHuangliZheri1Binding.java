@@ -51,7 +51,10 @@ public abstract class IncludeHuangliZheri1Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvZheJi;
 
-  public IncludeHuangliZheri1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLunar, TextView tvGanZhi, TextView tvWeek, TextView tvYi, TextView tvJi, TextView tvJiShen, TextView tvXiongSha, TextView tvChong, TextView tvPengZu, TextView tvJieQi, TextView tvZheJi) {
+  @NonNull
+  public final TextView tvHistory;
+
+  public IncludeHuangliZheri1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLunar, TextView tvGanZhi, TextView tvWeek, TextView tvYi, TextView tvJi, TextView tvJiShen, TextView tvXiongSha, TextView tvChong, TextView tvPengZu, TextView tvJieQi, TextView tvZheJi, TextView tvHistory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLunar = tvLunar;
     this.tvGanZhi = tvGanZhi;
@@ -64,6 +67,7 @@ public abstract class IncludeHuangliZheri1Binding extends ViewDataBinding {
     this.tvPengZu = tvPengZu;
     this.tvJieQi = tvJieQi;
     this.tvZheJi = tvZheJi;
+    this.tvHistory = tvHistory;
   }
 
   public static IncludeHuangliZheri1Binding bind(@NonNull View view) {

@@ -29,7 +29,7 @@ public class IncludeHuangliZheri1BindingImpl extends IncludeHuangliZheri1Binding
   public  long mDirtyFlags = -1L;
 
   public IncludeHuangliZheri1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   public IncludeHuangliZheri1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +45,7 @@ public class IncludeHuangliZheri1BindingImpl extends IncludeHuangliZheri1Binding
       , (android.widget.TextView) bindings[9]
       , (android.widget.TextView) bindings[10]
       , (android.widget.TextView) bindings[11]
+      , (android.widget.TextView) bindings[12]
       );
     this.tvLunar.setTag(null);
     this.tvGanZhi.setTag(null);
@@ -57,6 +58,7 @@ public class IncludeHuangliZheri1BindingImpl extends IncludeHuangliZheri1Binding
     this.tvPengZu.setTag(null);
     this.tvJieQi.setTag(null);
     this.tvZheJi.setTag(null);
+    this.tvHistory.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
