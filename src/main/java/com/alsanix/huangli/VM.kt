@@ -2,6 +2,7 @@ package com.alsanix.huangli
 
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
+import app.binding.AppStore
 import app.binding.DayType
 import com.alsanix.huangli.bean.ZjrHistoryBean
 import com.alsanix.huangli.bean.ZjrTypeBean
@@ -81,6 +82,7 @@ class VM : BaseViewModel() {
 
     /** Keeps a search (宜/忌 [type], the activity [name], the range, weekends only) in the signed-in user's history. */
     fun saveHistory(type: Int, name: String, beginDate: String, endDate: String, onlyWeekend: Boolean) {
+        if (!AppStore.isLogin()) return
         scopeNetLife {
             Post<List<Any?>?>("app/choose/day/jiri") {
                 json("ji" to (type == DayType.suitable()), "jiAvoid" to name, "beginDate" to beginDate,
