@@ -1,6 +1,6 @@
 package app.binding;
 
-import cn.bmob.me.data.Status;
+import cn.bmob.me.data.OrderStatus;
 
 import me.comment.base.data.PayTypeEnum;
 
@@ -38,7 +38,7 @@ public final class OrderPay {
     @Nullable
     public final String resultData;
     @Nullable
-    public final Status status;
+    public final OrderStatus status;
     @Nullable
     public final String uid;
 
@@ -52,7 +52,7 @@ public final class OrderPay {
      * argument. Example: i = 1 keeps amount and takes the other thirteen fields from the
      * arguments.
      */
-    public static OrderPay copyDefault(OrderPay orderPay, Double d, String str, String str2, String str3, String str4, String str5, String str6, String str7, Double d2, PayTypeEnum payTypeEnum, String str8, String str9, Status status, String str10, int i, Object obj) {
+    public static OrderPay copyDefault(OrderPay orderPay, Double d, String str, String str2, String str3, String str4, String str5, String str6, String str7, Double d2, PayTypeEnum payTypeEnum, String str8, String str9, OrderStatus status, String str10, int i, Object obj) {
         return orderPay.copy((i & 1) != 0 ? orderPay.amount : d, (i & 2) != 0 ? orderPay.callData : str, (i & 4) != 0 ? orderPay.createTime : str2, (i & 8) != 0 ? orderPay.expirationTime : str3, (i & 16) != 0 ? orderPay.id : str4, (i & 32) != 0 ? orderPay.orderId : str5, (i & 64) != 0 ? orderPay.orderType : str6, (i & 128) != 0 ? orderPay.outId : str7, (i & 256) != 0 ? orderPay.payAmount : d2, (i & 512) != 0 ? orderPay.payType : payTypeEnum, (i & 1024) != 0 ? orderPay.platformType : str8, (i & 2048) != 0 ? orderPay.resultData : str9, (i & 4096) != 0 ? orderPay.status : status, (i & 8192) != 0 ? orderPay.uid : str10);
     }
 
@@ -70,7 +70,7 @@ public final class OrderPay {
     }
 
     @Nullable
-    public final Status getStatusCopy() {
+    public final OrderStatus getStatusCopy() {
         return this.status;
     }
 
@@ -100,7 +100,7 @@ public final class OrderPay {
     }
 
     @Nullable
-    public final Status getStatus() {
+    public final OrderStatus getStatus() {
         return this.status;
     }
 
@@ -206,7 +206,7 @@ public final class OrderPay {
         int hashCode11 = (hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.resultData;
         int hashCode12 = (hashCode11 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        Status status = this.status;
+        OrderStatus status = this.status;
         int hashCode13 = (hashCode12 + (status == null ? 0 : status.hashCode())) * 31;
         String str10 = this.uid;
         if (str10 != null) {
@@ -249,7 +249,7 @@ public final class OrderPay {
      * Unlike copyDefault, every argument is taken as given, so passing null clears that field.
      */
     @NotNull
-    public final OrderPay copy(@Nullable Double d, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7, @Nullable Double d2, @Nullable PayTypeEnum payTypeEnum, @Nullable String str8, @Nullable String str9, @Nullable Status status, @Nullable String str10) {
+    public final OrderPay copy(@Nullable Double d, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7, @Nullable Double d2, @Nullable PayTypeEnum payTypeEnum, @Nullable String str8, @Nullable String str9, @Nullable OrderStatus status, @Nullable String str10) {
         return new OrderPay(d, str, str2, str3, str4, str5, str6, str7, d2, payTypeEnum, str8, str9, status, str10);
     }
 
@@ -288,7 +288,7 @@ public final class OrderPay {
         PayTypeEnum payTypeEnum = this.payType;
         String str8 = this.platformType;
         String str9 = this.resultData;
-        Status status = this.status;
+        OrderStatus status = this.status;
         String str10 = this.uid;
         // Prints every field, including callData and resultData, so a log of this string carries
         // their full content.
@@ -325,7 +325,7 @@ public final class OrderPay {
         return this.payType;
     }
 
-    public OrderPay(@Nullable Double d, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7, @Nullable Double d2, @Nullable PayTypeEnum payTypeEnum, @Nullable String str8, @Nullable String str9, @Nullable Status status, @Nullable String str10) {
+    public OrderPay(@Nullable Double d, @Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7, @Nullable Double d2, @Nullable PayTypeEnum payTypeEnum, @Nullable String str8, @Nullable String str9, @Nullable OrderStatus status, @Nullable String str10) {
         this.amount = d;
         this.callData = str;
         this.createTime = str2;
@@ -346,7 +346,7 @@ public final class OrderPay {
      * Here a set bit in i forces that field to null instead of using the argument. Bit 13 (8192)
      * is tested with == 0, which has the same meaning.
      */
-    public OrderPay(Double d, String str, String str2, String str3, String str4, String str5, String str6, String str7, Double d2, PayTypeEnum payTypeEnum, String str8, String str9, Status status, String str10, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public OrderPay(Double d, String str, String str2, String str3, String str4, String str5, String str6, String str7, Double d2, PayTypeEnum payTypeEnum, String str8, String str9, OrderStatus status, String str10, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : str6, (i & 128) != 0 ? null : str7, (i & 256) != 0 ? null : d2, (i & 512) != 0 ? null : payTypeEnum, (i & 1024) != 0 ? null : str8, (i & 2048) != 0 ? null : str9, (i & 4096) != 0 ? null : status, (i & 8192) == 0 ? str10 : null);
     }
 }

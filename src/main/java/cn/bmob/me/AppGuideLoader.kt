@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import app.binding.RequestBuilder
+import com.drake.net.request.BodyRequest
 
 suspend fun CoroutineScope.fetchAppGuide(vm: VM, page: Int) {
     // The new SupervisorJob detaches the request from this scope's job, so its failure reaches the
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.fetchAppGuide(vm: VM, page: Int) {
         }).await()
 }
 
-fun RequestBuilder.addPagingParams(page: Int) {
+private fun BodyRequest.addPagingParams(page: Int) {
     // Each page holds 20 items.
-    setParams("title" to "", "pageNumber" to page, "pageLength" to 20)
+    json("title" to "", "pageNumber" to page, "pageLength" to 20)
 }

@@ -1,6 +1,6 @@
 package cn.bmob.me
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 import me.comment.base.data.CreateOrderBean
 
 /** 携带 `CreateOrderBean` 泛型信息的类型令牌。 */

@@ -3,7 +3,7 @@ package cn.bmob.me
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
@@ -30,7 +30,7 @@ suspend fun createOrderPost(
     builder.setPath(url)
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    builder.setTag(body)
+    builder.tag(body)
     // Runs after the defaults so it can override them; the interceptor then sees its changes.
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor

@@ -27,7 +27,7 @@ suspend fun deleteReportPost(
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
     // The body is stored only as the request tag; nothing here writes it as the POST body.
-    builder.setTag(body)
+    builder.tag(body)
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
     interceptor?.interceptor(builder)

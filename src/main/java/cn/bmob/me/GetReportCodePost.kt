@@ -26,7 +26,7 @@ suspend fun getReportCodePost(
     builder.setPath(url)
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    builder.setTag(body)
+    builder.tag(body)
     // Caller settings are applied after the defaults and before the global interceptor, which can
     // still change them.
     block?.invoke(builder)

@@ -27,7 +27,7 @@ suspend fun masterStatusGetPost(
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
     // Body only becomes the request tag; block can add request content.
-    builder.setTag(body)
+    builder.tag(body)
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
     interceptor?.interceptor(builder)

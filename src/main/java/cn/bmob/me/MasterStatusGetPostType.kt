@@ -1,6 +1,6 @@
 package cn.bmob.me
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /**
  * 用于描述携带泛型的类型

@@ -27,7 +27,7 @@ suspend fun masterStatusPost(
     builder.setPath(url)
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    builder.setTag(body)
+    builder.tag(body)
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
     interceptor?.interceptor(builder)

@@ -33,7 +33,7 @@ suspend fun memberlistGet(
     builder.setPath(url)
     builder.method = Method.GET
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    builder.setTag(body)
+    builder.tag(body)
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
     interceptor?.interceptor(builder)

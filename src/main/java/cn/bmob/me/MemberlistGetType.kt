@@ -2,7 +2,7 @@ package cn.bmob.me
 
 import cn.bmob.me.data.MemberModel
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 import java.util.ArrayList
 

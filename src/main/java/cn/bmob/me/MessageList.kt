@@ -1,19 +1,22 @@
 package cn.bmob.me
 
-import app.binding.ei
-import app.binding.m00
-import app.binding.s90
-import app.binding.uk
-import app.binding.us2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.SupervisorJob
+
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.Dispatchers
 import com.drake.net.interfaces.NetDeferred
+import com.zy.datanet.datas.PageResponse
+import cn.bmob.me.data.MessageBean
 
 /**
  * 分页加载消息列表
  */
-internal suspend fun m00.loadMessageList(page: Int, vm: VM) {
+internal suspend fun CoroutineScope.loadMessageList(page: Int, vm: VM) {
     // The request is deferred in the combined context, and s0 below suspends until it finishes.
     val call = NetDeferred(
-        uk.b(this, s90.c() + us2.c()) { // 组合协程上下文
+        async(Dispatchers.IO + SupervisorJob()) { // 组合协程上下文
             postMessageList(
                 url = "app/notice",
                 body = null,
@@ -23,14 +26,15 @@ internal suspend fun m00.loadMessageList(page: Int, vm: VM) {
             )
         }
     )
-    val result = call.s0()
+    val result = call.await()
     // The page is paired with false before being published to the view model.
-    vm.messageListResult.value = (result to false)
+    @Suppress("UNCHECKED_CAST")
+    vm.messageListResult.value = (result as PageResponse<List<MessageBean?>?>) to false
 }
 /**
  * 将分页参数添加到请求中
  */
-private fun ei.addPagingParams(page: Int) {
+private fun BodyRequest.addPagingParams(page: Int) {
     // Page size is fixed at 20; page is passed through unchecked.
-    m0("pageLength" to 20, "pageNumber" to page)
+    json("pageLength" to 20, "pageNumber" to page)
 }

@@ -1,10 +1,11 @@
 package cn.bmob.me
 
-import app.binding.a82
-import app.binding.ei
-import app.binding.i00
-import app.binding.m00
-import app.binding.n11
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
+
+import com.drake.net.request.BodyRequest
 import cn.bmob.me.data.MessageBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -17,31 +18,31 @@ import kotlin.reflect.typeOf
  * Posts to url and converts the reply into a page of MessageBean; runs blocking on the calling
  * coroutine's thread.
  */
-internal suspend fun m00.postMessageList(
+internal suspend fun CoroutineScope.postMessageList(
     url: String,
     body: Any?,
-    config: (ei.() -> Unit)?
+    config: (BodyRequest.() -> Unit)?
 ): PageResponse<List<MessageBean>> {
-    n11.z(coroutineContext)
-    val netRequest = ei()
-    netRequest.R(url)
-    netRequest.O(Method.POST)
-    netRequest.I(coroutineContext[i00.e0])
-    netRequest.a0(body)
+    coroutineContext.ensureActive()
+    val netRequest = BodyRequest()
+    netRequest.setPath(url)
+    netRequest.method = Method.POST
+    netRequest.setGroup(coroutineContext[CoroutineExceptionHandler])
+    netRequest.tag(body)
 
     // The caller's config runs after the defaults, so it may override url, method or body; the
     // global hook then sees the final request.
     config?.invoke(netRequest)
-    NetConfig.m()?.a(netRequest)
-    val mmClient = netRequest.j()
-    a82.k(mmClient, typeOf<PageResponse<List<MessageBean>>>())
-    val request = netRequest.c()
-    val response = netRequest.i().newCall(request).execute()
-    val converter = netRequest.f()
+    NetConfig.requestInterceptor?.interceptor(netRequest)
+    val mmClient = netRequest.okHttpRequest
+    mmClient.setKType(typeOf<PageResponse<List<MessageBean>>>())
+    val request = netRequest.buildRequest()
+    val response = netRequest.okHttpClient.newCall(request).execute()
+    val converter = netRequest.converter
     // Only conversion is guarded; a failing execute above propagates as is.
     try {
-        val type = MessageListResultType().b_3
-        val data: PageResponse<List<MessageBean>> = converter.a(type, response)
+        val type = MessagePostType().type
+        val data: PageResponse<List<MessageBean>> = converter.onConvert(type, response)!!
         return data
     } catch (e: NetException) {
         throw e // NetException不需要进一步处理

@@ -2,7 +2,7 @@ package cn.bmob.me
 
 import cn.bmob.me.data.MessageBean
 
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 import com.zy.datanet.datas.PageResponse
 
 /**

@@ -1,24 +1,25 @@
 package cn.bmob.me
 
-import app.binding.ei
-import app.binding.m00
-import app.binding.s90
-import app.binding.uk
-import app.binding.us2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.SupervisorJob
+
+import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.Dispatchers
 import com.drake.net.interfaces.NetDeferred
 import kotlin.jvm.internal.Ref
 
 /**
  * 修改用户信息的请求参数：type 以及以 key 的值为字段名的 value
  */
-private fun ei.addUserInfoParams(
+private fun BodyRequest.addUserInfoParams(
     type: Int,
     key: Ref.ObjectRef<String>,
     value: String
 ) {
     // The field name comes from key.element at call time, so for key "nickname" this sends type
     // and nickname=value.
-    m0("type" to type, "${key.element}" to value)
+    json("type" to type, "${key.element}" to value)
 }
 /**
  * 修改用户信息，结果写入 vm.unbindResult
@@ -26,7 +27,7 @@ private fun ei.addUserInfoParams(
  * @param key 要修改的字段名
  * @param value 字段的新值
  */
-internal suspend fun m00.updateUserInfo(
+internal suspend fun CoroutineScope.updateUserInfo(
     type: Int,
     key: Ref.ObjectRef<String>,
     value: String,
@@ -34,7 +35,7 @@ internal suspend fun m00.updateUserInfo(
 ) {
     // Runs in the combined context; s0 suspends until the post completes or throws.
     val call = NetDeferred(
-        uk.b(this, s90.c() + us2.c()) { // 组合协程上下文
+        async(Dispatchers.IO + SupervisorJob()) { // 组合协程上下文
             postModifyUserInfo(
                 url = "app/user/updateinfo",
                 body = null,
@@ -45,5 +46,5 @@ internal suspend fun m00.updateUserInfo(
         }
     )
     // The returned String is stored in unbindResult even though this updates user info.
-    vm.unbindResult.value = call.s0()
+    vm.unbindResult.value = call.await()
 }

@@ -1,10 +1,11 @@
 package cn.bmob.me
 
-import app.binding.a82
-import app.binding.ei
-import app.binding.i00
-import app.binding.m00
-import app.binding.n11
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
+
+import com.drake.net.request.BodyRequest
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -14,29 +15,29 @@ import kotlin.reflect.typeOf
 /**
  * Same request pipeline; the reply converts to a String.
  */
-internal suspend fun m00.postModifyUserInfo(
+internal suspend fun CoroutineScope.postModifyUserInfo(
     url: String,
     body: Any?,
-    config: (ei.() -> Unit)?
+    config: (BodyRequest.() -> Unit)?
 ): String {
-    n11.z(coroutineContext)
-    val netRequest = ei()
-    netRequest.R(url)
-    netRequest.O(Method.POST)
-    netRequest.I(coroutineContext[i00.e0])
-    netRequest.a0(body)
+    coroutineContext.ensureActive()
+    val netRequest = BodyRequest()
+    netRequest.setPath(url)
+    netRequest.method = Method.POST
+    netRequest.setGroup(coroutineContext[CoroutineExceptionHandler])
+    netRequest.tag(body)
     // Caller config runs after the defaults, so its parameters apply to the final request.
     config?.invoke(netRequest)
-    NetConfig.m()?.a(netRequest)
-    val mmClient = netRequest.j()
-    a82.k(mmClient, typeOf<String>())
-    val request = netRequest.c()
-    val response = netRequest.i().newCall(request).execute()
-    val converter = netRequest.f()
+    NetConfig.requestInterceptor?.interceptor(netRequest)
+    val mmClient = netRequest.okHttpRequest
+    mmClient.setKType(typeOf<String>())
+    val request = netRequest.buildRequest()
+    val response = netRequest.okHttpClient.newCall(request).execute()
+    val converter = netRequest.converter
     // Only conversion is guarded; network errors from execute propagate unchanged.
     try {
-        val type = ModifyUserInfoResultType().b_3
-        val data: String = converter.a(type, response)
+        val type = ModifyUserInfoResultType().type
+        val data: String = converter.onConvert(type, response)!!
         return data
     } catch (e: NetException) {
         throw e // NetException不需要进一步处理

@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 
 /**
  * Carries the String result type handed to the converter.
  */
-class ModifyUserInfoResultType  : p13<String>()
+class ModifyUserInfoResultType  : TypeToken<String>()

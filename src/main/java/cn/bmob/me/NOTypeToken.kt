@@ -1,7 +1,7 @@
 package cn.bmob.me
 
 import com.zy.datanet.datas.NO
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /** 携带 `NO` 泛型信息的类型令牌。 */
 internal class NOTypeToken : TypeToken<NO>()

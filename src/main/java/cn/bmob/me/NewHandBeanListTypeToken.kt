@@ -1,7 +1,7 @@
 package cn.bmob.me
 
 import cn.bmob.me.data.NewHandBean
-import app.binding.TypeToken
+import com.drake.net.reflect.TypeToken
 
 /** 携带 `List<NewHandBean>` 泛型信息的类型令牌。 */
 internal class NewHandBeanListTypeToken : TypeToken<List<NewHandBean>>()

@@ -1,5 +1,8 @@
 package cn.bmob.me
 
+import kotlinx.coroutines.CoroutineExceptionHandler
+import com.drake.net.request.setKType
+
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -7,9 +10,7 @@ import com.drake.net.request.Method
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import app.binding.CoroutineKeys
-import app.binding.RequestBuilder
-import app.binding.ResponseTypeSetter
+import com.drake.net.request.BodyRequest
 import me.comment.base.data.VersionBean
 
 /**
@@ -18,25 +19,25 @@ import me.comment.base.data.VersionBean
 suspend fun postVersionBean(
     url: String,
     body: Any? = null,
-    configure: (RequestBuilder.() -> Unit)? = null,
+    configure: (BodyRequest.() -> Unit)? = null,
 ): VersionBean? {
     // Fails fast with CancellationException if already cancelled, before any request is built.
     coroutineContext.ensureActive()
-    val b = RequestBuilder()
-    b.setUrl(url)
-    b.setMethod(Method.POST)
-    b.setContextElement(coroutineContext[CoroutineKeys.key])
-    b.setBody(body)
+    val b = BodyRequest()
+    b.setPath(url)
+    b.method = Method.POST
+    b.setGroup(coroutineContext[CoroutineExceptionHandler])
+    b.tag(body)
     if (configure != null) configure.invoke(b)
-    NetConfig.m()?.intercept(b)
-    ResponseTypeSetter.set(b.getParams(), typeOf<VersionBean?>())
+    NetConfig.requestInterceptor?.interceptor(b)
+    b.okHttpRequest.setKType(typeOf<VersionBean?>())
     val req = b.buildRequest()
-    val resp = b.getClient().newCall(req).execute()
-    val converter = b.getConverter()
+    val resp = b.okHttpClient.newCall(req).execute()
+    val converter = b.converter
     return try {
         val type = VersionBeanTypeToken().type
         // Nullable cast, so a null from the converter is returned rather than failing.
-        converter.convert(type, resp) as VersionBean?
+        converter.onConvert<Any>(type, resp) as VersionBean?
     } catch (e: NetException) {
         // NetException is rethrown unwrapped; only other failures become ConvertException.
         throw e

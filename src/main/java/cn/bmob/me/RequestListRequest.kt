@@ -1,10 +1,11 @@
 package cn.bmob.me
 
-import app.binding.ContextGuard
-import app.binding.CoroutineHost
-import app.binding.NetRequest
-import app.binding.RequestTypes
-import app.binding.ScopeElement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
+
+import com.drake.net.request.BodyRequest
 import cn.bmob.me.data.ReportBean
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -15,24 +16,24 @@ import kotlin.reflect.typeOf
 /**
  * Suspending POST whose response is converted to a list of ReportBean.
  */
-public suspend fun CoroutineHost.requestListRequest(url: String, body: Any?, config: (NetRequest.() -> Unit)?): ArrayList<ReportBean> {
-    ContextGuard.verify(coroutineContext)
-    return NetRequest().run {
-        setUrl(url)
-        setMethod(Method.POST)
-        setScopeElement(coroutineContext[ScopeElement])
-        setBody(body)
+public suspend fun CoroutineScope.requestListRequest(url: String, body: Any?, config: (BodyRequest.() -> Unit)?): ArrayList<ReportBean> {
+    coroutineContext.ensureActive()
+    return BodyRequest().run {
+        setPath(url)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        tag(body)
         config?.invoke(this)
-        NetConfig.a.m()?.onRequest(this)
+        NetConfig.requestInterceptor?.interceptor(this)
         // The full generic type is recorded so the converter can build ReportBean elements, not
         // raw maps.
-        RequestTypes.setResultType(requestBuilder(), typeOf<ArrayList<ReportBean>>())
-        val response = client().newCall(buildRequest()).execute()
-        val converter = converter()
+        okHttpRequest.setKType(typeOf<ArrayList<ReportBean>>())
+        val response = okHttpClient.newCall(buildRequest()).execute()
+        val converter = converter
         runCatching {
             // The cast is unchecked for the element type; only the converter's output decides what
             // the list holds.
-            converter.convert(RequestListResultType().type, response) as ArrayList<ReportBean>
+            converter.onConvert<Any>(RequestListResultType().type, response) as ArrayList<ReportBean>
         }.getOrElse {
             // NetException is rethrown as-is so network and server errors keep their own type.
             if (it is NetException) throw it

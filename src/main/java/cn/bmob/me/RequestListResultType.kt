@@ -1,9 +1,9 @@
 package cn.bmob.me
 
-import app.binding.TypeCapture
+import com.drake.net.reflect.TypeToken
 import cn.bmob.me.data.ReportBean
 
 /**
  * Keeps ArrayList<ReportBean> generic arguments that erasure would drop.
  */
-class RequestListResultType : TypeCapture<ArrayList<ReportBean>>()
+class RequestListResultType : TypeToken<ArrayList<ReportBean>>()

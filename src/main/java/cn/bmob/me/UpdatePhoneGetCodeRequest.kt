@@ -1,10 +1,11 @@
 package cn.bmob.me
 
-import app.binding.ContextGuard
-import app.binding.CoroutineHost
-import app.binding.NetRequest
-import app.binding.RequestTypes
-import app.binding.ScopeElement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
+import com.drake.net.request.setKType
+
+import com.drake.net.request.BodyRequest
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -14,22 +15,22 @@ import kotlin.reflect.typeOf
 /**
  * Suspending POST whose response body is returned as a String.
  */
-public suspend fun CoroutineHost.updatePhoneGetCodeRequest(url: String, body: Any?, config: (NetRequest.() -> Unit)?): String {
-    ContextGuard.verify(coroutineContext)
-    return NetRequest().run {
-        setUrl(url)
-        setMethod(Method.POST)
-        setScopeElement(coroutineContext[ScopeElement])
-        setBody(body)
+public suspend fun CoroutineScope.updatePhoneGetCodeRequest(url: String, body: Any?, config: (BodyRequest.() -> Unit)?): String {
+    coroutineContext.ensureActive()
+    return BodyRequest().run {
+        setPath(url)
+        method = Method.POST
+        setGroup(coroutineContext[CoroutineExceptionHandler])
+        tag(body)
         config?.invoke(this)
-        NetConfig.a.m()?.onRequest(this)
+        NetConfig.requestInterceptor?.interceptor(this)
         // Must run before buildRequest so the recorded result type is part of the built request.
-        RequestTypes.setResultType(requestBuilder(), typeOf<String>())
-        val response = client().newCall(buildRequest()).execute()
+        okHttpRequest.setKType(typeOf<String>())
+        val response = okHttpClient.newCall(buildRequest()).execute()
         // The converter is read after config and the hook, so either can replace it.
-        val converter = converter()
+        val converter = converter
         runCatching {
-            converter.convert(UpdatePhoneGetCodeResultType().type, response) as String
+            converter.onConvert<Any>(UpdatePhoneGetCodeResultType().type, response) as String
         }.getOrElse {
             if (it is NetException) throw it
             // Any non-network failure, including a bad cast, becomes ConvertException carrying the

@@ -1,8 +1,8 @@
 package cn.bmob.me
 
-import app.binding.TypeCapture
+import com.drake.net.reflect.TypeToken
 
 /**
  * Supplies String as the converter's target type.
  */
-class UpdatePhoneGetCodeResultType : TypeCapture<String>()
+class UpdatePhoneGetCodeResultType : TypeToken<String>()

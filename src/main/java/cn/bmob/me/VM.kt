@@ -8,10 +8,9 @@ import app.binding.AppDataManager
 import app.binding.AppStore
 import app.binding.ConfigInfo
 import app.binding.ImageCompressor
-import app.binding.LoginViewHelper
-import app.binding.OrderPayInfo
-import app.binding.scopeDialog
-import app.binding.scopePage
+import app.binding.OrderPay
+import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.scope
 
 import cn.bmob.me.data.ContactBean
 import cn.bmob.me.data.MemberModel
@@ -26,10 +25,12 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.net.Get
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
+import com.google.gson.Gson
 import com.zy.datanet.datas.NO
 import com.zy.datanet.datas.PageResponse
 
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 import me.comment.base.data.CreateOrderBean
 import me.comment.base.data.HelpImageBean
@@ -66,7 +67,7 @@ class VM : BaseViewModel() {
     val contactData         = MutableLiveData<ContactBean?>()
     val unbindWxResult      = MutableLiveData<String?>()
     val createOrderData     = MutableLiveData<CreateOrderBean?>()
-    val orderPayData        = MutableLiveData<OrderPayInfo?>()
+    val orderPayData        = MutableLiveData<OrderPay?>()
     val orderDetail         = MutableLiveData<OrderDetailBean?>()
     val configData          = MutableLiveData<ConfigInfo?>()
     val orderList           = MutableLiveData<List<OrderDetailBean?>?>()
@@ -86,7 +87,7 @@ class VM : BaseViewModel() {
 
 
     fun message(page: PageRefreshLayout, type: Int = 1) {
-        page.scopePage {
+        page.scope {
         }.catch {
             // On failure observers get a null page paired with true, so they can tell an error
             // apart from a normal result.
@@ -151,9 +152,10 @@ class VM : BaseViewModel() {
         }
         activity?.let {
             it.scopeDialog {
+                updateUserInfo(int, Ref.ObjectRef<String>().apply { element = key }, value.orEmpty(), this@VM)
             }?.catch {
                 handleError(it)
-                ToastUtils.W("修改失败")
+                ToastUtils.showShort("修改失败")
             }
         }
     }
@@ -162,7 +164,7 @@ class VM : BaseViewModel() {
         // Numbers shorter than 11 characters are rejected before any request is made, so empty
         // input only shows a toast.
         if (phone.length < 11) {
-            ToastUtils.W("手机号错误")
+            ToastUtils.showShort("手机号错误")
             return
         }
 
@@ -198,7 +200,7 @@ class VM : BaseViewModel() {
 
             // Every image is compressed before the dialog scope starts, on the calling thread. A
             // null imageUri becomes the path "null" through toString().
-            val compressed = ImageCompressor.compress(File(c.imageUri?.let { resolveUriPath(it) }.toString()))
+            val compressed = ImageCompressor.compress(File(c.imageUri?.let { it.resolveUriPath() }.toString()))
             file.add(compressed)
         }
 
@@ -225,7 +227,7 @@ class VM : BaseViewModel() {
 
                 // The refresh runs before avatarResult changes, so observers see the refreshed
                 // shared data.
-                AppDataManager.getInstance().refresh()
+                AppDataManager.getInstance().selfInfo()
                 avatarResult.value = avatar
             }
         }
@@ -250,7 +252,7 @@ class VM : BaseViewModel() {
             // Only screens whose layout has R.id.page can load the list. On other screens the call
             // does nothing.
             val layout = it.findViewById<PageRefreshLayout>(R.id.page)
-            if (layout != null) layout.scopePage {
+            if (layout != null) layout.scope {
                 reportList.value = Post<ArrayList<ReportBean>>("app/thirdapi/requestlist") {
                     json(
                         "type" to type,
@@ -305,15 +307,14 @@ class VM : BaseViewModel() {
         activity?.let {
             it.scopeDialog {
                 createOrderData.value = Post<CreateOrderBean>("app/order/create") {
-                    // The body is built by LoginViewHelper instead of json(), and extraParam holds
-                    // a SubjectParams object, not a plain string.
-                    LoginViewHelper.sendJsonBody(
-                        this,
-                        "payApiType" to " CODE",
+                    // The body is built with Gson (as LoginViewHelper.sendJsonBody does) instead of
+                    // json(pairs), and extraParam holds a SubjectParams object, not a plain string.
+                    json(Gson().toJson(mapOf(
+                        "payApiType" to "CODE",
                         "payType" to payType,
                         "extraParam" to SubjectParams(productName),
                         "code" to productId
-                    )
+                    )))
                 }.await()
             }
         }
@@ -342,7 +343,7 @@ class VM : BaseViewModel() {
     fun updatePhoneGetCode() {
         // The length-zero check is already covered by the under-11 check.
         if (phone.length == 0 || phone.length < 11) {
-            ToastUtils.W("请输入手机号")
+            ToastUtils.showShort("请输入手机号")
             return
         }
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import cn.bmob.me.R
 
 @Keep
@@ -64,9 +64,9 @@ data class MemberModel(
 		// The star background follows isSelect, so the selected and unselected plans look
 		// different.
 		return if (isSelect)
-			DrawableLoader.getDrawable(R.drawable.vip_xing_s)
+			ResourceUtils.getDrawable(R.drawable.vip_xing_s)
 		else
-			DrawableLoader.getDrawable(R.drawable.vip_xing_n)
+			ResourceUtils.getDrawable(R.drawable.vip_xing_n)
 	}
 	
 	/**
@@ -74,9 +74,9 @@ data class MemberModel(
 	 */
 	fun setIc(): Drawable {
 		return if (isSelect)
-			DrawableLoader.getDrawable(R.drawable.vip_in_bg)
+			ResourceUtils.getDrawable(R.drawable.vip_in_bg)
 		else
-			DrawableLoader.getDrawable(R.drawable.vip_un_bg)
+			ResourceUtils.getDrawable(R.drawable.vip_un_bg)
 	}
 	
 	/**

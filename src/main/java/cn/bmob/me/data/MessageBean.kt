@@ -1,8 +1,8 @@
 package cn.bmob.me.data
 
 import androidx.annotation.Keep
-import app.binding.DateFormats
-import app.binding.ResourceUtil
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.pridatec.base.R
 
 @Keep
@@ -20,8 +20,8 @@ data class MessageBean(
 			return ""
 		}
 		// re-parse the timestamp with the stored date format, then show it as minutes
-		return DateFormats.millis2String(
-			DateFormats.string2Millis(updateTime.toString(), ResourceUtil.getString(R.string.format_date1)),
+		return TimeUtils.millis2String(
+			TimeUtils.string2Millis(updateTime.toString(), StringUtils.getString(R.string.format_date1)),
 			"yyyy-MM-dd HH:mm"
 		)
 	}

@@ -1,7 +1,7 @@
 package cn.bmob.me.data
 
 import androidx.annotation.Keep
-import app.binding.ResourceUtil
+import com.blankj.utilcode.util.StringUtils
 import com.pridatec.base.R
 import me.comment.base.utils.formatTimestamp
 
@@ -24,7 +24,7 @@ data class MessageQuestionBean(
      * into the literal text "null" instead of an empty string.
      */
     fun showCreateTime(): String {
-        val time = createTime?.let { formatTimestamp(it, ResourceUtil.getString(R.string.format_date_dmy2)) }
+        val time = createTime?.let { it.formatTimestamp(StringUtils.getString(R.string.format_date_dmy2)) }
         return time.toString()
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.pridatec.base.R
 import com.google.gson.Gson
 import me.comment.base.data.ReportEnum
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.replaceDate
 
 @Keep
 data class ReportBean(
@@ -75,6 +75,6 @@ data class ReportBean(
      * Shows the expiration date, not createTime.
      */
     fun showTime(): String {
-        return expirationDate.convertDateFormat(R.string.format_date2,R.string.format_date_dmy2_1)
+        return expirationDate.replaceDate(R.string.format_date2,R.string.format_date_dmy2_1)
     }
 }

@@ -2,7 +2,7 @@ package cn.bmob.me.data
 
 import androidx.annotation.Keep
 import cn.bmob.me.R
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import app.binding.ShowNameProvider
 
 /**
@@ -25,17 +25,17 @@ data class TitleBean(val title: String? = null) : ShowNameProvider {
         // callers.
         val data: MutableList<Any> = ArrayList()
         data.add(TitleBean("日历/排盘设置"))
-        data.add(BaseBean("规则设置", iconRes = DrawableLoader.load(R.drawable.mine_paipan_rule)))
-        data.add(BaseBean("偏好设置", iconRes = DrawableLoader.load(R.drawable.mine_paipan_like)))
-        data.add(BaseBean("基础命盘", iconRes = DrawableLoader.load(R.drawable.mine_paipan_base)))
-        data.add(BaseBean("专业细盘", iconRes = DrawableLoader.load(R.drawable.mine_paipan_xipan)))
-        data.add(BaseBean("日历设置", iconRes = DrawableLoader.load(R.drawable.mine_rili_set)))
+        data.add(BaseBean("规则设置", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_rule)))
+        data.add(BaseBean("偏好设置", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_like)))
+        data.add(BaseBean("基础命盘", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_base)))
+        data.add(BaseBean("专业细盘", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_xipan)))
+        data.add(BaseBean("日历设置", icon = ResourceUtils.getDrawable(R.drawable.mine_rili_set)))
         data.add(TitleBean("更多"))
-        data.add(BaseBean("在线客服", iconRes = DrawableLoader.load(R.drawable.mine_help)))
-        data.add(BaseBean("检查更新", iconRes = DrawableLoader.load(R.drawable.mine_version)))
-        data.add(BaseBean("分享好友", iconRes = DrawableLoader.load(R.drawable.mine_share)))
-        data.add(BaseBean("给个好评", iconRes = DrawableLoader.load(R.drawable.mine_good)))
-        data.add(BaseBean("设置", iconRes = DrawableLoader.load(R.drawable.mine_setting)))
+        data.add(BaseBean("在线客服", icon = ResourceUtils.getDrawable(R.drawable.mine_help)))
+        data.add(BaseBean("检查更新", icon = ResourceUtils.getDrawable(R.drawable.mine_version)))
+        data.add(BaseBean("分享好友", icon = ResourceUtils.getDrawable(R.drawable.mine_share)))
+        data.add(BaseBean("给个好评", icon = ResourceUtils.getDrawable(R.drawable.mine_good)))
+        data.add(BaseBean("设置", icon = ResourceUtils.getDrawable(R.drawable.mine_setting)))
 
         return data
     }
@@ -47,22 +47,22 @@ data class TitleBean(val title: String? = null) : ShowNameProvider {
     fun getMasterTitleList(): List<Any> {
         val data: MutableList<Any> = ArrayList()
         data.add(TitleBean("排盘设置"))
-        data.add(BaseBean("规则设置", iconRes = DrawableLoader.load(R.drawable.mine_paipan_rule)))
-        data.add(BaseBean("偏好设置", iconRes = DrawableLoader.load(R.drawable.mine_paipan_like)))
-        data.add(BaseBean("基础命盘", iconRes = DrawableLoader.load(R.drawable.mine_paipan_base)))
-        data.add(BaseBean("专业细盘", iconRes = DrawableLoader.load(R.drawable.mine_paipan_xipan)))
+        data.add(BaseBean("规则设置", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_rule)))
+        data.add(BaseBean("偏好设置", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_like)))
+        data.add(BaseBean("基础命盘", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_base)))
+        data.add(BaseBean("专业细盘", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_xipan)))
         data.add(TitleBean("大师专属"))
-        data.add(BaseBean("我的钱包", iconRes = DrawableLoader.load(R.drawable.mine_about)))
-        data.add(BaseBean("服务订单", iconRes = DrawableLoader.load(R.drawable.mine_order)))
-        data.add(BaseBean("个人资料", iconRes = DrawableLoader.load(R.drawable.mine_person)))
-        data.add(BaseBean("关闭接单", iconRes = DrawableLoader.load(R.drawable.mine_order_close)))
+        data.add(BaseBean("我的钱包", icon = ResourceUtils.getDrawable(R.drawable.mine_about)))
+        data.add(BaseBean("服务订单", icon = ResourceUtils.getDrawable(R.drawable.mine_order)))
+        data.add(BaseBean("个人资料", icon = ResourceUtils.getDrawable(R.drawable.mine_person)))
+        data.add(BaseBean("关闭接单", icon = ResourceUtils.getDrawable(R.drawable.mine_order_close)))
         data.add(TitleBean("更多"))
-        data.add(BaseBean("关于我们", iconRes = DrawableLoader.load(R.drawable.mine_about)))
-        data.add(BaseBean("帮助中心", iconRes = DrawableLoader.load(R.drawable.mine_help)))
-        data.add(BaseBean("检查更新", iconRes = DrawableLoader.load(R.drawable.mine_version)))
-        data.add(BaseBean("分享好友", iconRes = DrawableLoader.load(R.drawable.mine_share)))
-        data.add(BaseBean("给个好评", iconRes = DrawableLoader.load(R.drawable.mine_good)))
-        data.add(BaseBean("设置", iconRes = DrawableLoader.load(R.drawable.mine_setting)))
+        data.add(BaseBean("关于我们", icon = ResourceUtils.getDrawable(R.drawable.mine_about)))
+        data.add(BaseBean("帮助中心", icon = ResourceUtils.getDrawable(R.drawable.mine_help)))
+        data.add(BaseBean("检查更新", icon = ResourceUtils.getDrawable(R.drawable.mine_version)))
+        data.add(BaseBean("分享好友", icon = ResourceUtils.getDrawable(R.drawable.mine_share)))
+        data.add(BaseBean("给个好评", icon = ResourceUtils.getDrawable(R.drawable.mine_good)))
+        data.add(BaseBean("设置", icon = ResourceUtils.getDrawable(R.drawable.mine_setting)))
 
         return data
     }

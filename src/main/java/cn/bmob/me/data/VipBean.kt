@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 
 import cn.bmob.me.R
 
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 
 @Keep
 data class VipBean(
@@ -33,7 +33,7 @@ data class VipBean(
 
 
     fun setBackground(): Drawable {
-        return if (isSelect) DrawableLoader.getDrawable(R.drawable.shape_vip_1) else DrawableLoader.getDrawable(R.drawable.shape_vip_0)
+        return if (isSelect) ResourceUtils.getDrawable(R.drawable.shape_vip_1) else ResourceUtils.getDrawable(R.drawable.shape_vip_0)
     }
 
     /**

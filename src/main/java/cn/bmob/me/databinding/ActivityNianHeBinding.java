@@ -21,7 +21,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityNianHeBinding extends ViewDataBinding {
   @NonNull
-  public final EditText inputEdit;
+  public final EditText etPhone;
 
   @NonNull
   public final ImageView imageView;
@@ -33,10 +33,10 @@ public abstract class ActivityNianHeBinding extends ViewDataBinding {
   public final IncludeTitleBinding titleBinding;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvBt;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvContent;
 
   @NonNull
   public final TextView thirdText;
@@ -46,16 +46,16 @@ public abstract class ActivityNianHeBinding extends ViewDataBinding {
    * wrong fields.
    */
   public ActivityNianHeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText inputEdit, ImageView imageView, LinearLayout containerLayout,
-      IncludeTitleBinding titleBinding, TextView firstText, TextView secondText,
+      EditText etPhone, ImageView imageView, LinearLayout containerLayout,
+      IncludeTitleBinding titleBinding, TextView tvBt, TextView tvContent,
       TextView thirdText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputEdit = inputEdit;
+    this.etPhone = etPhone;
     this.imageView = imageView;
     this.containerLayout = containerLayout;
     this.titleBinding = titleBinding;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvBt = tvBt;
+    this.tvContent = tvContent;
     this.thirdText = thirdText;
   }
 

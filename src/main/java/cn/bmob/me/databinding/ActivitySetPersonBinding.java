@@ -29,7 +29,7 @@ public abstract class ActivitySetPersonBinding extends ViewDataBinding {
   public final IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout titleLayout;
 
   @NonNull
   public final TextView firstTextView;
@@ -38,10 +38,10 @@ public abstract class ActivitySetPersonBinding extends ViewDataBinding {
   public final TextView secondTextView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout userHead;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView userHeadIv;
 
   @NonNull
   public final TextView nameTextView;
@@ -50,10 +50,10 @@ public abstract class ActivitySetPersonBinding extends ViewDataBinding {
   public final TextView idTextView;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout userName;
 
   @NonNull
-  public final TextView actionTextView;
+  public final TextView userIdCopyTv;
 
   @Bindable
   public SelfInfoBean mSelfInfo;
@@ -63,20 +63,20 @@ public abstract class ActivitySetPersonBinding extends ViewDataBinding {
    * swap would fail the casts or wire the wrong view.
    */
   public ActivitySetPersonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBinding includeTitle, LinearLayout linearLayout, TextView firstTextView,
-      TextView secondTextView, FrameLayout frameLayout, ImageView imageView, TextView nameTextView,
-      TextView idTextView, RelativeLayout relativeLayout, TextView actionTextView) {
+      IncludeTitleBinding includeTitle, LinearLayout titleLayout, TextView firstTextView,
+      TextView secondTextView, FrameLayout userHead, ImageView userHeadIv, TextView nameTextView,
+      TextView idTextView, RelativeLayout userName, TextView userIdCopyTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeTitle = includeTitle;
-    this.linearLayout = linearLayout;
+    this.titleLayout = titleLayout;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
-    this.frameLayout = frameLayout;
-    this.imageView = imageView;
+    this.userHead = userHead;
+    this.userHeadIv = userHeadIv;
     this.nameTextView = nameTextView;
     this.idTextView = idTextView;
-    this.relativeLayout = relativeLayout;
-    this.actionTextView = actionTextView;
+    this.userName = userName;
+    this.userIdCopyTv = userIdCopyTv;
   }
 
   /**

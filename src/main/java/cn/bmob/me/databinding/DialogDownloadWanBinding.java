@@ -32,18 +32,18 @@ public abstract class DialogDownloadWanBinding extends ViewDataBinding {
     @NonNull
     public final TextView secondTextView;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvDownLoad;
 
-    public DialogDownloadWanBinding(Object object, View view, int index, CardView cardView, ImageView imageView,
-            LinearLayout linearLayout, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
-        // index is passed on as the local field count of ViewDataBinding.
-        super(object, view, index);
+    public DialogDownloadWanBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, ImageView imageView,
+            LinearLayout linearLayout, TextView firstTextView, TextView secondTextView, TextView tvDownLoad) {
+        // _localFieldCount is passed on as the local field count of ViewDataBinding.
+        super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.imageView = imageView;
         this.linearLayout = linearLayout;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
+        this.tvDownLoad = tvDownLoad;
     }
 
     public static DialogDownloadWanBinding bindView(@NonNull View view) {

@@ -29,20 +29,20 @@ public abstract class DialogOpenVipBinding extends ViewDataBinding {
     @NonNull
     public final TextView secondTextView;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvBind;
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView tvCancel;
 
-    public DialogOpenVipBinding(Object object, View view, int index, ImageView imageView, LinearLayout linearLayout,
-            TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
-        // index becomes the local field count of ViewDataBinding.
-        super(object, view, index);
+    public DialogOpenVipBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, LinearLayout linearLayout,
+            TextView firstTextView, TextView secondTextView, TextView tvBind, TextView tvCancel) {
+        // _localFieldCount becomes the local field count of ViewDataBinding.
+        super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.linearLayout = linearLayout;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.tvBind = tvBind;
+        this.tvCancel = tvCancel;
     }
 
     public static DialogOpenVipBinding bindView(@NonNull View view) {

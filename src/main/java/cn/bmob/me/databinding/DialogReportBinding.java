@@ -19,11 +19,11 @@ import cn.bmob.me.R;
 public abstract class DialogReportBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView cancel;
     @NonNull
     public final EditText editText;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView ok;
     @NonNull
     public final TextView thirdTextView;
     @NonNull
@@ -31,13 +31,13 @@ public abstract class DialogReportBinding extends ViewDataBinding {
     @NonNull
     public final View secondView;
 
-    public DialogReportBinding(Object object, View view, int index, TextView firstTextView, EditText editText,
-            TextView secondTextView, TextView thirdTextView, View firstView, View secondView) {
-        // index is forwarded as the local field count of ViewDataBinding.
-        super(object, view, index);
-        this.firstTextView = firstTextView;
+    public DialogReportBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, EditText editText,
+            TextView ok, TextView thirdTextView, View firstView, View secondView) {
+        // _localFieldCount is forwarded as the local field count of ViewDataBinding.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
         this.editText = editText;
-        this.secondTextView = secondTextView;
+        this.ok = ok;
         this.thirdTextView = thirdTextView;
         this.firstView = firstView;
         this.secondView = secondView;

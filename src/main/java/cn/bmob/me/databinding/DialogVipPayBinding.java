@@ -28,25 +28,25 @@ public abstract class DialogVipPayBinding extends ViewDataBinding {
     @Bindable
     public String mPayText;
     @NonNull
-    public final TextView firstTextView;
+    public final TextView account;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView cancel;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView priceText;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rv;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView title;
 
-    public DialogVipPayBinding(Object object, View view, int index, TextView firstTextView, ImageView imageView,
-            TextView secondTextView, RecyclerView recyclerView, TextView thirdTextView) {
-        // index becomes the local field count passed to ViewDataBinding.
-        super(object, view, index);
-        this.firstTextView = firstTextView;
-        this.imageView = imageView;
-        this.secondTextView = secondTextView;
-        this.recyclerView = recyclerView;
-        this.thirdTextView = thirdTextView;
+    public DialogVipPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView account, ImageView cancel,
+            TextView priceText, RecyclerView rv, TextView title) {
+        // _localFieldCount becomes the local field count passed to ViewDataBinding.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.account = account;
+        this.cancel = cancel;
+        this.priceText = priceText;
+        this.rv = rv;
+        this.title = title;
     }
 
     @NonNull

@@ -29,45 +29,45 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Bindable
     public SelfInfoBean mSelfInfo;
     @NonNull
-    public final ImageFilterView imageFilterView;
+    public final ImageFilterView avatar;
     @NonNull
-    public final TextView firstTextView;
+    public final TextView userId;
     @NonNull
-    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout headCard;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView vipIcon;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView nickname;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rv;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView vipTitle;
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView vipDesc;
     @NonNull
-    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout vipCard;
     @NonNull
-    public final TextView fifthTextView;
+    public final TextView vipStatus;
 
-    public FragmentMineBinding(Object object, View view, int index, ImageFilterView imageFilterView,
-            TextView firstTextView, ConstraintLayout firstLayout, ImageView imageView, TextView secondTextView,
-            RecyclerView recyclerView, NestedScrollView scrollView, TextView thirdTextView, TextView fourthTextView,
-            ConstraintLayout secondLayout, TextView fifthTextView) {
-        // index is the local field count given to ViewDataBinding.
-        super(object, view, index);
-        this.imageFilterView = imageFilterView;
-        this.firstTextView = firstTextView;
-        this.firstLayout = firstLayout;
-        this.imageView = imageView;
-        this.secondTextView = secondTextView;
-        this.recyclerView = recyclerView;
+    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageFilterView avatar,
+            TextView userId, ConstraintLayout headCard, ImageView vipIcon, TextView nickname,
+            RecyclerView rv, NestedScrollView scrollView, TextView vipTitle, TextView vipDesc,
+            ConstraintLayout vipCard, TextView vipStatus) {
+        // _localFieldCount is the local field count given to ViewDataBinding.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatar = avatar;
+        this.userId = userId;
+        this.headCard = headCard;
+        this.vipIcon = vipIcon;
+        this.nickname = nickname;
+        this.rv = rv;
         this.scrollView = scrollView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
-        this.secondLayout = secondLayout;
-        this.fifthTextView = fifthTextView;
+        this.vipTitle = vipTitle;
+        this.vipDesc = vipDesc;
+        this.vipCard = vipCard;
+        this.vipStatus = vipStatus;
     }
 
     public static FragmentMineBinding bindView(@NonNull View view) {

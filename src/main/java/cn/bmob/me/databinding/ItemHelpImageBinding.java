@@ -24,10 +24,10 @@ public abstract class ItemHelpImageBinding extends ViewDataBinding {
     @NonNull
     public final ImageView thirdImageView;
 
-    public ItemHelpImageBinding(Object object, View view, int index, ImageView firstImageView,
+    public ItemHelpImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView firstImageView,
             ImageView secondImageView, ImageView thirdImageView) {
-        // index is forwarded as the local field count of ViewDataBinding.
-        super(object, view, index);
+        // _localFieldCount is forwarded as the local field count of ViewDataBinding.
+        super(_bindingComponent, _root, _localFieldCount);
         this.firstImageView = firstImageView;
         this.secondImageView = secondImageView;
         this.thirdImageView = thirdImageView;

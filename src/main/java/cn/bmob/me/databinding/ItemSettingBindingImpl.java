@@ -147,9 +147,9 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
             TextViewBindingAdapter.setText(this.titleText, settingTitle);
             // The check box visibility and the description visibility are always opposite, both
             // derived from isShow.
-            BindingHelper.setVisible(this.checkBox, SettingIsShow);
+            BindingHelper.setVisibleOrGone(this.checkBox, SettingIsShow);
             CompoundButtonBindingAdapter.setChecked(this.checkBox, settingIsSelect);
-            BindingHelper.setVisible(this.textDesc, booleanIsShowViewGoneBooleanFalse);
+            BindingHelper.setVisibleOrGone(this.textDesc, booleanIsShowViewGoneBooleanFalse);
         }
     }
     /* flag mapping

@@ -9,7 +9,7 @@ import java.util.Calendar
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
 import app.binding.LoginViewHelper
-import shared.getResColor
+import com.blankj.utilcode.util.ColorUtils
 
 class AboutActivity : Base2Activity<VM, ActivityAboutBinding>() {
 
@@ -18,13 +18,13 @@ class AboutActivity : Base2Activity<VM, ActivityAboutBinding>() {
    override fun onStart() {
       super.onStart()
       setStatusBarColorString("#FFFFFF", mDBing.statusBarView)
-      mDBing.includeTitle.titleBar.setBackgroundColor(getResColor(me.libbase.R.color.white))
+      mDBing.includeTitle.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
    }
 
    override fun initView(savedInstanceState: Bundle?) {
 
       // 设置用户协议点击跳转
-      LoginViewHelper.setAgreementText(
+      LoginViewHelper.INSTANCE.setAgreementText(
          mDBing.textView,
          "《用户服务协议》 《隐私保护政策》",
          Color.parseColor("#0080FF")

@@ -1,7 +1,7 @@
 package cn.bmob.me.ui
 
 import androidx.lifecycle.Observer
-import app.binding.FunctionAdapter
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Wraps a lambda as an Observer, with equality based on the wrapped function so the same function
@@ -9,7 +9,7 @@ import app.binding.FunctionAdapter
  */
 class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) = function(value)
-    override val functionDelegate get() = function
-    override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun getFunctionDelegate(): Function<*> = function
+    override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

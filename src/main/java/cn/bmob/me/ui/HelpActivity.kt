@@ -25,11 +25,11 @@ import me.comment.base.data.HelpImageBean
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setLoginRequiredClick
 import me.comment.base.utils.setStatusBarColorString
-import shared.IdHelper
-import shared.PermissionHelper
-import shared.PermissionResultListener
-import shared.getResColor
-import shared.showTipDialog
+import app.binding.DeviceHelper
+import app.binding.PermissionManager
+import app.binding.PermissionCallback
+import com.blankj.utilcode.util.ColorUtils
+import me.comment.base.utils.showMessage
 
 class HelpActivity : Base2Activity<VM, ActivityHelpBinding>() {
 
@@ -43,7 +43,7 @@ class HelpActivity : Base2Activity<VM, ActivityHelpBinding>() {
     private var deviceId = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        deviceId = IdHelper.getId().toString()
+        deviceId = DeviceHelper.getDeviceNumber(this)
         initRecyclerView()
         mDBing.submit.setLoginRequiredClick {
 
@@ -52,7 +52,7 @@ class HelpActivity : Base2Activity<VM, ActivityHelpBinding>() {
             if (!mVM.feedbackContent.value.isNullOrEmpty()) {
                 mVM.addFeedback(deviceId)
             } else {
-                ToastUtils.W("请输入问题和意见")
+                ToastUtils.showShort("请输入问题和意见")
             }
         }
 
@@ -72,7 +72,7 @@ class HelpActivity : Base2Activity<VM, ActivityHelpBinding>() {
 
         // 提交接口回调
         mVM.feedbackResult.observe(this) {
-            ToastUtils.W("提交成功")
+            ToastUtils.showShort("提交成功")
             finish()
         }
     }
@@ -80,7 +80,7 @@ class HelpActivity : Base2Activity<VM, ActivityHelpBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColorString("#FFFFFF", mDBing.statusBarView)
-        mDBing.includeTitle.titleBar.setBackgroundColor(getResColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
         // The launcher is registered again on every onStart; the callback writes into helpImages
         // at selectedPosition, which the send click sets just before launching.
         imageLauncher =
@@ -157,27 +157,27 @@ class HelpActivity : Base2Activity<VM, ActivityHelpBinding>() {
 
     private fun checkPermissionAndPick() {
         // 检查读写权限
-        val hasPermission = PermissionHelper.hasStoragePermission(this)
+        val hasPermission = PermissionManager.INSTANCE.hasStoragePermission(this)
         // 如果没有权限并且 Android 版本低于 Android 13（API 33）
         if (!hasPermission && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // 显示权限提示对话框
-            showTipDialog(
+            showMessage(
                 "读取相册图片需要读取文件权限，请同意后使用！",
                 "相册权限说明",
-                "取消",
-                com.pridatec.base.R.color.c_red,
-                {
+                cancelText = "取消",
+                cancelTextColor = com.pridatec.base.R.color.c_red,
+                cancelAction = {
                     it.dismiss()
                 },
-                "确定",
-                me.libbase.R.color.c_4471F1,
-                {
+                okText = "确定",
+                okTextColor = me.libbase.R.color.c_4471F1,
+                okAction = {
                     // 请求读取外部存储的权限
-                    PermissionHelper.requestPermissions(
+                    PermissionManager.INSTANCE.requestPermissions(
                         this@HelpActivity,
                         mutableListOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                         true,
-                        object : PermissionResultListener {
+                        object : PermissionCallback {
                             // Picking goes ahead only when every requested permission is granted;
                             // a partial grant shows a refusal toast.
                             override fun onGranted(
@@ -188,7 +188,7 @@ class HelpActivity : Base2Activity<VM, ActivityHelpBinding>() {
                                     // 读取相册图片的权限已被授予，执行相册选择图片的操作
                                     launchImagePicker()
                                 } else {
-                                    ToastUtils.W("权限拒绝")
+                                    ToastUtils.showShort("权限拒绝")
                                 }
                             }
 
@@ -211,7 +211,7 @@ class HelpActivity : Base2Activity<VM, ActivityHelpBinding>() {
             // exception is caught and a toast is shown instead of crashing.
             imageLauncher.launch(intent)
         } catch (e: Exception) {
-            ToastUtils.W("权限拒绝")
+            ToastUtils.showShort("权限拒绝")
         }
     }
 

@@ -3,10 +3,10 @@ package cn.bmob.me.ui
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppDataManager
 import app.binding.AppStore
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import app.binding.MarketUtils
 import cn.bmob.me.R
 import cn.bmob.me.VM
@@ -23,12 +23,12 @@ import com.drake.brv.utils.setup
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.dialog.AppVersionDialog
 import me.comment.base.ui.dialog.ShareDialog
-import me.comment.base.utils.openWeChatCustomerService
+import me.comment.base.utils.openWeChatService
 import me.comment.base.utils.setLoginRequiredClick
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.singleClick
+import app.binding.clickNoRepeat
 
-class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
+class MineFragment : BaseFragment<VM, FragmentMineBinding>() {
     /**
      * True only between a manual "检查更新" tap and the next version result.
      */
@@ -42,24 +42,24 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
     override fun initView(savedInstanceState: Bundle?) {
         // Shows the cached profile at once, before the refresh below delivers fresh data through
         // the selfInfo observer.
-        mBinding!!.selfInfo = AppStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
-        AppDataManager.getInstance().updateLiveSelfInfo()
+        binding.selfInfo = AppStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+        AppDataManager.getInstance().selfInfo()
         initRv()
-        mViewModel.checkAppVersion()
+        viewModel.appVersion()
         loadTitles()
     }
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        AppDataManager.getInstance().updateLiveSelfInfo()
+        AppDataManager.getInstance().selfInfo()
     }
 
     private fun initRv() {
-        mBinding!!.rv
+        binding.rv
             .linear(scrollEnabled = false)
             .divider {
-                t(1, true)
-                s(com.pridatec.base.R.color.c_line)
+                setDivider(1, true)
+                setColorRes(com.pridatec.base.R.color.c_line)
             }
             .setup {
                 addType<TitleBean>(R.layout.item_me_title)
@@ -138,7 +138,7 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
                         }
 
                         "在线客服" -> {
-                            openWeChatCustomerService(hostActivity)
+                            openWeChatService(hostActivity)
                         }
 
                         "设置" -> {
@@ -160,14 +160,14 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
                         }
 
                         "给个好评" -> {
-                            MarketUtils.openAppMarket(hostActivity)
+                            MarketUtils.openMarket(hostActivity)
                         }
 
                         "检查更新" -> {
                             // Marks this request as user-initiated so the observer shows feedback
                             // even when nothing newer exists.
                             checkingUpdate = true
-                            mViewModel.checkAppVersion()
+                            viewModel.appVersion()
                         }
                     }
                 }
@@ -175,17 +175,17 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
     }
 
     fun loadTitles() {
-        mBinding!!.rv.models = TitleBean().getTitleList()
+        binding.rv.models = TitleBean().getTitleList()
     }
 
     override fun createObserver() {
-        mViewModel.versionData.observe(this, FunctionObserver {
+        viewModel.versionData.observe(this, FunctionObserver {
             it?.let {
                 // No update is reported when the current version is under audit or the installed
                 // version code already reaches the server build; a missing build counts as 0.
                 if (it.curVersionInAudit() || AppUtils.getAppVersionCode() >= (it.build ?: 0)) {
                     if (checkingUpdate) {
-                        ToastUtils.W("无更新")
+                        ToastUtils.showShort("无更新")
                     }
                 } else {
                     // Outside a manual check, the dialog only appears when the server asks for it;
@@ -200,7 +200,7 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
                 }
             } ?: also {
                 if (checkingUpdate) {
-                    ToastUtils.W("无更新")
+                    ToastUtils.showShort("无更新")
                 }
             }
 
@@ -210,15 +210,15 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
 
         })
 
-        AppDataManager.getInstance().selfInfo.observe(this, FunctionObserver {
-            mBinding!!.selfInfo = it
+        AppDataManager.getInstance().liveSelfInfo.observe(this, FunctionObserver {
+            binding.selfInfo = it
         })
     }
 
     override fun event() {
         // The avatar, VIP status and nickname share one handler, and singleClick guards against
         // repeated taps.
-        singleClick(mBinding!!.avatar, mBinding!!.vipStatus, mBinding!!.nickname) {
+        arrayOf(binding.avatar, binding.vipStatus, binding.nickname).forEach { it.clickNoRepeat {
             val intent = Intent(hostActivity, SetPersonActivity::class.java)
             if (!AppStore.isLogin()) {
                 // Not logged in: open the login page, carrying the target intent
@@ -231,8 +231,8 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
             } else {
                 hostActivity.startActivity(intent)
             }
-        }
-        mBinding!!.vipCard.setLoginRequiredClick {
+        } }
+        binding.vipCard.setLoginRequiredClick {
             startActivity(
                 Intent(
                     context,
@@ -242,7 +242,7 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
         }
         // vipStatus also has the singleClick profile handler above, so which listener a tap
         // reaches depends on how these helpers register it.
-        mBinding!!.vipStatus.setLoginRequiredClick {
+        binding.vipStatus.setLoginRequiredClick {
             startActivity(
                 Intent(
                     context,
@@ -254,11 +254,11 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding?>() {
 
     override fun onResume() {
         super.onResume()
-        ImmersiveHelper.setStatusBarDarkFont(hostActivity, true)
-        AppDataManager.getInstance().updateLiveSelfInfo()
+        BarUtils.setStatusBarLightMode(hostActivity, true)
+        AppDataManager.getInstance().selfInfo()
         // Reloads the cached profile on every resume so changes made on other screens appear even
         // if the observer has not fired yet.
-        mBinding!!.selfInfo = AppStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+        binding.selfInfo = AppStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
     }
 
 

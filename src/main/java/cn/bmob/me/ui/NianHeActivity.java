@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import app.binding.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.AppDataManager;
 import app.binding.AppStore;
-import app.binding.Function1;
-import app.binding.FunctionAdapter;
-import app.binding.FunctionBase;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.SelfInfoBean;
@@ -49,7 +49,7 @@ public final class NianHeActivity extends Base2Activity<cn.bmob.me.VM, ActivityN
         // Lock the field after a successful bind so the same slot cannot be submitted again from
         // this screen.
         getMVM().getBindResult().observe(this, new FunctionObserver(n -> {
-            ToastUtils.W("绑定成功");
+            ToastUtils.showShort("绑定成功");
             getMDBing().etPhone.setEnabled(false);
             return Unit.INSTANCE;
         }));
@@ -60,7 +60,7 @@ public final class NianHeActivity extends Base2Activity<cn.bmob.me.VM, ActivityN
         }));
         // An already-used slot shows up as a non-empty give-phone list; null or empty leaves the
         // form editable.
-        AppDataManager.getInstance().getSelfInfo().observe(this, new FunctionObserver((Function1<SelfInfoBean, Unit>) it -> {
+        AppDataManager.getInstance().getLiveSelfInfo().observe(this, new FunctionObserver((Function1<SelfInfoBean, Unit>) it -> {
             if (it == null) return Unit.INSTANCE;
             List<String> givePhones = it.getGivePhones();
             if (givePhones == null || givePhones.isEmpty()) return Unit.INSTANCE;
@@ -78,10 +78,10 @@ public final class NianHeActivity extends Base2Activity<cn.bmob.me.VM, ActivityN
     public void event() {
         // The bind request goes out only for a VIP whose give flag is exactly TRUE; a null flag
         // counts as not allowed.
-        ViewClickUtil.setSingleClick(getMDBing().tvBt, 0L, view -> {
-            SelfInfoBean value = AppDataManager.getInstance().getSelfInfo().getValue();
+        ViewClickUtil.clickNoRepeat(getMDBing().tvBt, view -> {
+            SelfInfoBean value = AppDataManager.getInstance().getLiveSelfInfo().getValue();
             if (value != null && value.isVip() && Intrinsics.areEqual(value.getGive(), Boolean.TRUE)) {
-                getMVM().bindMember(getMDBing().etPhone.getText().toString());
+                getMVM().postBind(getMDBing().etPhone.getText().toString());
             } else {
                 // Non-members are sent to the VIP screen, through login first when signed out.
                 Intent intent = new Intent(NianHeActivity.this, VipActivity.class);
@@ -97,14 +97,14 @@ public final class NianHeActivity extends Base2Activity<cn.bmob.me.VM, ActivityN
                 Toast.makeText(KtxKt.getAppContext(), "请先开通会员", Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override
     @SuppressLint("SetTextI18n")
     public void initView(@Nullable Bundle bundle) {
         // Refresh so the self-info observer can lock the form if a phone is already bound.
-        AppDataManager.getInstance().refreshSelfInfo();
+        AppDataManager.getInstance().selfInfo();
         getMDBing().tvContent.setText("        亲爱的用户，感谢您选择云帆命盘会员！\n" +
                 "开通会员后，您将获得一个绑定名额，可将 晴川万年历APP会员权益 绑定至手机号。无论是绑定给自己，还是为亲友送上一份贴心好礼，都可以轻松完成！请仔细阅读以下规则，确保权益顺利激活：\n" +
                 "\n" +
@@ -137,7 +137,7 @@ public final class NianHeActivity extends Base2Activity<cn.bmob.me.VM, ActivityN
         }
 
         @NotNull
-        public final FunctionBase<?> getFunctionDelegate() {
+        public final Function<?> getFunctionDelegate() {
             return function;
         }
 

@@ -7,10 +7,10 @@ import android.provider.Settings
 import cn.bmob.me.R
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySetNotifyBinding
-import app.binding.NotificationUtil
+import app.binding.PermissionManager
 import app.binding.color
-import app.binding.debounceClick
-import app.binding.vis
+import app.binding.clickNoRepeat
+import app.binding.visible
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.databinding.IncludeTitleBinding
@@ -24,7 +24,7 @@ class SetNotifyActivity : Base2Activity<VM, ActivitySetNotifyBinding> () {
 
     override fun initView(savedInstanceState: Bundle?) {
         //跳转到应用通知设置界面
-        mDBing.c.debounceClick {
+        mDBing.notifyRl.clickNoRepeat {
             // The click does nothing once notifications are enabled. It relies on the flag
             // refreshed in onResume.
             if (!notificationsEnabled) {
@@ -57,15 +57,15 @@ class SetNotifyActivity : Base2Activity<VM, ActivitySetNotifyBinding> () {
         super.onResume()
         // Re-read on every resume, so the status is fresh after the user comes back from the
         // system settings page.
-        notificationsEnabled = NotificationUtil.isNotificationEnabled(this);
-        mDBing.a.vis(!notificationsEnabled)
-        mDBing.b.vis(notificationsEnabled)
+        notificationsEnabled = PermissionManager.INSTANCE.isNotificationEnabled(this);
+        mDBing.isOpenIv.visible(!notificationsEnabled)
+        mDBing.isOpenTv.visible(notificationsEnabled)
     }
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#FFFFFF" , mDBing.e)
-        (mDBing.d as IncludeTitleBinding).a.setBackgroundColor( me.libbase.R.color.white.color )
+        setStatusBarColorString("#FFFFFF" , mDBing.rootLayout)
+        mDBing.includeTitle.toolbar.setBackgroundColor( me.libbase.R.color.white.color )
     }
 
 }

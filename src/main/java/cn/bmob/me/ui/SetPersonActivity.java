@@ -22,20 +22,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.AppDataManager;
-import app.binding.BitmapUtils;
-import app.binding.CircleTransform;
-import app.binding.CropTransform;
-import app.binding.DrawableLoader;
-import app.binding.Function1;
-import app.binding.FunctionAdapter;
-import app.binding.FunctionBase;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.blankj.utilcode.util.ResourceUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import app.binding.ImageCompressor;
-import app.binding.ImageOptions;
-import app.binding.ImageRequest;
-import app.binding.Intrinsics;
-import app.binding.MultiTransform;
-import app.binding.OptionsPicker;
-import app.binding.Unit;
+import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.Intrinsics;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.Area;
@@ -57,7 +57,7 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
         return cn.bmob.me.R.layout.activity_set_person;
     }
 
-    public OptionsPicker<Area> areaPicker;
+    public OptionsPickerView<Area> areaPicker;
 
     @NotNull
     public ArrayList<Area> areas = new ArrayList<>();
@@ -96,7 +96,7 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
     private static void onSetNameResult(ActivityResult result) {
         // -1 is RESULT_OK; a cancelled name edit skips the refresh.
         if (result.getResultCode() == -1) {
-            AppDataManager.getInstance().refreshSelfInfo();
+            AppDataManager.getInstance().selfInfo();
         }
     }
 
@@ -133,22 +133,22 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
     public void createObserver() {
         super.createObserver();
         getMVM().getAvatarResult().observe(this, new FunctionObserver(s -> {
-            ToastUtils.W("头像上传成功");
+            ToastUtils.showShort("头像上传成功");
             return Unit.INSTANCE;
         }));
         // After account cancellation the archive is cleared and the login state broadcast before
         // the screen closes.
         getMVM().getCancelAccountResult().observe(this, new FunctionObserver(result -> {
-            CustomExtKt.clearArchiveItem();
+            CustomExtKt.clearLoginInfo();
             CustomExtKt.postLoginState();
             finish();
             return Unit.INSTANCE;
         }));
-        AppDataManager.getInstance().getSelfInfo().observe(this, new FunctionObserver((Function1<SelfInfoBean, Unit>) it -> {
+        AppDataManager.getInstance().getLiveSelfInfo().observe(this, new FunctionObserver((Function1<SelfInfoBean, Unit>) it -> {
             // Null self-info is ignored, so userBean stays unset until real data arrives.
             if (it != null) {
                 this.setUserBean(it);
-                getMDBing().setBean(it);
+                getMDBing().setSelfInfo(it);
             }
             return Unit.INSTANCE;
         }));
@@ -160,21 +160,21 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
         baseVm.loadAreas();
 
         ActivitySetPersonBinding mbing = getMDBing();
-        ViewClickUtil.setSingleClick(mbing.userIdCopyTv, 0L, view -> {
+        ViewClickUtil.clickNoRepeat(mbing.userIdCopyTv, view -> {
             // Throws the uninitialized-property error if tapped before self-info has loaded.
             CustomExtKt.copyToClipboard(this, String.valueOf(getUserBean().getUid()));
             return Unit.INSTANCE;
-        }, 1, null);
-        ViewClickUtil.setSingleClick(mbing.userName, 0L, view -> {
+        });
+        ViewClickUtil.clickNoRepeat(mbing.userName, view -> {
             this.setNameLauncher.launch(new Intent(this, SetNameActivity.class));
             return Unit.INSTANCE;
-        }, 1, null);
-        ViewClickUtil.setSingleClick(mbing.userHead, 0L, view -> {
+        });
+        ViewClickUtil.clickNoRepeat(mbing.userHead, view -> {
             shotOrPhotoDialog.show(this.getSupportFragmentManager(), "spd");
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         // Populates userBean and the binding through the self-info observer.
-        AppDataManager.getInstance().refreshSelfInfo();
+        AppDataManager.getInstance().selfInfo();
     }
 
     @NotNull
@@ -226,7 +226,7 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
                     photoPath = shotOrPhotoDialog.getPhotoPath();
                     if (photoPath != null) {
                         Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
-                        BitmapUtils.saveBitmap(photoPath, bitmap);
+                        ImageUtils.save(bitmap, photoPath, Bitmap.CompressFormat.JPEG);
                     } else {
                         //照相后并没有保存图片的路径
                         BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
@@ -237,15 +237,14 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
                     photoPath = CustomExtKt.resolveUriPath(uri);
                     BitmapFactory.decodeFile(photoPath);
                 }
-                ImageCompressor compressor = ImageCompressor.INSTANCE;
-                // Compressed with quality 30; the same file is uploaded and then shown locally.
-                File file = ImageCompressor.compressDefault(compressor, new File(photoPath), null, 0, 0, null, 30, null);
-                getMVM().uploadAvatar(file);
+                // Compressed before upload; the same file is uploaded and then shown locally.
+                File file = ImageCompressor.compress(new File(photoPath));
+                getMVM().postFloorPlanImage(file);
 
                 // Crop then circle, so the avatar is square-cropped before rounding; the default
                 // head shows while loading.
-                MultiTransform<Bitmap> it = new MultiTransform<>(new CropTransform(), new CircleTransform());
-                ((ImageRequest) com.bumptech.glide.a.I(this).t().f(file).y0(DrawableLoader.load(R.mipmap.mine_head))).apply(ImageOptions.ofTransform(it)).into(getMDBing().userHeadIv);
+                MultiTransformation<Bitmap> it = new MultiTransformation<>(new CenterCrop(), new CircleCrop());
+                Glide.with(this).asBitmap().load(file).placeholder(ResourceUtils.getDrawable(R.mipmap.mine_head)).apply(RequestOptions.bitmapTransform(it)).into(getMDBing().userHeadIv);
             }
         } catch (Throwable throwable) {
             // Checked I/O failures from opening the stream pass up unchanged.
@@ -271,7 +270,7 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
         }
 
         @NotNull
-        public final FunctionBase<?> getFunctionDelegate() {
+        public final Function<?> getFunctionDelegate() {
             return function;
         }
 

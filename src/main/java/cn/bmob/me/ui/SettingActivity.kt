@@ -8,15 +8,16 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import app.binding.AppDataManager
 import app.binding.CacheUtil
-import app.binding.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.color
-import app.binding.debounceClick
-import app.binding.showTipDialog
+import app.binding.clickNoRepeat
+import me.comment.base.utils.showMessage
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.clearArchiveItem
+import me.comment.base.utils.clearLoginInfo
 import me.comment.base.utils.postLoginState
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.R
@@ -33,7 +34,7 @@ class SettingActivity:Base2Activity<VM, ActivitySettingBinding>(){
         // closes this screen. It does not navigate anywhere.
         mVM.cancelAccountResult.observe(this, SettingObserver {
             //清除本地数据
-            clearArchiveItem()
+            clearLoginInfo()
             //发送用户状态改变广播
             postLoginState()
             finish()
@@ -42,43 +43,43 @@ class SettingActivity:Base2Activity<VM, ActivitySettingBinding>(){
 
     override fun initView(savedInstanceState: Bundle?) {
         //获取app版本号
-        mDBing.t.text = "版本${AppUtils.getAppVersionName()}"
+        mDBing.versionTv.text = "版本${AppUtils.getAppVersionName()}"
 
         // The cache size is read once when the view is built. After clearing, it is read again
         // below.
         val size = CacheUtil.getTotalCacheSize(this)
-        mDBing.c.text = size
+        mDBing.clearTv.text = size
 
         //个人信息
-        mDBing.f.debounceClick {
+        mDBing.personRl.clickNoRepeat {
             startActivity(Intent(this, SetPersonActivity::class.java))
         }
         //账号管理
-        mDBing.a.debounceClick {
+        mDBing.accountRl.clickNoRepeat {
             startActivity(Intent(this, SetAccountActivity::class.java))
         }
         //检查版本更新
-        mDBing.s.debounceClick {
-            mVM.checkAppVersion()
+        mDBing.versionRl.clickNoRepeat {
+            mVM.appVersion()
         }
         //清除缓存
-        mDBing.b.debounceClick {
+        mDBing.clearRl.clickNoRepeat {
             val s2 = "缓存是您使用APP过程中产生的临时数据，清除不会影响APP的正常使用"
-            showTipDialog(s2 ,
+            showMessage(s2 ,
                 "确定要清除缓存吗？",
-                "取消", R.color.c_4471F1, {
+                cancelText = "取消", cancelTextColor = R.color.c_4471F1, cancelAction = {
                     it.dismiss()
-                }, "确定", R.color.c_4471F1,  {
+                }, okText = "确定", okTextColor = R.color.c_4471F1, okAction = {
                     CacheUtil.clearAllCache(this)
                     ToastUtils.showShort("清除完成")
 
                     // Waits one second before re-reading the cache size, then shows the new value.
-                    launch {
+                    lifecycleScope.launch {
 
                         delay(1000)
 
                         val size2 = CacheUtil.getTotalCacheSize(this@SettingActivity)
-                        mDBing.c.text = size2
+                        mDBing.clearTv.text = size2
                     }
 
                     it.dismiss()
@@ -86,21 +87,21 @@ class SettingActivity:Base2Activity<VM, ActivitySettingBinding>(){
             )
         }
         //退出登录
-        mDBing.g.debounceClick {
+        mDBing.returnTv.clickNoRepeat {
             // Logging out clears local data and broadcasts the state change before opening the
             // main screen. The main screen therefore starts in the logged-out state.
             val s1 = "退出账号后部分功能无法使用，是否确定退出登录？"
-            showTipDialog(s1, "温馨提示", "取消",
-                R.color.c_4471F1, {
+            showMessage(s1, "温馨提示", cancelText = "取消",
+                cancelTextColor = R.color.c_4471F1, cancelAction = {
                     it.dismiss()
-                }, "确定",
-                com.pridatec.base.R.color.c_red,  {
+                }, okText = "确定",
+                okTextColor = com.pridatec.base.R.color.c_red, okAction = {
                     //清除本地数据
-                    clearArchiveItem()
+                    clearLoginInfo()
                     //发送用户状态改变广播
                     postLoginState()
                     it.dismiss()
-                    Router.getInstance()
+                    ARouter.getInstance()
                         .build("/app/MainActivity")
                         .navigation()
                     finish()
@@ -109,7 +110,7 @@ class SettingActivity:Base2Activity<VM, ActivitySettingBinding>(){
 
         }
         //关于我们
-        mDBing.h.debounceClick {
+        mDBing.aboutRl.clickNoRepeat {
             startActivity(Intent(this,AboutActivity::class.java))
         }
     }
@@ -122,14 +123,14 @@ class SettingActivity:Base2Activity<VM, ActivitySettingBinding>(){
 
         // Refreshes self info each time the screen resumes, so the data stays current after
         // returning from the sub-pages.
-        AppDataManager.getInstance().refreshSelfInfo()
+        AppDataManager.getInstance().selfInfo()
 
     }
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#FFFFFF" , mDBing.j)
-        (mDBing.i as IncludeTitleBinding).a.setBackgroundColor( R.color.white.color )
+        setStatusBarColorString("#FFFFFF" , mDBing.rootLayout)
+        mDBing.includeTitle.toolbar.setBackgroundColor( R.color.white.color )
     }
 
 }

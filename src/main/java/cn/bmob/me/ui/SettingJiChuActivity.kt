@@ -13,10 +13,10 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.tencent.mmkv.MMKV
 import app.binding.AppStore
-import common.ColorHelper
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.ShowNameProvider
-import common.clickNoRepeat
-import common.visible
+import app.binding.clickNoRepeat
+import app.binding.visible
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.base.BaseViewModel
@@ -35,24 +35,24 @@ class SettingJiChuActivity : Base2Activity<BaseViewModel, ActivitySettingJiChuBi
         items.addAll(
             listOf<ShowNameProvider>(
                 TitleBean("自定义基础命盘显示内容"),
-                BaseBean("主星", "jibenZhuxing", select = mmkv.decodeBool("jibenZhuxing", true)),
-                BaseBean("天干地支", showCheckBox = false),
-                BaseBean("藏干", "jibenZanggan", select = mmkv.decodeBool("jibenZanggan", true)),
-                BaseBean("星运", "jibenXingyun", select = mmkv.decodeBool("jibenXingyun", true)),
-                BaseBean("自坐", "jibenZizuo", select = mmkv.decodeBool("jibenZizuo", true)),
-                BaseBean("空亡", "jibenKongwang", select = mmkv.decodeBool("jibenKongwang", true)),
-                BaseBean("旬首", "jibenShunShou", select = mmkv.decodeBool("jibenShunShou", true)),
-                BaseBean("纳音", "jibenNayin", select = mmkv.decodeBool("jibenNayin", true)),
-                BaseBean("神煞", "jibenShensha", select = mmkv.decodeBool("jibenShensha", true)),
-                BaseBean("干支留意", "jibenLiuyi", select = mmkv.decodeBool("jibenLiuyi", true)),
-                BaseBean("智能古籍参考", "jibenBook", select = mmkv.decodeBool("jibenBook", true))
+                BaseBean("主星", "jibenZhuxing", isSelect = mmkv.decodeBool("jibenZhuxing", true)),
+                BaseBean("天干地支", isShow = false),
+                BaseBean("藏干", "jibenZanggan", isSelect = mmkv.decodeBool("jibenZanggan", true)),
+                BaseBean("星运", "jibenXingyun", isSelect = mmkv.decodeBool("jibenXingyun", true)),
+                BaseBean("自坐", "jibenZizuo", isSelect = mmkv.decodeBool("jibenZizuo", true)),
+                BaseBean("空亡", "jibenKongwang", isSelect = mmkv.decodeBool("jibenKongwang", true)),
+                BaseBean("旬首", "jibenShunShou", isSelect = mmkv.decodeBool("jibenShunShou", true)),
+                BaseBean("纳音", "jibenNayin", isSelect = mmkv.decodeBool("jibenNayin", true)),
+                BaseBean("神煞", "jibenShensha", isSelect = mmkv.decodeBool("jibenShensha", true)),
+                BaseBean("干支留意", "jibenLiuyi", isSelect = mmkv.decodeBool("jibenLiuyi", true)),
+                BaseBean("智能古籍参考", "jibenBook", isSelect = mmkv.decodeBool("jibenBook", true))
             )
         )
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         loadDefaultItems()
-        mDBing.baseRv.linear().setup {
+        mDBing.recyclerView.linear().setup {
             addType<TitleBean>(R.layout.item_setting_title)
             addType<BaseBean>(R.layout.item_setting)
         }.onClick(R.id.settingRl) {
@@ -70,20 +70,20 @@ class SettingJiChuActivity : Base2Activity<BaseViewModel, ActivitySettingJiChuBi
             // select value after scrolling.
             items[modelPosition].run {
                 this as BaseBean
-                select = cb.isChecked
+                isSelect = cb.isChecked
             }
         }
 
-        mDBing.baseRv.models = items
+        mDBing.recyclerView.models = items
     }
 
     override fun onStart() {
         super.onStart()
         // Runs on every onStart, so the status bar and toolbar styling is reapplied each time the
         // screen becomes visible.
-        setStatusBarColorString(this, "#FFFFFF", mDBing.statusView)
+        setStatusBarColorString("#FFFFFF", mDBing.rootLayout)
         (mDBing.includeTitle as IncludeTitleBinding).apply {
-            toolbar.setBackgroundColor(ColorHelper.getColor(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
             tvToolbarRight.text = "重置"
             tvToolbarRight.visible(true)
             tvToolbarRight.clickNoRepeat {
@@ -92,12 +92,12 @@ class SettingJiChuActivity : Base2Activity<BaseViewModel, ActivitySettingJiChuBi
                     if (it is BaseBean) {
                         (it as BaseBean).let { bean ->
                             mmkv.encode(bean.msg, true)
-                            bean.select = true
+                            bean.isSelect = true
                         }
                     }
                 }
                 // A full refresh is used because any number of rows may have changed.
-                mDBing.baseRv.adapter?.notifyDataSetChanged()
+                mDBing.recyclerView.adapter?.notifyDataSetChanged()
             }
             tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))
             tvToolbarRight.typeface = Typeface.DEFAULT_BOLD

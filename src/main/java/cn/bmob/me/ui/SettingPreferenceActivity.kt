@@ -22,11 +22,11 @@ import com.drake.brv.utils.setup
 import com.tencent.mmkv.MMKV
 
 import app.binding.AppStore
-import app.binding.PrefsHelper
-import app.binding.ResHelper
+import app.binding.SpHelper
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.ShowNameProvider
-import app.binding.onClick
-import app.binding.vibrateClick
+import app.binding.clickNoRepeat
+import app.binding.visible
 
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
@@ -43,7 +43,7 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
      * value to tell whether the scale changed.
      */
     private var fontScale: Float? = null
-    val mmkv: MMKV = AppStore.instance.mmkv()
+    val mmkv: MMKV = AppStore.mmkv()
 
 
     private fun initItems() {
@@ -54,14 +54,14 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
                 BaseBean(
                     "阳干正体/阴干斜体",
                     "preferenceYangGan",
-                    select = mmkv.decodeBool("preferenceYangGan", true)
+                    isSelect = mmkv.decodeBool("preferenceYangGan", true)
                 ),
-                BaseBean("四柱颜色", "preferenceSizhu", select = mmkv.decodeBool("preferenceSizhu", true)),
-                BaseBean("藏干颜色", "preferenceZanggan", select = mmkv.decodeBool("preferenceZanggan", true)),
+                BaseBean("四柱颜色", "preferenceSizhu", isSelect = mmkv.decodeBool("preferenceSizhu", true)),
+                BaseBean("藏干颜色", "preferenceZanggan", isSelect = mmkv.decodeBool("preferenceZanggan", true)),
                 BaseBean(
                     "大运流年流月颜色",
                     "preferenceDayun",
-                    select = mmkv.decodeBool("preferenceDayun", true)
+                    isSelect = mmkv.decodeBool("preferenceDayun", true)
                 )
             )
         )
@@ -71,7 +71,7 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
         initItems()
 
 
-        mDBing.k.linear().setup {
+        mDBing.paiPanRecyclerView.linear().setup {
             addType<TitleBean>(R.layout.item_setting_title)
             addType<BaseBean>(R.layout.item_setting)
         }.onClick(R.id.settingRl) {
@@ -80,19 +80,19 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
             // The preference key is carried in the bean's msg field. The list model is updated
             // too, so a rebound row shows the new state.
             mmkv.encode((getModel<BaseBean>()).msg, cb.isChecked)
-            (items[modelPosition] as BaseBean).select = cb.isChecked
+            (items[modelPosition] as BaseBean).isSelect = cb.isChecked
         }
-        mDBing.k.models = items
+        mDBing.paiPanRecyclerView.models = items
 
 
         mDBing.run {
-            fontScale = PrefsHelper.prefs().getFloat("font_scale", 1.0f)
-            m.text = "${fontScale}倍"
+            fontScale = SpHelper.getPreferences().getFloat("font_scale", 1.0f)
+            seekBarText.text = "${fontScale}倍"
             // fontScale must be assigned above before this call, because scaleToProgress
             // dereferences it with !!.
-            l.progress = scaleToProgress() // 设置初始位置
+            seekBar.progress = scaleToProgress() // 设置初始位置
 
-            l.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 }
 
@@ -102,12 +102,12 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
                 // The scale is saved only when the drag ends, not on every progress step.
                 override fun onStopTrackingTouch(seekBar: SeekBar) {
                     val f = progressToScale(seekBar.progress)
-                    val editor = PrefsHelper.prefs().edit()
+                    val editor = SpHelper.getPreferences().edit()
                     editor.putFloat("font_scale", f)
                     // commit writes synchronously, so the new value is already stored when
                     // applyScaleAndExit reads it back.
                     editor.commit()
-                    m.text = "${f}倍"
+                    seekBarText.text = "${f}倍"
                 }
             })
         }
@@ -116,60 +116,60 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
 
             // The default of 1 matches the option that resetSettings selects.
             val decodeInt = mmkv.decodeInt("preferencePaiPan", 1)
-            mDBing.g.isChecked = decodeInt == 1
-            mDBing.c.isChecked = decodeInt == 2
-            mDBing.r.isChecked = decodeInt == 3
-            mDBing.a.isChecked = decodeInt == 4
+            mDBing.mingZhuCheckBox.isChecked = decodeInt == 1
+            mDBing.jiChuCheckBox.isChecked = decodeInt == 2
+            mDBing.zhuanYeCheckBox.isChecked = decodeInt == 3
+            mDBing.aicCheckBox.isChecked = decodeInt == 4
 
-            h.setOnClickListener {
+            mingZhuLayout.setOnClickListener {
                 selectOption(
                     "preferencePaiPan",
                     1,
-                    g,
-                    mDBing.g,
-                    mDBing.c,
-                    mDBing.r,
-                    mDBing.a
+                    mingZhuCheckBox,
+                    mDBing.mingZhuCheckBox,
+                    mDBing.jiChuCheckBox,
+                    mDBing.zhuanYeCheckBox,
+                    mDBing.aicCheckBox
                 )
             }
 
-            d.setOnClickListener {
-                selectOption("preferencePaiPan", 2, c, mDBing.g, mDBing.c, mDBing.r, mDBing.a)
+            jiChuLayout.setOnClickListener {
+                selectOption("preferencePaiPan", 2, jiChuCheckBox, mDBing.mingZhuCheckBox, mDBing.jiChuCheckBox, mDBing.zhuanYeCheckBox, mDBing.aicCheckBox)
             }
 
-            s.setOnClickListener {
+            zhuanYeLayout.setOnClickListener {
                 selectOption(
                     "preferencePaiPan",
                     3,
-                    r,
-                    mDBing.g,
-                    mDBing.c,
-                    mDBing.r,
-                    mDBing.a
+                    zhuanYeCheckBox,
+                    mDBing.mingZhuCheckBox,
+                    mDBing.jiChuCheckBox,
+                    mDBing.zhuanYeCheckBox,
+                    mDBing.aicCheckBox
                 )
             }
 
-            b.setOnClickListener {
-                selectOption("preferencePaiPan", 4, a, mDBing.g, mDBing.c, mDBing.r, mDBing.a)
+            aicLayout.setOnClickListener {
+                selectOption("preferencePaiPan", 4, aicCheckBox, mDBing.mingZhuCheckBox, mDBing.jiChuCheckBox, mDBing.zhuanYeCheckBox, mDBing.aicCheckBox)
             }
         }
 
         mDBing.run {
 
             val decodeInt = mmkv.decodeInt("preferenceZhuZhi", 1)
-            mDBing.e.isChecked = decodeInt == 1
-            mDBing.n.isChecked = decodeInt == 2
-            mDBing.i.isChecked = decodeInt == 3
+            mDBing.liuYueCheckBox.isChecked = decodeInt == 1
+            mDBing.shiRiCheckBox.isChecked = decodeInt == 2
+            mDBing.nianYueCheckBox.isChecked = decodeInt == 3
 
 
-            f.setOnClickListener {
-                selectOption("preferenceZhuZhi", 1, e, mDBing.e, mDBing.n, mDBing.i)
+            liuYueLayout.setOnClickListener {
+                selectOption("preferenceZhuZhi", 1, liuYueCheckBox, mDBing.liuYueCheckBox, mDBing.shiRiCheckBox, mDBing.nianYueCheckBox)
             }
-            o.setOnClickListener {
-                selectOption("preferenceZhuZhi", 2, n, mDBing.e, mDBing.n, mDBing.i)
+            shiRiLayout.setOnClickListener {
+                selectOption("preferenceZhuZhi", 2, shiRiCheckBox, mDBing.liuYueCheckBox, mDBing.shiRiCheckBox, mDBing.nianYueCheckBox)
             }
-            j.setOnClickListener {
-                selectOption("preferenceZhuZhi", 3, i, mDBing.e, mDBing.n, mDBing.i)
+            nianYueLayout.setOnClickListener {
+                selectOption("preferenceZhuZhi", 3, nianYueCheckBox, mDBing.liuYueCheckBox, mDBing.shiRiCheckBox, mDBing.nianYueCheckBox)
             }
         }
     }
@@ -214,17 +214,17 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#FFFFFF", mDBing.q)
-        mDBing.p.run {
-            a.setBackgroundColor(ResHelper.getColor(me.libbase.R.color.white))
-            e.text = "重置"
-            e.vibrateClick(true)
-            e.setTextColor(Color.parseColor("#3F4553"))
-            e.typeface = Typeface.DEFAULT_BOLD
-            e.onClick {
+        setStatusBarColorString("#FFFFFF", mDBing.containerLayout)
+        mDBing.includeTitle.run {
+            toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
+            tvToolbarRight.text = "重置"
+            tvToolbarRight.visible(true)
+            tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))
+            tvToolbarRight.typeface = Typeface.DEFAULT_BOLD
+            tvToolbarRight.clickNoRepeat {
                 resetSettings()
             }
-            b.onClick {
+            toolbarBack.clickNoRepeat {
                 applyScaleAndExit()
             }
         }
@@ -238,34 +238,34 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
         items.forEach {
             if (it is BaseBean) {
                 mmkv.encode(it.msg, true)
-                it.select = true // 更新checkbox状态
+                it.isSelect = true // 更新checkbox状态
             }
         }
         mdBing.run {
             // The beans were changed in place, so the whole list is rebound to show them.
-            k.adapter?.notifyDataSetChanged()
+            paiPanRecyclerView.adapter?.notifyDataSetChanged()
             // The clicks go through the normal listeners, so option 1 of both groups is checked
             // and persisted.
-            f.performClick()
-            h.performClick()
+            liuYueLayout.performClick()
+            mingZhuLayout.performClick()
             // Progress 3 maps to a scale of 1.0. Setting progress in code does not call
             // onStopTrackingTouch, so the value is stored explicitly below.
-            l.progress = 3
-            val editor = PrefsHelper.prefs().edit()
+            seekBar.progress = 3
+            val editor = SpHelper.getPreferences().edit()
             editor.putFloat("font_scale", 1.0f)
             editor.commit()
-            m.text = "1.0倍"
+            seekBarText.text = "1.0倍"
         }
 
     }
 
     private fun applyScaleAndExit() {
-        val currentScale = PrefsHelper.prefs().getFloat("font_scale", 1.0f)
+        val currentScale = SpHelper.getPreferences().getFloat("font_scale", 1.0f)
         // The value is compared with the one read when the screen opened. Pressing reset and
         // returning to 1.0 therefore counts as no change.
         if (fontScale != currentScale) { // 只有缩放变了才跳转重启
-            com.blankj.utilcode.util.a.l()
-            mbb.o.j().d("/app/MainActivity")
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MainActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation()
         }

@@ -6,10 +6,10 @@ import android.graphics.Typeface
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatCheckBox
 import app.binding.AppStore
-import app.binding.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.ShowNameProvider
 import app.binding.clickNoRepeat
-import app.binding.setVisible
+import app.binding.visible
 import cn.bmob.me.R
 import cn.bmob.me.data.BaseBean
 import cn.bmob.me.data.TitleBean
@@ -33,7 +33,7 @@ class SettingRuleActivity : Base2Activity<BaseViewModel, ActivitySettingRuleBind
      * Read once when the activity is created, so VIP status gained in VipActivity does not unlock
      * preferences until this screen is recreated.
      */
-    var vip = mmkv.decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)?.isVip() ?: false
+    var vip = mmkv.decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)?.isVip ?: false
 
     override fun layoutId(): Int {
         return R.layout.activity_setting_rule
@@ -50,32 +50,32 @@ class SettingRuleActivity : Base2Activity<BaseViewModel, ActivitySettingRuleBind
      */
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#FFFFFF", mDBing.g)
+        setStatusBarColorString("#FFFFFF", mDBing.containerLayout)
         //重置
-        mDBing.f.let {
-            it.a.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
-            it.e.text = "重置"
-            it.e.setVisible(true)
-            it.e.clickNoRepeat(action = { resetZaowan() })
-            it.e.setTextColor(Color.parseColor("#3F4553"))
-            it.e.setTextSize(14.0f)
-            it.e.typeface = Typeface.DEFAULT_BOLD
+        mDBing.includeTitle.let {
+            it.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
+            it.tvToolbarRight.text = "重置"
+            it.tvToolbarRight.visible(true)
+            it.tvToolbarRight.clickNoRepeat(action = { resetZaowan() })
+            it.tvToolbarRight.setTextColor(Color.parseColor("#3F4553"))
+            it.tvToolbarRight.setTextSize(14.0f)
+            it.tvToolbarRight.typeface = Typeface.DEFAULT_BOLD
         }
     }
 
     private fun resetZaowan() {
         val bing = mDBing
         (beans[1] as BaseBean).isSelect = false
-        bing.a.adapter?.notifyDataSetChanged()
+        bing.paiPanRecyclerView.adapter?.notifyDataSetChanged()
         mmkv.encode("zaowan_zhishi", false)
         // Clicking the first preference row reuses selectPreference with index 0, which is never
         // VIP-gated, so the reset also restores the default preference.
-        bing.i.performClick()
+        bing.wanWuLayout.performClick()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         initItems()
-        mDBing.a.linear().setup {
+        mDBing.paiPanRecyclerView.linear().setup {
             R.layout.item_setting_title.apply {
                 addType<TitleBean>(this)
             }
@@ -101,46 +101,46 @@ class SettingRuleActivity : Base2Activity<BaseViewModel, ActivitySettingRuleBind
         // Maps the stored index 0 to 5 onto the six boxes; a value outside that range leaves every
         // box unticked.
         val check = if (isReset) 0 else preferenceRenYuan
-        mDBing.h.isChecked = check == 0
-        mDBing.b.isChecked = check == 1
-        mDBing.d.isChecked = check == 2
-        mDBing.l.isChecked = check == 3
-        mDBing.j.isChecked = check == 4
-        mDBing.n.isChecked = check == 5
-        mDBing.i.setOnClickListener {
+        mDBing.wanWuCheckBox.isChecked = check == 0
+        mDBing.sanMingCheckBox.isChecked = check == 1
+        mDBing.shenFengCheckBox.isChecked = check == 2
+        mDBing.yuanHaiCheckBox.isChecked = check == 3
+        mDBing.xingPingCheckBox.isChecked = check == 4
+        mDBing.ziPingCheckBox.isChecked = check == 5
+        mDBing.wanWuLayout.setOnClickListener {
             selectPreference(
-                "preferenceRenYuan", 0, mDBing.h,
-                mDBing.h, mDBing.b, mDBing.d, mDBing.l, mDBing.j, mDBing.n
+                "preferenceRenYuan", 0, mDBing.wanWuCheckBox,
+                mDBing.wanWuCheckBox, mDBing.sanMingCheckBox, mDBing.shenFengCheckBox, mDBing.yuanHaiCheckBox, mDBing.xingPingCheckBox, mDBing.ziPingCheckBox
             )
         }
-        mDBing.c.setOnClickListener {
+        mDBing.sanMingLayout.setOnClickListener {
             selectPreference(
-                "preferenceRenYuan", 1, mDBing.b,
-                mDBing.h, mDBing.b, mDBing.d, mDBing.l, mDBing.j, mDBing.n
+                "preferenceRenYuan", 1, mDBing.sanMingCheckBox,
+                mDBing.wanWuCheckBox, mDBing.sanMingCheckBox, mDBing.shenFengCheckBox, mDBing.yuanHaiCheckBox, mDBing.xingPingCheckBox, mDBing.ziPingCheckBox
             )
         }
-        mDBing.e.setOnClickListener {
+        mDBing.shenFengLayout.setOnClickListener {
             selectPreference(
-                "preferenceRenYuan", 2, mDBing.d,
-                mDBing.h, mDBing.b, mDBing.d, mDBing.l, mDBing.j, mDBing.n
+                "preferenceRenYuan", 2, mDBing.shenFengCheckBox,
+                mDBing.wanWuCheckBox, mDBing.sanMingCheckBox, mDBing.shenFengCheckBox, mDBing.yuanHaiCheckBox, mDBing.xingPingCheckBox, mDBing.ziPingCheckBox
             )
         }
-        mDBing.m.setOnClickListener {
+        mDBing.yuanHaiLayout.setOnClickListener {
             selectPreference(
-                "preferenceRenYuan", 3, mDBing.l,
-                mDBing.h, mDBing.b, mDBing.d, mDBing.l, mDBing.j, mDBing.n
+                "preferenceRenYuan", 3, mDBing.yuanHaiCheckBox,
+                mDBing.wanWuCheckBox, mDBing.sanMingCheckBox, mDBing.shenFengCheckBox, mDBing.yuanHaiCheckBox, mDBing.xingPingCheckBox, mDBing.ziPingCheckBox
             )
         }
-        mDBing.k.setOnClickListener {
+        mDBing.xingPingLayout.setOnClickListener {
             selectPreference(
-                "preferenceRenYuan", 4, mDBing.j,
-                mDBing.h, mDBing.b, mDBing.d, mDBing.l, mDBing.j, mDBing.n
+                "preferenceRenYuan", 4, mDBing.xingPingCheckBox,
+                mDBing.wanWuCheckBox, mDBing.sanMingCheckBox, mDBing.shenFengCheckBox, mDBing.yuanHaiCheckBox, mDBing.xingPingCheckBox, mDBing.ziPingCheckBox
             )
         }
-        mDBing.o.setOnClickListener {
+        mDBing.ziPingLayout.setOnClickListener {
             selectPreference(
-                "preferenceRenYuan", 5, mDBing.n,
-                mDBing.h, mDBing.b, mDBing.d, mDBing.l, mDBing.j, mDBing.n
+                "preferenceRenYuan", 5, mDBing.ziPingCheckBox,
+                mDBing.wanWuCheckBox, mDBing.sanMingCheckBox, mDBing.shenFengCheckBox, mDBing.yuanHaiCheckBox, mDBing.xingPingCheckBox, mDBing.ziPingCheckBox
             )
         }
     }
@@ -152,7 +152,7 @@ class SettingRuleActivity : Base2Activity<BaseViewModel, ActivitySettingRuleBind
         // Only index 0 is free; any other choice by a non-VIP opens the upgrade dialog, unticks
         // the tapped box and returns without touching storage or the other boxes.
         if (!vip && preference != 0) {
-            OpenVipTipsDialog({ openVip() }, "人元司令分野设置", "设置人元司令分野").show(
+            OpenVipTipsDialog({ openVip() }, "人元司令分野设置", "设置人元司令分野", "开通会员", true).show(
                 supportFragmentManager, "spd"
             )
             box.isChecked = false

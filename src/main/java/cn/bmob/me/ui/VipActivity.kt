@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppDataManager
 import app.binding.AppStore
 import app.binding.BindingHelper
-import app.binding.click
+import app.binding.clickNoRepeat
 import app.binding.color
-import app.binding.setVisible
+import app.binding.visible
 
 import cn.bmob.me.R
 import cn.bmob.me.VM
@@ -37,7 +37,8 @@ import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.WebActivity
 import me.comment.base.utils.copyToClipboard
 import me.comment.base.utils.formatTimestamp
-import me.comment.base.utils.openWeChatCustomerService
+import me.comment.base.utils.maskPhone
+import me.comment.base.utils.openWeChatService
 import me.comment.base.utils.setStatusBarColorString
 
 @Route(path = "/me/VipActivity")
@@ -58,29 +59,29 @@ class VipActivity : Base2Activity<VM, ActivityVip2Binding>() {
         mDBing.selfInfoBean = AppStore.mmkv.decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         initPayDelegate()
         initRecyclerView()
-        BindingHelper.loadImage(mDBing.ivMemberBenefits, "https://assets.example/app/42a371ec168e49bca68cb9368026ec20.png")
+        BindingHelper.loadGlideImage(mDBing.ivMemberBenefits, "https://assets.example/app/42a371ec168e49bca68cb9368026ec20.png")
         
     }
 
     override fun event() {
         super.event()
 
-        mDBing.ivUnaccount.click{
+        mDBing.ivUnaccount.clickNoRepeat {
             startActivity(Intent(this,WebActivity::class.java).apply {
                 putExtra("linkUrl", "********************")
             })
         }
 
-        mDBing.backIv.click { finish() }
-        mDBing.questionTv.click{
-            openWeChatCustomerService(this)
+        mDBing.backIv.clickNoRepeat { finish() }
+        mDBing.questionTv.clickNoRepeat {
+            openWeChatService(this)
         }
 
-        mDBing.vipPay.click { view ->
-            val itemBean = mDBing.vipRv.bindingAdapter.models!![0] as MemberModel
+        mDBing.vipPay.clickNoRepeat { view ->
+            val itemBean = mDBing.vipRv.bindingAdapter.getCheckedModels<MemberModel>()[0]
             val price = itemBean.androidPrices
             val productName = itemBean.name
-            val account = mDBing.selfInfoBean?.showPhone()
+            val account = mDBing.selfInfoBean?.phone?.maskPhone()
             VipPayDialog("$productName（${"账户：${account}"}）", price.toString()) { payTypeResult ->
                 payType = if (payTypeResult == PayTypeEnum.ALI_PAY) {
                     PayTypeEnum.ALI_PAY
@@ -91,11 +92,11 @@ class VipActivity : Base2Activity<VM, ActivityVip2Binding>() {
                 mVM.createOrder(productCode, payType!!.name, this.productName)
             }.show(supportFragmentManager, "")
         }
-        mDBing.email.click { view ->
+        mDBing.email.clickNoRepeat { view ->
             copyToClipboard(this, mDBing.email.text.toString())
         }
 
-        mDBing.cbtv.click{
+        mDBing.cbtv.clickNoRepeat {
             startActivity(Intent(this,WebActivity::class.java).apply {
                 putExtra("linkUrl", "https://vendor.example/xy/member.html")
             })
@@ -108,11 +109,11 @@ class VipActivity : Base2Activity<VM, ActivityVip2Binding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#00000000", mDBing.titleBar)
-        AppDataManager.instance.refresh()
+        setStatusBarColorString("#00000000", mDBing.titleBar)
+        AppDataManager.getInstance().selfInfo()
         // Runs on every onStart so the profile and plan list refresh after returning from a
         // payment app.
-        mVM.loadMemberList()
+        mVM.memberlist()
     }
 
     override fun createObserver() {
@@ -130,7 +131,7 @@ class VipActivity : Base2Activity<VM, ActivityVip2Binding>() {
             payType?.let { payDelegate.payForOrder(orderDataBean, it) }
         }
 
-        AppDataManager.instance.selfInfoData.observe(this) {
+        AppDataManager.getInstance().liveSelfInfo.observe(this) {
             mDBing.selfInfoBean = it
             // While a payment is pending, isVip is left alone so the refreshed profile can be
             // compared after payment; the dialog below fires only on the first profile update
@@ -146,14 +147,14 @@ class VipActivity : Base2Activity<VM, ActivityVip2Binding>() {
             }
         }
 
-        AppDataManager.instance.versionLiveData.observe(this) {
+        AppDataManager.getInstance().version.observe(this) {
             // When the current version is in review, the benefit images are hidden and the email
             // contact is shown instead; with no version data they stay visible.
             val isHideAudit = it?.curVersionInAudit() ?: false
-            mDBing.ivMore1.setVisible(!isHideAudit)
-            mDBing.ivMemberBenefits.setVisible(!isHideAudit)
-            mDBing.ivMore3.setVisible(!isHideAudit)
-            mDBing.emailLL.setVisible(isHideAudit)
+            mDBing.ivMore1.visible(!isHideAudit)
+            mDBing.ivMemberBenefits.visible(!isHideAudit)
+            mDBing.ivMore3.visible(!isHideAudit)
+            mDBing.emailLL.visible(isHideAudit)
         }
     }
 
@@ -232,7 +233,7 @@ class VipActivity : Base2Activity<VM, ActivityVip2Binding>() {
      */
     fun onPaySuccess() {
         payPending = true
-        AppDataManager.instance.refresh()
+        AppDataManager.getInstance().selfInfo()
         refreshVipState()
         isVip = true
     }

@@ -9,7 +9,7 @@ import cn.bmob.me.databinding.DialogDownloadWanBinding;
 
 import com.blankj.utilcode.util.AppUtils;
 
-import shared.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.utils.CustomExtKt;
@@ -44,7 +44,7 @@ public final class DownLoadWanDialog extends CustomDialog<DialogDownloadWanBindi
         TextView textView2 = getDataBinding().tvDownLoad;
 
         // Launches the app when it is installed, otherwise opens its download page
-        ViewClickUtil.setOnClick(textView2, 0L, clickedView -> {
+        ViewClickUtil.clickNoRepeat(textView2, clickedView -> {
             if (appInstalled) {
                 AppUtils.launchApp(packageName);
             } else {
@@ -53,7 +53,7 @@ public final class DownLoadWanDialog extends CustomDialog<DialogDownloadWanBindi
             // Dismisses after either branch.
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override

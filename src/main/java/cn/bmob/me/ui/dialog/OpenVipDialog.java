@@ -7,9 +7,9 @@ import android.widget.TextView;
 import cn.bmob.me.R;
 import cn.bmob.me.databinding.DialogOpenVipBinding;
 
-import shared.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
-import app.binding.Function0;
+import kotlin.jvm.functions.Function0;
 
 import me.libbase.view.dialog.CustomDialog;
 
@@ -63,21 +63,21 @@ public final class OpenVipDialog extends CustomDialog<DialogOpenVipBinding> {
 
         // The dialog is dismissed before the listener runs. The listener is read at click time, so
         // it may be set after construction. When it is null, confirm only closes the dialog.
-        ViewClickUtil.setOnClick(textView, 0L, clickedView -> {
+        ViewClickUtil.clickNoRepeat(textView, clickedView -> {
             dismiss();
             Function0<Unit> function0 = confirmListener;
             if (function0 != null) {
                 function0.invoke();
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         TextView textView2 = getDataBinding().tvCancel;
 
         // Cancel never invokes confirmListener.
-        ViewClickUtil.setOnClick(textView2, 0L, clickedView -> {
+        ViewClickUtil.clickNoRepeat(textView2, clickedView -> {
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override

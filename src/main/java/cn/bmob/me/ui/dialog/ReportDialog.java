@@ -10,10 +10,10 @@ import cn.bmob.me.databinding.DialogReportBinding;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import shared.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
-import app.binding.StringsKt;
-import app.binding.Function1;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 import me.libbase.view.dialog.CustomDialog;
 
@@ -40,12 +40,12 @@ public final class ReportDialog extends CustomDialog<DialogReportBinding> {
         }
         TextView textView = getDataBinding().ok;
 
-        ViewClickUtil.setOnClick(textView, 0L, clickedView -> {
+        ViewClickUtil.clickNoRepeat(textView, clickedView -> {
             // The input is trimmed, so the value passed to onSubmit has no surrounding whitespace.
             String code = StringsKt.trim(getDataBinding().editText.getText().toString()).toString();
             // Blank input shows a toast and keeps the dialog open.
             if (code == null || StringsKt.isBlank(code)) {
-                ToastUtils.W("请输入报告兑换码");
+                ToastUtils.showShort("请输入报告兑换码");
             } else {
                 Function1<? super String, Unit> function1 = onSubmit;
                 if (function1 != null) {
@@ -55,13 +55,13 @@ public final class ReportDialog extends CustomDialog<DialogReportBinding> {
                 dismiss();
             }
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         TextView textView2 = getDataBinding().cancel;
 
-        ViewClickUtil.setOnClick(textView2, 0L, clickedView -> {
+        ViewClickUtil.clickNoRepeat(textView2, clickedView -> {
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override

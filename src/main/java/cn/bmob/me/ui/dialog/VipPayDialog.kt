@@ -10,7 +10,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import ext.onClickWithDelay
+import app.binding.clickNoRepeat
 import me.comment.base.PayVM
 import me.comment.base.data.PayTypeEnum
 import me.libbase.view.dialog.CustomDialog
@@ -47,11 +47,11 @@ class VipPayDialog(
     /**
      * 更新支付列表
      */
-    private fun updateList(payTypes: MutableList<PayTypeEnum?>?) {
+    private fun updateList(payTypes: List<PayTypeEnum?>?) {
         // A null list returns early and leaves the rows already shown unchanged.
         val list = payTypes ?: return
         // 先清除所有选中状态，再默认选中第一项
-        list.forEach { it?.selected = false }
+        list.forEach { it?.checked = false }
         dataBinding.rv.models = list
         // Selection is cleared on the models before they are set, so after every reload only the
         // first item shows as checked.
@@ -63,7 +63,7 @@ class VipPayDialog(
      */
     private fun event() {
         // 关闭对话框
-        dataBinding.cancel.onClickWithDelay {
+        dataBinding.cancel.clickNoRepeat {
             this.dismiss()
         }
     }
@@ -88,7 +88,7 @@ class VipPayDialog(
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setCancelable(false)
 
-        dataBinding.setSubtitle(subtitle)
+        dataBinding.setPayText(subtitle)
         dataBinding.title.text = title
 
         // 初始化列表

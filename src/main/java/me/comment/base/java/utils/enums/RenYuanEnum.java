@@ -8,8 +8,8 @@ package me.comment.base.java.utils.enums;
 public enum RenYuanEnum {
     WYWZ("万育吾之法诀"),
     SMTH("三命通会"),
-    YHZP("渊海子平"),
     SFTK("神峰通考"),
+    YHZP("渊海子平"),
     XPHH("星平会海"),
     ZPZQ("子平真诠");
 

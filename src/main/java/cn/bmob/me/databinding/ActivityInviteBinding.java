@@ -1,0 +1,53 @@
+package cn.bmob.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+
+import cn.bmob.me.R;
+
+public abstract class ActivityInviteBinding extends ViewDataBinding {
+  public ActivityInviteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ActivityInviteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityInviteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityInviteBinding)bind(component, view, R.layout.activity_invite);
+  }
+
+  @NonNull
+  public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityInviteBinding)inflateInternal(inflater, R.layout.activity_invite, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityInviteBinding)inflateInternal(inflater, R.layout.activity_invite, null, false, component);
+  }
+}
