@@ -1,5 +1,8 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import cn.bmob.me.data.OrderStatus;
 
 import me.comment.base.data.PayTypeEnum;

@@ -157,7 +157,7 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
     public void initView(@Nullable Bundle bundle) {
         // The dialog and its launchers must exist before the avatar click handler can show it.
         initShotDialog();
-        baseVm.loadAreas();
+        baseVm.area();
 
         ActivitySetPersonBinding mbing = getMDBing();
         ViewClickUtil.clickNoRepeat(mbing.userIdCopyTv, view -> {
@@ -203,10 +203,10 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
                 showAvatar(shotOrPhotoDialog.getPhotoUri(), true);
             }
         });
-        shotOrPhotoDialog.setShotLauncher(shotLauncher);
+        shotOrPhotoDialog.setCameraLauncher(shotLauncher);
         // A null URI from a cancelled pick reaches showAvatar and is dropped there.
         ActivityResultLauncher photoLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> showAvatar(uri, false));
-        shotOrPhotoDialog.setPickLauncher(photoLauncher);
+        shotOrPhotoDialog.setImageLauncher(photoLauncher);
     }
 
     @Nullable
