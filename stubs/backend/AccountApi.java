@@ -122,7 +122,8 @@ final class AccountApi {
         bean.put("userName", user.userName);
         bean.put("phone", user.phone.substring(user.phone.indexOf('-') + 1));
         bean.put("expireTime", user.expireTime);
-        bean.put("give", user.give);
+        // a membership carries the partner-calendar gift
+        bean.put("give", user.give || user.isVip());
         bean.put("givePhones", user.givePhones);
         return bean;
     }

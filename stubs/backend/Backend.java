@@ -52,8 +52,11 @@ public final class Backend {
         new BookApi(s).register(routes);
         new AccountLinkApi(s).register(routes);
         new CalendarApi(s).register(routes);
+        new MemberApi(s).register(routes);
+        new MeApi(s).register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
+        srv.createContext("/" + MeApi.FILES, exchange -> MeApi.serveFile(exchange, s));
         srv.start();
         server = srv;
         store = s;
@@ -99,6 +102,7 @@ public final class Backend {
                 reply = envelope("200", "success", route.handle(new Request(exchange, s)));
             }
         } catch (ApiError e) {
+            status = e.status;
             reply = envelope(e.code, e.getMessage(), null);
         } catch (JsonParseException e) {
             status = 400;

@@ -62,6 +62,8 @@ final class Store {
         String createTime;
         String lastAccess;
         boolean foreground;
+        /** A master taking consultation orders (1) or not (0). */
+        int masterStatus;
         /** The user's own records by kind ("archives", "favourites", ...), each a JSON array. */
         JsonObject records = new JsonObject();
 
@@ -187,6 +189,21 @@ final class Store {
     synchronized void setVip(String phone, boolean vip) {
         userByPhone(phone).expireTime = vip ? OffsetDateTime.now(ZONE).plusYears(1).format(TIME) : null;
         save();
+    }
+
+    /** Deletes the user and signs out each of its sessions. */
+    synchronized void remove(User user) {
+        data.users.remove(user.phone);
+        data.tokens.values().removeIf(user.phone::equals);
+        save();
+    }
+
+    /** The user with this phone ("+86-13800000000" or the bare number), or null. */
+    synchronized User findByPhone(String phone) {
+        for (User user : data.users.values()) {
+            if (user.phone.equals(phone) || user.phone.endsWith("-" + phone)) return user;
+        }
+        return null;
     }
 
     /** The user's records of one kind, to read or change in place (then save). */
