@@ -24,6 +24,7 @@ data class TitleBean(val title: String? = null) : ShowNameProvider {
         // Built fresh on each call, so callers may change the returned list without touching other
         // callers.
         val data: MutableList<Any> = ArrayList()
+        data.add(BaseBean("绑定天乙日历手机号，享受双重会员权益", icon = ResourceUtils.getDrawable(R.drawable.vip_bind_v)))
         data.add(TitleBean("日历/排盘设置"))
         data.add(BaseBean("规则设置", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_rule)))
         data.add(BaseBean("偏好设置", icon = ResourceUtils.getDrawable(R.drawable.mine_paipan_like)))
@@ -32,6 +33,7 @@ data class TitleBean(val title: String? = null) : ShowNameProvider {
         data.add(BaseBean("日历设置", icon = ResourceUtils.getDrawable(R.drawable.mine_rili_set)))
         data.add(TitleBean("更多"))
         data.add(BaseBean("在线客服", icon = ResourceUtils.getDrawable(R.drawable.mine_help)))
+        data.add(BaseBean("帮助中心", icon = ResourceUtils.getDrawable(R.drawable.mine_help)))
         data.add(BaseBean("检查更新", icon = ResourceUtils.getDrawable(R.drawable.mine_version)))
         data.add(BaseBean("分享好友", icon = ResourceUtils.getDrawable(R.drawable.mine_share)))
         data.add(BaseBean("给个好评", icon = ResourceUtils.getDrawable(R.drawable.mine_good)))

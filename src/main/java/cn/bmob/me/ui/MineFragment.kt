@@ -140,6 +140,7 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding>() {
                         "在线客服" -> {
                             openWeChatService(hostActivity)
                         }
+                        "帮助中心" -> startActivity(Intent(context, HelpActivity::class.java))
 
                         "设置" -> {
                             val intent = Intent(hostActivity, SettingActivity::class.java)

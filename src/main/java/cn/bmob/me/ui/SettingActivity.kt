@@ -2,6 +2,7 @@ package cn.bmob.me.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import cn.bmob.me.VM
 import cn.bmob.me.databinding.ActivitySettingBinding
 import com.blankj.utilcode.util.AppUtils
@@ -17,6 +18,7 @@ import app.binding.clickNoRepeat
 import me.comment.base.utils.showMessage
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.Base2Activity
+import me.comment.base.ui.dialog.AppVersionDialog
 import me.comment.base.utils.clearLoginInfo
 import me.comment.base.utils.postLoginState
 import me.comment.base.utils.setStatusBarColorString
@@ -38,6 +40,14 @@ class SettingActivity:Base2Activity<VM, ActivitySettingBinding>(){
             //发送用户状态改变广播
             postLoginState()
             finish()
+        })
+        // The result of 检查版本更新: the update dialog when the server has a newer build.
+        mVM.versionData.observe(this, SettingObserver { v ->
+            if (v == null || v.curVersionInAudit() || AppUtils.getAppVersionCode() >= (v.build ?: 0)) {
+                ToastUtils.showShort("无更新")
+            } else {
+                AppVersionDialog().apply { arguments = Bundle().apply { putParcelable("bean", v) } }.show(supportFragmentManager, "")
+            }
         })
     }
 
@@ -108,6 +118,10 @@ class SettingActivity:Base2Activity<VM, ActivitySettingBinding>(){
                 }
             )
 
+        }
+        //消息通知
+        findViewById<View>(cn.bmob.me.R.id.notifyRl).clickNoRepeat {
+            startActivity(Intent(this, SetNotifyActivity::class.java))
         }
         //关于我们
         mDBing.aboutRl.clickNoRepeat {
