@@ -34,6 +34,7 @@ data class TitleBean(val title: String? = null) : ShowNameProvider {
         data.add(TitleBean("更多"))
         data.add(BaseBean("在线客服", icon = ResourceUtils.getDrawable(R.drawable.mine_help)))
         data.add(BaseBean("帮助中心", icon = ResourceUtils.getDrawable(R.drawable.mine_help)))
+        data.add(BaseBean("我的钱包", icon = ResourceUtils.getDrawable(R.drawable.mine_money)))
         data.add(BaseBean("检查更新", icon = ResourceUtils.getDrawable(R.drawable.mine_version)))
         data.add(BaseBean("分享好友", icon = ResourceUtils.getDrawable(R.drawable.mine_share)))
         data.add(BaseBean("给个好评", icon = ResourceUtils.getDrawable(R.drawable.mine_good)))

@@ -141,6 +141,7 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding>() {
                             openWeChatService(hostActivity)
                         }
                         "帮助中心" -> startActivity(Intent(context, HelpActivity::class.java))
+                        "我的钱包" -> startActivity(Intent(context, MyCoinActivity::class.java))
 
                         "设置" -> {
                             val intent = Intent(hostActivity, SettingActivity::class.java)
