@@ -69,7 +69,7 @@ class MineFragment : BaseFragment<VM, FragmentMineBinding>() {
                     // layout and binding class.
                     if (itemViewType == R.layout.item_me_content) {
                         val model = getModel<BaseBean>()
-                        val bind = binding as ItemMeContentBinding
+                        val bind = getBinding<ItemMeContentBinding>()
                         // The color is set on both branches because recycled views keep the
                         // previous row's color.
                         bind.contentView.setTextColor(
