@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's own backend (https://app.site.example/): the signed-in user's own things —
- * avatar (uploaded pictures are kept under <data folder>/files and served at /files/), profile fields,
- * WeChat/Douyin bindings, account deletion, feedback, bought reports and the master's order-taking
- * switch.
+ * avatar (uploaded pictures are kept under <data folder>/files and served at /files/), feedback,
+ * bought reports and the master's order-taking switch. (Profile fields, bindings and write-off:
+ * AccountLinkApi.)
  */
 package backend;
 
@@ -23,7 +23,6 @@ import java.util.Map;
 final class MeApi {
     /** URL path (and folder under the data folder) of the uploaded pictures. */
     static final String FILES = "files/";
-    private static final int MAX_NAME = 16;
 
     private final Store store;
 
@@ -33,9 +32,6 @@ final class MeApi {
 
     void register(Map<String, Route> routes) {
         routes.put("app/user/updateavatar", this::updateAvatar);
-        routes.put("app/user/updateinfo", this::updateInfo);
-        routes.put("app/unbind", this::unbind);
-        routes.put("app/user/writeoff", this::writeOff);
         routes.put("app/feedback", this::feedback);
         routes.put("app/thirdapi/requestlist", this::reports);
         routes.put("app/thirdapi/delete", this::deleteReport);
@@ -56,57 +52,6 @@ final class MeApi {
         user.avatar = request.baseUrl + save(user, image);
         store.save();
         return user.avatar;
-    }
-
-    /**
-     * {type, <field>: value}: 1 userName, 6 key (WeChat authorisation code), 8 key (Douyin
-     * authorisation code); data String.
-     */
-    private Object updateInfo(Request request) throws ApiError {
-        Store.User user = request.user();
-        switch (request.integer("type", 0)) {
-            case 1 -> {
-                String name = request.str("userName");
-                name = name == null ? "" : name.strip();
-                if (name.isEmpty() || name.length() > MAX_NAME) throw new ApiError("400", "昵称需为1到" + MAX_NAME + "个字");
-                user.userName = name;
-            }
-            case 6 -> {
-                user.wechat = code(request);
-                user.wechatName = "微信用户";
-            }
-            case 8 -> {
-                user.douYin = code(request);
-                user.douYinName = "抖音用户";
-            }
-            default -> throw new ApiError("400", "不支持的修改类型");
-        }
-        store.save();
-        return "修改成功";
-    }
-
-    private static String code(Request request) throws ApiError {
-        String code = request.str("key");
-        if (code == null || code.isBlank()) throw new ApiError("400", "授权失败");
-        return code;
-    }
-
-    /** Form {type}: 1 unbinds WeChat; data String. */
-    private Object unbind(Request request) throws ApiError {
-        Store.User user = request.user();
-        if (request.integer("type", 0) != 1) throw new ApiError("400", "不支持的解绑类型");
-        if (user.wechat == null) throw new ApiError("400", "未绑定微信");
-        user.wechat = null;
-        user.wechatName = null;
-        user.wechatAvatar = null;
-        store.save();
-        return "解绑成功";
-    }
-
-    /** Deletes the account and its sessions; NO (empty). */
-    private Object writeOff(Request request) throws ApiError {
-        store.remove(request.user());
-        return new JsonObject();
     }
 
     /** Multipart {contact, content, file...}: kept with the user's records; data String. */

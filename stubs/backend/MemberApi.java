@@ -163,7 +163,7 @@ final class MemberApi {
         if (!user.givePhones.isEmpty()) throw new ApiError("400", "绑定名额已使用");
         String phone = request.str("phone");
         if (phone == null || !phone.matches("1\\d{10}")) throw new ApiError("400", "手机号错误");
-        if (store.findByPhone(phone) == null) throw new ApiError("401", "当前手机号未注册，请先下载注册晴川万年历", 300);
+        if (!store.hasPhone("+86-" + phone)) throw new ApiError("401", "当前手机号未注册，请先下载注册晴川万年历", 300);
         user.givePhones.add(phone);
         store.save();
         return new JsonObject();

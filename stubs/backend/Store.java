@@ -191,21 +191,6 @@ final class Store {
         save();
     }
 
-    /** Deletes the user and signs out each of its sessions. */
-    synchronized void remove(User user) {
-        data.users.remove(user.phone);
-        data.tokens.values().removeIf(user.phone::equals);
-        save();
-    }
-
-    /** The user with this phone ("+86-13800000000" or the bare number), or null. */
-    synchronized User findByPhone(String phone) {
-        for (User user : data.users.values()) {
-            if (user.phone.equals(phone) || user.phone.endsWith("-" + phone)) return user;
-        }
-        return null;
-    }
-
     /** The user's records of one kind, to read or change in place (then save). */
     synchronized JsonArray records(User user, String kind) {
         if (!user.records.has(kind)) user.records.add(kind, new JsonArray());

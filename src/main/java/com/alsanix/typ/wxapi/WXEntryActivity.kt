@@ -58,7 +58,7 @@ class WXEntryActivity : AppCompatActivity(),
         }
 
     }
-    private fun finishActivity(activity: WXEntryActivity, it: String) {
+    private fun finishActivity(activity: WXEntryActivity, it: String?) {
         activity.finish()
 
     }
