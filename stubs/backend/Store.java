@@ -62,6 +62,8 @@ final class Store {
         String createTime;
         String lastAccess;
         boolean foreground;
+        /** A master taking consultation orders (1) or not (0). */
+        int masterStatus;
         /** The user's own records by kind ("archives", "favourites", ...), each a JSON array. */
         JsonObject records = new JsonObject();
 
