@@ -1,4 +1,7 @@
 package app.binding;
 
+/**
+ * Has no members, so only its type can matter to callers.
+ */
 public final class EmptyStub {
 }
