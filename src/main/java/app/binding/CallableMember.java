@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.SinceKotlin;
 import kotlin.internal.IntrinsicConstEvaluation;
 import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,10 +25,10 @@ public interface CallableMember<R> extends AnnotatedTarget {
     List<KParameter> getParameters();
 
     @NotNull
-    KotlinType getReturnType();
+    KType getReturnType();
 
     @NotNull
-    List<TypeParameter> getTypeParameters();
+    List<KTypeParameter> getTypeParameters();
 
     @Nullable
     KVisibility getVisibility();

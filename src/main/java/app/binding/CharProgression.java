@@ -1,5 +1,12 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CharIterator;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.CharProgressionIterator;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -23,7 +30,7 @@ public class CharProgression implements Iterable<Character>, KMappedMarker {
          throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
       } else {
          this.first = start;
-         this.last = (char)((char)ProgressionUtils.getProgressionLastElement((int)((char)start), (int)endInclusive, step));
+         this.last = (char)((char)ProgressionUtilKt.getProgressionLastElement((int)((char)start), (int)endInclusive, step));
          this.step = step;
       }
    }

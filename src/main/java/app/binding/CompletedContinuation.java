@@ -1,7 +1,13 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmField;
 
+import kotlinx.coroutines.CancelHandler;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;

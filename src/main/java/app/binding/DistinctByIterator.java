@@ -1,5 +1,8 @@
 package app.binding;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.AbstractIterator;
 import java.util.HashSet;
 import java.util.Iterator;
 

@@ -1,5 +1,9 @@
 package app.binding;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +17,7 @@ public interface Emitter<T> {
      */
     @Nullable
     Object emit(
-        @NotNull Collector<? super T> collector,
+        @NotNull FlowCollector<? super T> collector,
         @NotNull Continuation<? super Unit> continuation
     );
 }

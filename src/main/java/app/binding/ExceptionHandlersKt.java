@@ -1,17 +1,20 @@
 package app.binding;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ExceptionHandlersKt {
     @NotNull
-    public static final Function1<Throwable, Unit> fromCancelCallback(@NotNull CancelCallback callback) {
+    public static final Function1<Throwable, Unit> fromCancelCallback(@NotNull Function1<Throwable, Unit> callback) {
         // The callback is returned as is, since it already is a Function1.
         return callback;
     }
 
     @NotNull
-    public static final Function1<Throwable, Unit> fromCompletionCallback(@NotNull CompletionCallback action) {
+    public static final Function1<Throwable, Unit> fromCompletionCallback(@NotNull Function1<Throwable, Unit> action) {
         return action;
     }
 

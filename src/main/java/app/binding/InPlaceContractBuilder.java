@@ -1,8 +1,12 @@
 package app.binding;
 
 import kotlin.SinceKotlin;
+import kotlin.Function;
+import kotlin.contracts.CallsInPlace;
 import kotlin.contracts.ExperimentalContracts;
 import kotlin.contracts.InvocationKind;
+import kotlin.contracts.Returns;
+import kotlin.contracts.ReturnsNotNull;
 import kotlin.internal.ContractsDsl;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 public interface InPlaceContractBuilder {
     @NotNull
     @ContractsDsl
-    <R> CallsInPlace callsInPlace(@NotNull FunctionBase<? extends R> lambda, @NotNull InvocationKind kind);
+    <R> CallsInPlace callsInPlace(@NotNull Function<? extends R> lambda, @NotNull InvocationKind kind);
 
     @ContractsDsl
     @NotNull
@@ -28,11 +32,11 @@ public interface InPlaceContractBuilder {
 
     @ContractsDsl
     @NotNull
-    Implies implies();
+    ReturnsNotNull implies();
 
     public static final class DefaultImpls {
         // callsInPlace 的默认参数桥接：未给出 kind 时取 UNKNOWN
-        public static CallsInPlace callsInPlace$default(InPlaceContractBuilder builder, FunctionBase lambda, InvocationKind kind, int mask, Object handler) {
+        public static CallsInPlace callsInPlace$default(InPlaceContractBuilder builder, Function lambda, InvocationKind kind, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: callsInPlace");
             } else {

@@ -1,8 +1,11 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PrimitiveSpreadBuilder;
 import org.jetbrains.annotations.NotNull;
 
-public final class IntArrayList extends IntBufferBase<int[]> {
+public final class IntArrayList extends PrimitiveSpreadBuilder<int[]> {
 	@NotNull
 	public final int[] values;
 
@@ -20,7 +23,7 @@ public final class IntArrayList extends IntBufferBase<int[]> {
 
 	@Override
 	public int getSize(@NotNull int[] array) {
-		Intrinsics.p(array, "<this>");
+		Intrinsics.checkNotNullParameter(array, "<this>");
 		return array.length;
 	}
 

@@ -2,6 +2,8 @@ package app.binding;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.LongIterator;
+
 public final class LongRangeIterator extends LongIterator {
    public final long step;
    public final long end;

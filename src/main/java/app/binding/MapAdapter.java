@@ -6,13 +6,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import org.jetbrains.annotations.Nullable;
 
 @SinceKotlin(
    version = "1.1"
 )
-public abstract class MapAdapter<K, V> extends AbstractMap<K, V> implements Map<K, V>, MutableMapMarker {
+public abstract class MapAdapter<K, V> extends AbstractMap<K, V> implements Map<K, V>, KMutableMap {
    /**
     * AbstractMap.size counts entrySet(), which here is getEntries, so getEntries must not call
     * size() or the calls recurse.

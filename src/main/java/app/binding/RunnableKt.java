@@ -1,5 +1,8 @@
 package app.binding;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 public final class RunnableKt {

@@ -1,15 +1,18 @@
 package app.binding;
 
 import kotlin.jvm.JvmField;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.scheduling.Task;
+import kotlinx.coroutines.scheduling.TaskContext;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ScheduledRunnable extends BaseTask {
+public final class ScheduledRunnable extends Task {
     @JvmField
     @NotNull
     public final Runnable runnable;
 
-    public ScheduledRunnable(@NotNull Runnable runnable, long submissionTime, @NotNull TaskTracker taskContext) {
+    public ScheduledRunnable(@NotNull Runnable runnable, long submissionTime, @NotNull TaskContext taskContext) {
         super(submissionTime, taskContext);
         this.runnable = runnable;
     }
@@ -30,6 +33,6 @@ public final class ScheduledRunnable extends BaseTask {
     public String toString() {
         // Includes the runnable's identity hash, so two tasks wrapping equal runnables still print
         // differently.
-        return "Task[" + DebugStrings.classSimpleName(runnable) + "@" + DebugStrings.hexAddress(runnable) + ", " + submissionTime + ", " + taskContext + "]";
+        return "Task[" + DebugStringsKt.getClassSimpleName(runnable) + "@" + DebugStringsKt.getHexAddress(runnable) + ", " + submissionTime + ", " + taskContext + "]";
     }
 }

@@ -1,5 +1,8 @@
 package app.binding;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.InlineMarker;
 import kotlinx.coroutines.InternalCoroutinesApi;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,18 +21,18 @@ public final class SynchronizedUtils {
                             result = function0.invoke();
                         } catch (Throwable e) {
                             error = e;
-                            FinallyMarker.start(1);
+                            InlineMarker.finallyStart(1);
                             break failed;
                         }
-                        FinallyMarker.start(1);
+                        InlineMarker.finallyStart(1);
                     } catch (Throwable e) {
                         throw new IllegalMonitorStateException();
                     }
                 }
-                FinallyMarker.end(1);
+                InlineMarker.finallyEnd(1);
                 return (T) result;
             }
-            FinallyMarker.end(1);
+            InlineMarker.finallyEnd(1);
             throw error;
         } catch (Throwable undeclared) {
             // rethrow lets checked throwables escape unwrapped. The throw keyword only satisfies

@@ -1,10 +1,14 @@
 package app.binding;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.Volatile;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,7 +25,7 @@ public final class ThreadInterruptState implements Function1 {
    @Volatile
    private volatile int _state = 0;
    @Nullable
-   public Disposable disposable;
+   public DisposableHandle disposable;
    @NotNull
    public final Job scope;
    public final Thread thread;
@@ -77,7 +81,7 @@ public final class ThreadInterruptState implements Function1 {
     * Calling arm after dispose finds state 1 and throws.
     */
    public final void arm() {
-      this.disposable = this.scope.N(true, true, this);
+      this.disposable = this.scope.invokeOnCompletion(true, true, this);
 
       while(true) {
          int state = stateUpdater.get(this);
@@ -100,7 +104,7 @@ public final class ThreadInterruptState implements Function1 {
    public final void dispose() {
       while(true) {
          int state = stateUpdater.get(this);
-         Disposable disposable;
+         DisposableHandle disposable;
          switch (state) {
             case 0:
                if (stateUpdater.compareAndSet(this, state, 1)) {
@@ -129,6 +133,6 @@ public final class ThreadInterruptState implements Function1 {
    @Override
    public Object invoke(Object o) {
       this.onCancel((Throwable)o);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
