@@ -2,6 +2,10 @@ package app.binding;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -25,7 +29,7 @@ public class ByteBufferFileEncoder implements Encoder<ByteBuffer> {
     boolean success = false;
 
     try {
-      ByteBufferUtil.writeToFile(data, file);
+      ByteBufferUtil.toFile(data, file);
       success = true;
     } catch (IOException e) {
     }

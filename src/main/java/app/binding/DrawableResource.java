@@ -5,7 +5,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A resource wrapping an {@link Drawable}.
@@ -42,7 +45,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
         } else if (drawable instanceof GifDrawable) {
-            ((GifDrawable) drawable).e().prepareToDraw();
+            ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
         }
     }
 }

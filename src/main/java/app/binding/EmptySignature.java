@@ -2,13 +2,15 @@ package app.binding;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
- * A {@link CacheKey2} implementation that does not change any data in the {@link java.security.MessageDigest}
- * passed to {@link #updateDigest(MessageDigest)}.
+ * A {@link Key} implementation that does not change any data in the {@link java.security.MessageDigest}
+ * passed to {@link #updateDiskCacheKey(MessageDigest)}.
  */
-public final class EmptySignature implements CacheKey2 {
+public final class EmptySignature implements Key {
     /**
      * Shared instance. Because updateDigest writes nothing, it adds no bytes to a digest.
      */
@@ -20,7 +22,7 @@ public final class EmptySignature implements CacheKey2 {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Do nothing.
     }
 

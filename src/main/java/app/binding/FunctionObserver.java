@@ -1,5 +1,9 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import androidx.lifecycle.Observer;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +34,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
   @Override
   @NotNull
-  public final FunctionBase<?> getFunctionDelegate() {
+  public final kotlin.Function<?> getFunctionDelegate() {
     return this.function;
   }
 

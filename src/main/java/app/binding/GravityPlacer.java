@@ -4,6 +4,10 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.Gravity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -32,7 +36,7 @@ public final class GravityPlacer {
     /**
      * Bit 1 of mask takes the stored width, bit 2 the stored height; other bits are ignored.
      */
-    public static void layout$default(GravityPlacer placer, float width, float height, BiCallback callback, int mask, Object unused) {
+    public static void layout$default(GravityPlacer placer, float width, float height, Function2 callback, int mask, Object unused) {
         if ((mask & 1) != 0) {
             width = placer.width;
         }
@@ -78,12 +82,12 @@ public final class GravityPlacer {
     }
 
     public final void setBounds(@NotNull Rect rect) {
-        Checks.checkNotNullParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         this.bounds.set(rect);
     }
 
     public final void setBounds(@NotNull RectF rectF) {
-        Checks.checkNotNullParameter(rectF, "rectF");
+        Intrinsics.checkNotNullParameter(rectF, "rectF");
         this.bounds.set(rectF);
     }
 
@@ -191,8 +195,8 @@ public final class GravityPlacer {
      * Places a box of the given size inside the bounds according to the gravity and offsets,
      * stores the resulting edges and passes the anchor point to the callback.
      */
-    public final void layout(float width, float height, @NotNull BiCallback<? super Integer, ? super Integer, VoidValue> callback) {
-        Checks.checkNotNullParameter(callback, "callback");
+    public final void layout(float width, float height, @NotNull Function2<? super Integer, ? super Integer, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         int resultX;
         int resultY;
         this.width = width;

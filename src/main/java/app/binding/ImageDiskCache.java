@@ -4,7 +4,9 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ImageDiskCache extends DiskCacheBase {
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
+public final class ImageDiskCache extends DiskLruCacheFactory {
 
     public ImageDiskCache(
             final Context context) {
@@ -20,7 +22,7 @@ public final class ImageDiskCache extends DiskCacheBase {
             final Context context, String dir, long maxSize) {
         // The directory is resolved on each call. A null dir means the cache root itself, and a
         // missing cache root yields null.
-        super(new DiskCacheBase.CacheDirectoryGetter() {
+        super(new DiskLruCacheFactory.CacheDirectoryGetter() {
             @Override
             public File getCacheDirectory() {
                 File cacheDir = context.getCacheDir();

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
-public final class ImageDiskCacheFactory extends DiskCacheBase {
+public final class ImageDiskCacheFactory extends DiskLruCacheFactory {
     public ImageDiskCacheFactory(Context context) {
         // 262144000 bytes is 250 MiB, that is 250 × 1024 × 1024.
         this(context, "image_manager_disk_cache", 262144000L);
@@ -15,9 +17,9 @@ public final class ImageDiskCacheFactory extends DiskCacheBase {
     public ImageDiskCacheFactory(Context context, String diskCacheName, long diskCacheSize) {
         // Order: internal subdirectory if it already exists, else writable external cache, else
         // the internal path even when it does not exist.
-        super(new DiskCacheBase.DirProvider() {
+        super(new DiskLruCacheFactory.CacheDirectoryGetter() {
             @Override
-            public File resolveDir() {
+            public File getCacheDirectory() {
                 File cacheDir = this.internalCacheDir();
                 if (cacheDir != null && cacheDir.exists()) {
                     return cacheDir;

@@ -1,8 +1,11 @@
 package app.binding;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
@@ -11,22 +14,22 @@ import java.io.Reader;
 import java.io.StringReader;
 
 /**
- * Builds JsonNode trees; the deprecated instance methods only forward to the static ones.
+ * Builds JsonElement trees; the deprecated instance methods only forward to the static ones.
  */
 public final class JsonTreeParser {
 
     @Deprecated
-    public JsonNode parseFromReader(Reader reader) throws JsonIOException, JsonSyntaxException {
+    public JsonElement parseFromReader(Reader reader) throws JsonIOException, JsonSyntaxException {
         return parseReader(reader);
     }
 
     @Deprecated
-    public JsonNode parseFromString(String json) throws JsonSyntaxException {
+    public JsonElement parseFromString(String json) throws JsonSyntaxException {
         return parseString(json);
     }
 
     @Deprecated
-    public JsonNode parseFromJsonReader(JsonStreamReader json) throws JsonIOException, JsonSyntaxException {
+    public JsonElement parseFromJsonReader(JsonReader json) throws JsonIOException, JsonSyntaxException {
         return parseJsonReader(json);
     }
 
@@ -35,7 +38,7 @@ public final class JsonTreeParser {
     }
 
     /**
-     * 将来自给定读取器的 JSON 解析为等效的 {@link JsonNode} 对象树。
+     * 将来自给定读取器的 JSON 解析为等效的 {@link JsonElement} 对象树。
      * 读取后检查整个文档是否已被消费。
      *
      * @param json 请求解析的字符串
@@ -43,13 +46,13 @@ public final class JsonTreeParser {
      * @throws JsonIOException     如果从读取器读取时发生问题
      * @throws JsonSyntaxException 如果 json 不是格式正确的 JSON 文档
      */
-    public static JsonNode parseReader(Reader json) throws JsonIOException, JsonSyntaxException {
+    public static JsonElement parseReader(Reader json) throws JsonIOException, JsonSyntaxException {
         try {
-            JsonStreamReader jsonReader = new JsonStreamReader(json);
-            JsonNode element = parseJsonReader(jsonReader);
+            JsonReader jsonReader = new JsonReader(json);
+            JsonElement element = parseJsonReader(jsonReader);
             // A null top-level value skips the end-of-document check, so input after it is not
             // rejected.
-            if (!element.isNull() && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+            if (!element.isJsonNull() && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
@@ -64,19 +67,19 @@ public final class JsonTreeParser {
     }
 
     /**
-     * 将给定阅读器中的 JSON 文档解析为等效的 {@link JsonNode} 对象树。 解析期间阅读器处于宽容模式。
+     * 将给定阅读器中的 JSON 文档解析为等效的 {@link JsonElement} 对象树。 解析期间阅读器处于宽容模式。
      *
      * @param json the JSON document to parse
      * @return parsed tree
      * @throws JsonParseException on stack overflow or out of memory while parsing
      */
-    public static JsonNode parseJsonReader(JsonStreamReader json) throws JsonIOException, JsonSyntaxException {
+    public static JsonElement parseJsonReader(JsonReader json) throws JsonIOException, JsonSyntaxException {
         // Lenient mode is forced for the parse and the caller's setting restored in finally, even
         // when parsing throws.
         boolean lenient = json.isLenient();
         json.setLenient(true);
         try {
-            return JsonTrees.parse(json);
+            return Streams.parse(json);
         } catch (StackOverflowError e) {
             throw new JsonParseException("Failed parsing JSON source: " + json + " to Json", e);
         } catch (OutOfMemoryError e) {
@@ -87,11 +90,11 @@ public final class JsonTreeParser {
     }
 
     /**
-     * Parses the given string as a parse tree of {@link JsonNode}.
+     * Parses the given string as a parse tree of {@link JsonElement}.
      *
      * @throws JsonSyntaxException if the input string is not a valid, well-formed JSON document
      */
-    public static JsonNode parseString(String json) throws JsonSyntaxException {
+    public static JsonElement parseString(String json) throws JsonSyntaxException {
         return parseReader(new StringReader(json));
     }
 }

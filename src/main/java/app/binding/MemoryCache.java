@@ -3,6 +3,9 @@ package app.binding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+
 /** An interface for an in-memory cache of resources. */
 public interface MemoryCache {
   /**
@@ -40,7 +43,7 @@ public interface MemoryCache {
    */
 
   @Nullable
-  Resource<?> remove(@NonNull CacheKey2 key);
+  Resource<?> remove(@NonNull Key key);
 
   /**
    * Puts the given resource into the cache for the given key.
@@ -50,7 +53,7 @@ public interface MemoryCache {
    * @return The old resource or null.
    */
   @Nullable
-  Resource<?> put(@NonNull CacheKey2 key, @Nullable Resource<?> resource);
+  Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource);
 
   /** Clears all items in the cache. */
   void clearMemory();

@@ -7,6 +7,8 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -14,7 +16,7 @@ import java.io.IOException;
  * Reads content URIs read-only through the resolver and hands out a ParcelFileDescriptor that
  * close releases.
  */
-public class ParcelFileDescriptorLoader extends LocalUriLoader<ParcelFileDescriptor> {
+public class ParcelFileDescriptorLoader extends LocalUriFetcher<ParcelFileDescriptor> {
 
     public ParcelFileDescriptorLoader(ContentResolver resolver,
                                       Uri uri) {
@@ -33,7 +35,7 @@ public class ParcelFileDescriptorLoader extends LocalUriLoader<ParcelFileDescrip
     }
 
     @Override
-    public ParcelFileDescriptor open(Uri uri,
+    public ParcelFileDescriptor loadResource(Uri uri,
                                      ContentResolver contentResolver) throws FileNotFoundException {
         // Mode "r" opens read-only; writing through the returned descriptor is never requested
         // here.

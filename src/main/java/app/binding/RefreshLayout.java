@@ -11,7 +11,14 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 
 /**
  * 这是智能刷新的接口
@@ -58,13 +65,13 @@ public interface RefreshLayout {
 
     RefreshLayout setEnableNestedScroll(boolean enabled);
 
-    RefreshLayout setOnMultiListener(MultiListener listener);
+    RefreshLayout setOnMultiListener(OnMultiListener listener);
 
     RefreshLayout finishLoadMoreNow();
 
-    RefreshLayout setOnRefreshListener(RefreshListener listener);
+    RefreshLayout setOnRefreshListener(OnRefreshListener listener);
 
-    RefreshLayout setOnLoadMoreListener(LoadMoreListener listener);
+    RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
     RefreshLayout setRefreshHeader(@NonNull RefreshHeader header);
 
@@ -84,7 +91,7 @@ public interface RefreshLayout {
 
     RefreshLayout setHeaderHeightScale(float scale);
 
-    RefreshLayout setOnStateListener(StateListener listener);
+    RefreshLayout setOnStateListener(OnStateChangedListener listener);
 
     /**
      * Allowed range is 0.0 to 1.0.
@@ -104,7 +111,7 @@ public interface RefreshLayout {
 
     boolean autoLoadMore(int delayed);
 
-    RefreshLayout setScrollBoundary(ScrollBoundary boundary);
+    RefreshLayout setScrollBoundary(ScrollBoundaryDecider boundary);
 
     boolean isEnableRefresh();
 

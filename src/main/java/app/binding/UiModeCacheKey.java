@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
@@ -11,18 +15,18 @@ import java.security.MessageDigest;
  * Pairs another key with the night-mode bits, so cached entries differ between light and dark
  * themes.
  */
-public final class UiModeCacheKey implements CacheKey2 {
-    public final CacheKey2 wrappedKey;
+public final class UiModeCacheKey implements Key {
+    public final Key wrappedKey;
     public final int uiMode;
 
-    public UiModeCacheKey(int uiMode, CacheKey2 wrappedKey) {
+    public UiModeCacheKey(int uiMode, Key wrappedKey) {
         this.uiMode = uiMode;
         this.wrappedKey = wrappedKey;
     }
 
     @NonNull
-    public static CacheKey2 forUiMode(@NonNull Context context) {
-        CacheKey2 forContext = CacheKeyFactory.forContext(context);
+    public static Key forUiMode(@NonNull Context context) {
+        Key forContext = ApplicationVersionSignature.obtain(context);
         // The mask 48 (0x30) keeps only the night-mode bits, so other uiMode changes do not split
         // the cache.
         int con = context.getResources().getConfiguration().uiMode & 48;
@@ -30,8 +34,8 @@ public final class UiModeCacheKey implements CacheKey2 {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
-        wrappedKey.updateDigest(messageDigest);
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        wrappedKey.updateDiskCacheKey(messageDigest);
         // Adds the mode as 4 bytes after the wrapped key's digest. equals and hashCode use the
         // same two fields.
         messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());
@@ -51,6 +55,6 @@ public final class UiModeCacheKey implements CacheKey2 {
 
     @Override
     public int hashCode() {
-        return HashUtil.hash(wrappedKey, uiMode);
+        return Util.hashCode(wrappedKey, uiMode);
     }
 }
