@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import java.text.ParseException
@@ -27,15 +30,15 @@ class BaziTimePicker@Throws(ParseException::class) constructor(
     year: String,
     note: String
 ) {
-    lateinit var pvTime: TimeSelectDialog
+    lateinit var pvTime: TimePickerView
     var resultCallback: ((String) -> Unit)? = null
     val viewModel = VM()
     var note = ""
     private fun onTimeSelected(data: MutableLiveData<Pair<String, String>>, wx: BaziTimePicker, date: Date, view: View) {
         // The year is the first four characters of the formatted date, e.g. "1995-06-01 08:00:00"
         // gives "1995".
-        val year = TimeFormatter.millis2String(date.time, "yyyy-MM-dd HH:mm:ss").substring(0, 4)
-        val eraYear = year + "年 " + LunarHelper.yearLabel(year.toInt())
+        val year = TimeUtils.millis2String(date.time, "yyyy-MM-dd HH:mm:ss").substring(0, 4)
+        val eraYear = year + "年 " + LunarUtil.yearGanZhi(year.toInt())
         // 发布选中的年份和备注
         data.value = Pair(eraYear,wx.note)
         if (pvTime.isLunarCalendar()) {
@@ -45,12 +48,12 @@ class BaziTimePicker@Throws(ParseException::class) constructor(
             // Calendar.MONTH is zero-based; adding 1 gives 1 to 12.
             val month = calendar.get(Calendar.MONTH) + 1
             val day = calendar.get(Calendar.DAY_OF_MONTH)
-            LunarHelper.solarToLunar(year, month, day)
+            LunarUtil.oneDay(year, month, day)
             // 格式化为 时:分
-            val time = TimeFormatter.millis2String(date.time, "HH:mm")
+            val time = TimeUtils.millis2String(date.time, "HH:mm")
         } else {
             // 格式化为 yyyy-MM-dd HH:mm
-            val time = TimeFormatter.millis2String(date.time, "yyyy-MM-dd HH:mm")
+            val time = TimeUtils.millis2String(date.time, "yyyy-MM-dd HH:mm")
         }
     }
 
@@ -73,13 +76,13 @@ class BaziTimePicker@Throws(ParseException::class) constructor(
         val contentEt: EditText = view.findViewById(R.id.contentEt)
         contentEt.setText(c)
         wx.note = c
-        ViewClickUtil.setSingleClick(submitTv) {
+        submitTv.clickNoRepeat {
             onSubmitClicked(wx, it)
         }
-        ViewClickUtil.setSingleClick(deleteTv) {
+        deleteTv.clickNoRepeat {
             onDeleteClicked(wx, it)
         }
-        ViewClickUtil.setSingleClick(cancelTv) {
+        cancelTv.clickNoRepeat {
             onCancelClicked(wx, it)
         }
         // Keeps wx.note in step with every edit to the note field.
@@ -89,7 +92,7 @@ class BaziTimePicker@Throws(ParseException::class) constructor(
     private fun showFourPillars(list: List<*>?) {
         // On a null or empty result a toast is shown and the current fragment stays in place.
         if (list == null || list.isEmpty()) {
-            ToastUtils.W("返回时间为空")
+            ToastUtils.showShort("返回时间为空")
             return
         }
         val childFragmentManager = pvTime.getHostFragment().childFragmentManager
@@ -147,7 +150,7 @@ class BaziTimePicker@Throws(ParseException::class) constructor(
         val endDate = Calendar.getInstance()
         endDate.set(2099, 11, 31)
         //时间选择器
-        val builder: TimeSelectBuilder = TimeSelectBuilder(
+        val builder: TimePickerBuilder = TimePickerBuilder(
             cx
         ) { date: Date, view: View ->
             onTimeSelected(selectTime, this, date, view)

@@ -1,5 +1,7 @@
 package app.binding;
 
+
+import kotlin.jvm.functions.Function1;
 import android.text.Editable;
 import android.text.TextWatcher;
 

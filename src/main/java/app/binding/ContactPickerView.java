@@ -1,5 +1,11 @@
 package app.binding;
 
+
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +25,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.InverseBindingMethod;
 import androidx.databinding.InverseBindingMethods;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.pridatec.base.R;
@@ -101,29 +108,29 @@ public final class ContactPickerView extends LinearLayout {
       if (intent != null && intent.getData() != null) {
          Uri contactUri = intent.getData();
          String[] projection = new String[]{"display_name", "has_phone_number", "_id"};
-         ContentResolver contentResolver = com.blankj.utilcode.util.a.P().getContentResolver();
-         Intrinsics.m(contactUri);
+         ContentResolver contentResolver = ActivityUtils.getTopActivity().getContentResolver();
+         Intrinsics.checkNotNull(contactUri);
          Cursor cursor = contentResolver.query(contactUri, projection, null, null, null);
-         Intrinsics.m(cursor);
+         Intrinsics.checkNotNull(cursor);
          if (cursor.moveToFirst()) {
             try {
                String name = cursor.getString(cursor.getColumnIndexOrThrow("display_name"));
                String hasPhone = cursor.getString(cursor.getColumnIndexOrThrow("has_phone_number"));
                String contactId = cursor.getString(cursor.getColumnIndexOrThrow("_id"));
                String phone = "";
-               if (Boolean.parseBoolean(StringsKt.c2(hasPhone, "1", true) ? "true" : "false")) {
+               if (Boolean.parseBoolean(StringsKt.equals(hasPhone, "1", true) ? "true" : "false")) {
                   Cursor phones = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{String.valueOf(contactId)}, null);
 
                   // keeps the last number of the contact
                   while(true) {
-                     Intrinsics.m(phones);
+                     Intrinsics.checkNotNull(phones);
                      if (!phones.moveToNext()) {
                         phones.close();
                         break;
                      }
 
                      phone = phones.getString(phones.getColumnIndexOrThrow("data1"));
-                     Intrinsics.o(phone, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
                   }
                }
 
@@ -132,7 +139,7 @@ public final class ContactPickerView extends LinearLayout {
                Pattern pattern = Pattern.compile("[^0-9]");
                Matcher matcher = pattern.matcher(phone);
                String clearPhone = matcher.replaceAll("");
-               Intrinsics.o(clearPhone, "replaceAll(...)");
+               Intrinsics.checkNotNullExpressionValue(clearPhone, "replaceAll(...)");
                if (name == null) {
                   name = "";
                }
@@ -141,12 +148,12 @@ public final class ContactPickerView extends LinearLayout {
                // a duplicate.
                return this.saveContact(name, clearPhone);
             } catch (Exception e) {
-               ToastUtils.W("Failed to get contact");
+               ToastUtils.showShort("Failed to get contact");
             } finally {
                cursor.close();
             }
          } else {
-            ToastUtils.W("Failed to get contact");
+            ToastUtils.showShort("Failed to get contact");
          }
 
          cursor.close();
@@ -188,7 +195,7 @@ public final class ContactPickerView extends LinearLayout {
       // Both tap paths show the relation picker; choosing a relation then asks for contacts
       // permission.
       this.getRelationView().setOnClickListener(view -> onRelationClick(self, view));
-      ViewClickUtil.setOnClick(this, 0L, (Function1<View, Unit>)view -> onViewClick(self, view), 1, null);
+      ViewClickUtil.clickNoRepeat(this, (Function1<View, Unit>)view -> onViewClick(self, view));
    }
 
    @Nullable
@@ -202,7 +209,7 @@ public final class ContactPickerView extends LinearLayout {
       if (view != null) {
          return view;
       } else {
-         Intrinsics.S("phoneView");
+         Intrinsics.throwUninitializedPropertyAccessException("phoneView");
          return null;
       }
    }
@@ -213,7 +220,7 @@ public final class ContactPickerView extends LinearLayout {
       if (view != null) {
          return view;
       } else {
-         Intrinsics.S("relationView");
+         Intrinsics.throwUninitializedPropertyAccessException("relationView");
          return null;
       }
    }
@@ -248,12 +255,12 @@ public final class ContactPickerView extends LinearLayout {
    // A null contact sets both texts to null. An empty name and phone show ""; otherwise the text
    // reads "<name> & 5550100".
    public final void setContact(@Nullable ContactBean contact) {
-      if (!Intrinsics.g(this.contact, contact)) {
+      if (!Intrinsics.areEqual(this.contact, contact)) {
          this.contact = contact;
          String originalText = this.getRelationView().getText().toString();
          String phoneText = this.getPhoneView().getText().toString();
          String contactText;
-         if (!Intrinsics.g(originalText, contact != null ? contact.getRelation() : null)) {
+         if (!Intrinsics.areEqual(originalText, contact != null ? contact.getRelation() : null)) {
             ShowPickView relation = this.getRelationView();
             contactText = contact != null ? contact.getRelation() : null;
             relation.setText(contactText);
@@ -265,7 +272,7 @@ public final class ContactPickerView extends LinearLayout {
             contactText = null;
          }
 
-         if (!Intrinsics.g(phoneText, contactText)) {
+         if (!Intrinsics.areEqual(phoneText, contactText)) {
             this.getPhoneView().setText(contactText);
          }
       }
@@ -279,24 +286,24 @@ public final class ContactPickerView extends LinearLayout {
          this.mOnTextChanged = editable -> notifyContactChange(listener, editable);
          TextView phone = this.getPhoneView();
          Function1<? super Editable, Unit> onTextChanged = this.mOnTextChanged;
-         Intrinsics.m(onTextChanged);
+         Intrinsics.checkNotNull(onTextChanged);
          phone.addTextChangedListener(new ChangeWatcher(onTextChanged));
       }
 
    }
 
    public final void setLauncher(@NotNull ActivityResultLauncher<Intent> mContactsLauncher) {
-      Intrinsics.p(mContactsLauncher, "mContactsLauncher");
+      Intrinsics.checkNotNullParameter(mContactsLauncher, "mContactsLauncher");
       this.mContactsLauncher = mContactsLauncher;
    }
 
    public final void setPhoneView(@NotNull TextView phoneView) {
-      Intrinsics.p(phoneView, "<set-?>");
+      Intrinsics.checkNotNullParameter(phoneView, "<set-?>");
       this.phoneView = phoneView;
    }
 
    public final void setRelationView(@NotNull ShowPickView relationView) {
-      Intrinsics.p(relationView, "<set-?>");
+      Intrinsics.checkNotNullParameter(relationView, "<set-?>");
       this.relationView = relationView;
    }
 
@@ -306,15 +313,15 @@ public final class ContactPickerView extends LinearLayout {
 
    // The contact picker opens only when every permission is granted; any denial ends silently.
    public final void requestContactsPermission() {
-      PermissionUtils permissionUtils = PermissionUtils.E(new String[]{"android.permission.READ_CONTACTS"});
+      PermissionUtils permissionUtils = PermissionUtils.permission(new String[]{"android.permission.READ_CONTACTS"});
       ContactPickerView self = this;
-      permissionUtils.s((allGranted, granted, deniedForever, denied) -> onContactsPermissionResult(self, allGranted, granted, deniedForever, denied)).I();
+      permissionUtils.callback((allGranted, granted, deniedForever, denied) -> onContactsPermissionResult(self, allGranted, granted, deniedForever, denied)).request();
    }
 
    public static final void onContactsPermissionResult(ContactPickerView view, boolean allGranted, List granted, List deniedForever, List denied) {
-      Intrinsics.p(granted, "granted");
-      Intrinsics.p(deniedForever, "deniedForever");
-      Intrinsics.p(denied, "denied");
+      Intrinsics.checkNotNullParameter(granted, "granted");
+      Intrinsics.checkNotNullParameter(deniedForever, "deniedForever");
+      Intrinsics.checkNotNullParameter(denied, "denied");
       if (allGranted) {
          view.launchContactPicker();
       }
@@ -325,13 +332,13 @@ public final class ContactPickerView extends LinearLayout {
    // replaces this view's entry and updates the existing bean in place, keeping its relation.
    public final ContactBean saveContact(String name, String phone) {
       if (pickedPhones.containsValue(phone)) {
-         ToastUtils.W("Duplicate contact");
+         ToastUtils.showShort("Duplicate contact");
          return null;
       } else {
          pickedPhones.put(this.requestCode, phone);
          ContactBean current = this.contact;
          if (current == null) {
-            this.contact = new ContactBean(name, phone, null, 4, null);
+            this.contact = new ContactBean(name, phone, "");
          } else {
             if (current != null) {
                current.setName(name);
@@ -366,22 +373,22 @@ public final class ContactPickerView extends LinearLayout {
    }
 
    public static final void onRelationClick(ContactPickerView view, View clicked) {
-      view.getRelationView().showPicker(picked -> onRelationPicked(view, picked));
+      view.getRelationView().show(picked -> onRelationPicked(view, picked));
    }
 
    public static final Unit onRelationPicked(ContactPickerView view, Object picked) {
       view.requestContactsPermission();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit onViewClick(ContactPickerView view, View clicked) {
-      view.getRelationView().showPicker(picked -> onViewRelationPicked(view, picked));
-      return Unit.a;
+      view.getRelationView().show(picked -> onViewRelationPicked(view, picked));
+      return Unit.INSTANCE;
    }
 
    public static final Unit onViewRelationPicked(ContactPickerView view, Object picked) {
       view.requestContactsPermission();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit notifyContactChange(InverseBindingListener listener, Editable editable) {
@@ -389,7 +396,7 @@ public final class ContactPickerView extends LinearLayout {
          listener.onChange();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final WeakReference<ContactPickerView> getPickerRef() {
@@ -441,7 +448,7 @@ public final class ContactPickerView extends LinearLayout {
       }
 
       public final void setPickedPhones(@NotNull Map<Integer, String> phones) {
-         Intrinsics.p(phones, "<set-?>");
+         Intrinsics.checkNotNullParameter(phones, "<set-?>");
          ContactPickerView.setPickedPhones(phones);
       }
 

@@ -15,6 +15,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 import me.comment.base.data.ImageUrlBean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import me.comment.base.utils.CustomExtKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,8 +29,8 @@ public final class TextHelper {
 
     @NotNull
     public static final String formatText(@NotNull String $this$formatText, int format, int dateFormat) {
-        Checks.checkNotNullParameter($this$formatText, "<this>");
-        return CustomExtKt.convertDateFormat($this$formatText, format, dateFormat);
+        Intrinsics.checkNotNullParameter($this$formatText, "<this>");
+        return CustomExtKt.replaceDate($this$formatText, format, dateFormat);
     }
 
     public static String formatTextWithDefaults(String $this$formatTextWithDefaults, int format, int dateFormat, int i, Object o) {
@@ -55,7 +57,7 @@ public final class TextHelper {
             String protocol = configBean.getEndpoint();
             if (protocol != null) {
                 subProtocol = protocol.substring(0, 8);
-                Checks.checkNotNullExpressionValue(subProtocol, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(subProtocol, "substring(...)");
             } else {
                 subProtocol = null;
             }
@@ -63,7 +65,7 @@ public final class TextHelper {
             String host = configBean.getEndpoint();
             if (host != null) {
                 subHost = host.substring(8, configBean.getEndpoint().length());
-                Checks.checkNotNullExpressionValue(subHost, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(subHost, "substring(...)");
             } else {
                 subHost = null;
             }
@@ -83,9 +85,9 @@ public final class TextHelper {
         // The text is cut when its length is at least textLength, so text of exactly that length
         // still gets "..." appended: "abcde" with 5 gives "abcde...". Blank or null text is
         // returned unchanged.
-        if (text != null && !TextChecks.isBlank(text) && text.length() >= textLength) {
+        if (text != null && !StringsKt.isBlank(text) && text.length() >= textLength) {
             String subText = text.substring(0, textLength);
-            Checks.checkNotNullExpressionValue(subText, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(subText, "substring(...)");
             return subText + "...";
         }
         return text;
@@ -100,7 +102,7 @@ public final class TextHelper {
      */
     @NotNull
     public static final Spannable colorSpan(@NotNull String text, @ColorInt int color) {
-        Checks.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         Spannable spannableString = SpannableString.valueOf(text);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         // The span covers the whole text. Text later inserted at the start takes the color; text
@@ -118,7 +120,7 @@ public final class TextHelper {
      */
     @NotNull
     public static final Spannable sizeSpan(@NotNull String text, int size) {
-        Checks.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         Spannable spannableString = SpannableString.valueOf(text);
         // true makes the size density-independent rather than raw pixels.
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(size, true);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -23,8 +24,8 @@ public final class TitleDescBean {
     }
 
     public TitleDescBean(@NotNull String title, @NotNull String desc) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         this.title = title;
         this.desc = desc;
     }
@@ -44,8 +45,8 @@ public final class TitleDescBean {
 
     @NotNull
     public final TitleDescBean copy(@NotNull String title, @NotNull String desc) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         return new TitleDescBean(title, desc);
     }
 
@@ -90,10 +91,10 @@ public final class TitleDescBean {
             TitleDescBean bean = (TitleDescBean)other;
             // Both fields are non-null by construction, yet the comparison still works field by
             // field.
-            if (!Checks.areEqual(this.title, bean.title)) {
+            if (!Intrinsics.areEqual(this.title, bean.title)) {
                 return false;
             } else {
-                return Checks.areEqual(this.desc, bean.desc);
+                return Intrinsics.areEqual(this.desc, bean.desc);
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.binding;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
 public final class ViewExtKt {
 
 	public static final void setDebouncedClickListener(@NotNull  View view, long duration, @NotNull Function1<? super android.view.View, Unit> block) {
-		Intrinsics.p(view, "<this>");
-		Intrinsics.p(block, "block");
-		view.setOnClickListener(new DebouncedClickListener(duration, block));
+		Intrinsics.checkNotNullParameter(view, "<this>");
+		Intrinsics.checkNotNullParameter(block, "block");
+		ViewClickUtil.clickNoRepeat(view, duration, block);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package app.binding;
 
-import com.zalbetro.calendar.Solar;
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.SolarMonth;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,13 +44,13 @@ public class YearQuarter {
         return month;
     }
 
-    public List<MonthOfYear> getMonths() {
-        List<MonthOfYear> months = new ArrayList<>();
+    public List<SolarMonth> getMonths() {
+        List<SolarMonth> months = new ArrayList<>();
         int q = getQuarter();
         for (int i = 0; i < MONTHS_PER_QUARTER; i++) {
             // The quarter's first month is (q - 1) * 3 + 1, so quarter 2 yields months 4, 5 and 6,
             // whichever month of the quarter is stored.
-            months.add(new MonthOfYear(year, (q - 1) * MONTHS_PER_QUARTER + i + 1));
+            months.add(new SolarMonth(year, (q - 1) * MONTHS_PER_QUARTER + i + 1));
         }
         return months;
     }
@@ -60,8 +61,8 @@ public class YearQuarter {
 
     public YearQuarter addQuarters(int quartersToAdd) {
         // Quarters are shifted as whole months. For example, -1 quarter moves back 3 months.
-        MonthOfYear mp = MonthOfYear.of(year, month)
-                .plusMonths(quartersToAdd * MONTHS_PER_QUARTER);
+        SolarMonth mp = SolarMonth.fromYm(year, month)
+                .next(quartersToAdd * MONTHS_PER_QUARTER);
         return new YearQuarter(mp.getYear(), mp.getMonth());
     }
 
@@ -80,9 +81,9 @@ public class YearQuarter {
      * @param timeMillis {@link System#currentTimeMillis()}
      */
     public YearQuarter(Long timeMillis) {
-        Solar solar = Solar.f(timeMillis);
-        this.year = solar.x();
-        this.month = solar.o();
+        Solar solar = Solar.fromDate(new java.util.Date(timeMillis));
+        this.year = solar.getYear();
+        this.month = solar.getMonth();
     }
 
     @Deprecated
