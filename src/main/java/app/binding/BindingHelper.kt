@@ -397,6 +397,31 @@ object BindingHelper {
         view.visibleOrGone(visibleOrGone)
     }
 
+    /** A chart cell shown or taken out of the layout (GONE). */
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibleOrGone(visible)
+    }
+
+    /** Takes the view out of the layout (GONE) when [gone], else shows it. */
+    @JvmStatic
+    fun setGone(view: View, gone: Boolean) {
+        view.visibleOrGone(!gone)
+    }
+
+    /** A stem or branch shown by its character in the colour of its five element; blank for null. */
+    @JvmStatic
+    fun setElement(view: TextView, element: me.comment.base.java.utils.enums.GanZhiElement?) {
+        view.text = element?.label
+        if (element != null) view.setTextColor(element.color)
+    }
+
+    /** A chart cell in bold when highlighted. */
+    @JvmStatic
+    fun setHighlighted(view: TextView, highlighted: Boolean) {
+        view.setTypeface(null, if (highlighted) Typeface.BOLD else Typeface.NORMAL)
+    }
+
     @BindingAdapter(requireAll = false, value = ["limitLine"])
     @JvmStatic
     fun setLimitLine(tv: TextView, limitLine: Int = 1) {//最大显示行

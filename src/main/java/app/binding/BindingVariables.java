@@ -149,7 +149,7 @@ public class BindingVariables {
     public static final int paiPanBean = 30;
     public static final int payType = m;
     public static final int queryBean = 31;
-    public static final int relation = 32;
+    public static final int relation = m;
     public static final int relationBean = 33;
     public static final int rightText = 34;
     public static final int scBook = m;
@@ -196,4 +196,5 @@ public class BindingVariables {
     public static final int solar = 205;
     public static final int time = 206;
     public static final int wuHouBean = m;
+    public static final int typeFlag = 66;
 }

@@ -85,33 +85,33 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
             , (android.widget.TextView) bindings[13]
             );
         // Clearing the tags leaves each view with no leftover layout tag.
-        this.lifeOne.setTag(null);
-        this.lifeTwo.setTag(null);
-        this.lifeThree.setTag(null);
-        this.lifeFour.setTag(null);
-        this.lifeFive.setTag(null);
-        this.lifeSix.setTag(null);
-        this.lifeEight.setTag(null);
-        this.lifeNine.setTag(null);
-        this.lifeTen.setTag(null);
-        this.lifeEleven.setTag(null);
-        this.lifeTwelve.setTag(null);
-        this.lifeSeven.setTag(null);
-        this.lifeThirteen.setTag(null);
-        this.lifeFourteen.setTag(null);
-        this.lifeFifteen.setTag(null);
-        this.lifeSixteen.setTag(null);
-        this.lifeSeventeen.setTag(null);
+        this.day.setTag(null);
+        this.dayBranch.setTag(null);
+        this.dayTrunk.setTag(null);
+        this.hour.setTag(null);
+        this.hourBranch.setTag(null);
+        this.hourTrunk.setTag(null);
+        this.liuNianBranch.setTag(null);
+        this.liuNianTrunk.setTag(null);
+        this.liuRi.setTag(null);
+        this.liuRiBranch.setTag(null);
+        this.liuRiTrunk.setTag(null);
+        this.liuShi.setTag(null);
+        this.liuShiBranch.setTag(null);
+        this.liuShiTrunk.setTag(null);
+        this.liuYue.setTag(null);
+        this.liuYueBranch.setTag(null);
+        this.liuYueTrunk.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.lifeEighteen.setTag(null);
-        this.lifeNineteen.setTag(null);
-        this.lifeTwenty.setTag(null);
-        this.lifeTwentyOne.setTag(null);
-        this.lifeTwentyTwo.setTag(null);
-        this.lifeTwentyThree.setTag(null);
-        this.lifeTwentyFour.setTag(null);
-        this.lifeTwentyFive.setTag(null);
+        this.month.setTag(null);
+        this.monthBranch.setTag(null);
+        this.monthTrunk.setTag(null);
+        this.xiaoYunBranch.setTag(null);
+        this.xiaoYunTrunk.setTag(null);
+        this.year.setTag(null);
+        this.yearBranch.setTag(null);
+        this.yearTrunk.setTag(null);
         // Tags the root so a later bind of this same view can find this binding instead of
         // creating a new one.
         setRootTag(root);
@@ -317,8 +317,8 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
                         // A null entry leaves the highlight false rather than calling through
                         // null.
                         if (trunkListGetFromListJavaLangIntegerGG1 != null) {
-                            // read trunkList[1].isHighlighted()
-                            highlightTrunk1 = trunkListGetFromListJavaLangIntegerGG1.isHighlighted();
+                            // read trunkList[1].isYang()
+                            highlightTrunk1 = trunkListGetFromListJavaLangIntegerGG1.isYang();
                         }
                             // read trunkList[1] != null
                             enableTrunk1 = (trunkListGetFromListJavaLangIntegerGG1) != (null);
@@ -335,36 +335,36 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
                             // read trunkList[7] != null
                             enableTrunk7 = (trunkListGetFromListJavaLangIntegerGG7) != (null);
                         if (trunkListGetFromListJavaLangIntegerGG6 != null) {
-                            // read trunkList[6].isHighlighted()
-                            highlightTrunk6 = trunkListGetFromListJavaLangIntegerGG6.isHighlighted();
+                            // read trunkList[6].isYang()
+                            highlightTrunk6 = trunkListGetFromListJavaLangIntegerGG6.isYang();
                         }
                         if (trunkListGetFromListJavaLangIntegerGG3 != null) {
-                            // read trunkList[3].isHighlighted()
-                            highlightTrunk3 = trunkListGetFromListJavaLangIntegerGG3.isHighlighted();
+                            // read trunkList[3].isYang()
+                            highlightTrunk3 = trunkListGetFromListJavaLangIntegerGG3.isYang();
                         }
                         if (trunkListGetFromListJavaLangIntegerGG8 != null) {
-                            // read trunkList[8].isHighlighted()
-                            highlightTrunk8 = trunkListGetFromListJavaLangIntegerGG8.isHighlighted();
+                            // read trunkList[8].isYang()
+                            highlightTrunk8 = trunkListGetFromListJavaLangIntegerGG8.isYang();
                         }
                         if (trunkListGetFromListJavaLangIntegerGG0 != null) {
-                            // read trunkList[0].isHighlighted()
-                            highlightTrunk0 = trunkListGetFromListJavaLangIntegerGG0.isHighlighted();
+                            // read trunkList[0].isYang()
+                            highlightTrunk0 = trunkListGetFromListJavaLangIntegerGG0.isYang();
                         }
                         if (trunkListGetFromListJavaLangIntegerGG5 != null) {
-                            // read trunkList[5].isHighlighted()
-                            highlightTrunk5 = trunkListGetFromListJavaLangIntegerGG5.isHighlighted();
+                            // read trunkList[5].isYang()
+                            highlightTrunk5 = trunkListGetFromListJavaLangIntegerGG5.isYang();
                         }
                         if (trunkListGetFromListJavaLangIntegerGG2 != null) {
-                            // read trunkList[2].isHighlighted()
-                            highlightTrunk2 = trunkListGetFromListJavaLangIntegerGG2.isHighlighted();
+                            // read trunkList[2].isYang()
+                            highlightTrunk2 = trunkListGetFromListJavaLangIntegerGG2.isYang();
                         }
                         if (trunkListGetFromListJavaLangIntegerGG7 != null) {
-                            // read trunkList[7].isHighlighted()
-                            highlightTrunk7 = trunkListGetFromListJavaLangIntegerGG7.isHighlighted();
+                            // read trunkList[7].isYang()
+                            highlightTrunk7 = trunkListGetFromListJavaLangIntegerGG7.isYang();
                         }
                         if (trunkListGetFromListJavaLangIntegerGG4 != null) {
-                            // read trunkList[4].isHighlighted()
-                            highlightTrunk4 = trunkListGetFromListJavaLangIntegerGG4.isHighlighted();
+                            // read trunkList[4].isYang()
+                            highlightTrunk4 = trunkListGetFromListJavaLangIntegerGG4.isYang();
                         }
                 }
         }
@@ -397,8 +397,8 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
                 // 0xa is branchList or a full refresh.
                 if ((dirtyFlags & 0xaL) != 0) {
                         if (branchListGetFromListJavaLangIntegerGG5 != null) {
-                            // read branchList[5].isHighlighted()
-                            highlightBranch5 = branchListGetFromListJavaLangIntegerGG5.isHighlighted();
+                            // read branchList[5].isYang()
+                            highlightBranch5 = branchListGetFromListJavaLangIntegerGG5.isYang();
                         }
                             // read branchList[5] != null
                             enableBranch5 = (branchListGetFromListJavaLangIntegerGG5) != (null);
@@ -413,36 +413,36 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
                             // read branchList[8] != null
                             enableBranch8 = (branchListGetFromListJavaLangIntegerGG8) != (null);
                         if (branchListGetFromListJavaLangIntegerGG2 != null) {
-                            // read branchList[2].isHighlighted()
-                            highlightBranch2 = branchListGetFromListJavaLangIntegerGG2.isHighlighted();
+                            // read branchList[2].isYang()
+                            highlightBranch2 = branchListGetFromListJavaLangIntegerGG2.isYang();
                         }
                         if (branchListGetFromListJavaLangIntegerGG7 != null) {
-                            // read branchList[7].isHighlighted()
-                            highlightBranch7 = branchListGetFromListJavaLangIntegerGG7.isHighlighted();
+                            // read branchList[7].isYang()
+                            highlightBranch7 = branchListGetFromListJavaLangIntegerGG7.isYang();
                         }
                         if (branchListGetFromListJavaLangIntegerGG4 != null) {
-                            // read branchList[4].isHighlighted()
-                            highlightBranch4 = branchListGetFromListJavaLangIntegerGG4.isHighlighted();
+                            // read branchList[4].isYang()
+                            highlightBranch4 = branchListGetFromListJavaLangIntegerGG4.isYang();
                         }
                         if (branchListGetFromListJavaLangIntegerGG1 != null) {
-                            // read branchList[1].isHighlighted()
-                            highlightBranch1 = branchListGetFromListJavaLangIntegerGG1.isHighlighted();
+                            // read branchList[1].isYang()
+                            highlightBranch1 = branchListGetFromListJavaLangIntegerGG1.isYang();
                         }
                         if (branchListGetFromListJavaLangIntegerGG6 != null) {
-                            // read branchList[6].isHighlighted()
-                            highlightBranch6 = branchListGetFromListJavaLangIntegerGG6.isHighlighted();
+                            // read branchList[6].isYang()
+                            highlightBranch6 = branchListGetFromListJavaLangIntegerGG6.isYang();
                         }
                         if (branchListGetFromListJavaLangIntegerGG3 != null) {
-                            // read branchList[3].isHighlighted()
-                            highlightBranch3 = branchListGetFromListJavaLangIntegerGG3.isHighlighted();
+                            // read branchList[3].isYang()
+                            highlightBranch3 = branchListGetFromListJavaLangIntegerGG3.isYang();
                         }
                         if (branchListGetFromListJavaLangIntegerGG0 != null) {
-                            // read branchList[0].isHighlighted()
-                            highlightBranch0 = branchListGetFromListJavaLangIntegerGG0.isHighlighted();
+                            // read branchList[0].isYang()
+                            highlightBranch0 = branchListGetFromListJavaLangIntegerGG0.isYang();
                         }
                         if (branchListGetFromListJavaLangIntegerGG8 != null) {
-                            // read branchList[8].isHighlighted()
-                            highlightBranch8 = branchListGetFromListJavaLangIntegerGG8.isHighlighted();
+                            // read branchList[8].isYang()
+                            highlightBranch8 = branchListGetFromListJavaLangIntegerGG8.isYang();
                         }
                 }
         }
@@ -493,78 +493,78 @@ public class FragmentZhiNengGanZhiBindingImpl extends FragmentZhiNengGanZhiBindi
                         branchStr8 = paiPan.branchStr1(branchListGetFromListJavaLangIntegerGG8);
                 }
         }
-        // The view-to-slot mapping is not in index order. For example, lifeTwo shows branchList[7]
-        // and lifeThirteen shows branchList[0]. Keep it in step with the layout when moving cells.
+        // The view-to-slot mapping is not in index order. For example, dayBranch shows branchList[7]
+        // and liuShiBranch shows branchList[0]. Keep it in step with the layout when moving cells.
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingHelper.setHighlighted(this.lifeTwo, highlightBranch7);
-            BindingHelper.setVisible(this.lifeTwo, enableBranch7);
-            BindingHelper.setHighlighted(this.lifeFive, highlightBranch8);
-            BindingHelper.setVisible(this.lifeFive, enableBranch8);
-            BindingHelper.setHighlighted(this.lifeEight, highlightBranch3);
-            BindingHelper.setHighlighted(this.lifeEleven, highlightBranch1);
-            BindingHelper.setVisible(this.lifeEleven, enableBranch1);
-            BindingHelper.setHighlighted(this.lifeThirteen, highlightBranch0);
-            BindingHelper.setVisible(this.lifeThirteen, enableBranch0);
-            BindingHelper.setHighlighted(this.lifeSixteen, highlightBranch2);
-            BindingHelper.setHighlighted(this.lifeNineteen, highlightBranch6);
-            BindingHelper.setVisible(this.lifeNineteen, enableBranch6);
-            BindingHelper.setHighlighted(this.lifeTwentyOne, highlightBranch4);
-            BindingHelper.setHighlighted(this.lifeTwentyFour, highlightBranch5);
-            BindingHelper.setVisible(this.lifeTwentyFour, enableBranch5);
+            BindingHelper.setHighlighted(this.dayBranch, highlightBranch7);
+            BindingHelper.setVisible(this.dayBranch, enableBranch7);
+            BindingHelper.setHighlighted(this.hourBranch, highlightBranch8);
+            BindingHelper.setVisible(this.hourBranch, enableBranch8);
+            BindingHelper.setHighlighted(this.liuNianBranch, highlightBranch3);
+            BindingHelper.setHighlighted(this.liuRiBranch, highlightBranch1);
+            BindingHelper.setVisible(this.liuRiBranch, enableBranch1);
+            BindingHelper.setHighlighted(this.liuShiBranch, highlightBranch0);
+            BindingHelper.setVisible(this.liuShiBranch, enableBranch0);
+            BindingHelper.setHighlighted(this.liuYueBranch, highlightBranch2);
+            BindingHelper.setHighlighted(this.monthBranch, highlightBranch6);
+            BindingHelper.setVisible(this.monthBranch, enableBranch6);
+            BindingHelper.setHighlighted(this.xiaoYunBranch, highlightBranch4);
+            BindingHelper.setHighlighted(this.yearBranch, highlightBranch5);
+            BindingHelper.setVisible(this.yearBranch, enableBranch5);
         }
-        // Some views get visibility only, such as lifeOne following trunkList[7]. This lets a
+        // Some views get visibility only, such as day following trunkList[7]. This lets a
         // label cell hide together with its value cell.
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingHelper.setVisible(this.lifeOne, enableTrunk7);
-            BindingHelper.setHighlighted(this.lifeThree, highlightTrunk7);
-            BindingHelper.setVisible(this.lifeThree, enableTrunk7);
-            BindingHelper.setVisible(this.lifeFour, enableTrunk8);
-            BindingHelper.setHighlighted(this.lifeSix, highlightTrunk8);
-            BindingHelper.setVisible(this.lifeSix, enableTrunk8);
-            BindingHelper.setHighlighted(this.lifeNine, highlightTrunk3);
-            BindingHelper.setVisible(this.lifeTen, enableTrunk1);
-            BindingHelper.setHighlighted(this.lifeTwelve, highlightTrunk1);
-            BindingHelper.setVisible(this.lifeTwelve, enableTrunk1);
-            BindingHelper.setVisible(this.lifeSeven, enableTrunk0);
-            BindingHelper.setHighlighted(this.lifeFourteen, highlightTrunk0);
-            BindingHelper.setVisible(this.lifeFourteen, enableTrunk0);
-            BindingHelper.setVisible(this.lifeFifteen, enableTrunk2);
-            BindingHelper.setVisible(this.lifeSixteen, enableTrunk2);
-            BindingHelper.setHighlighted(this.lifeSeventeen, highlightTrunk2);
-            BindingHelper.setVisible(this.lifeSeventeen, enableTrunk2);
-            BindingHelper.setVisible(this.lifeEighteen, enableTrunk6);
-            BindingHelper.setHighlighted(this.lifeTwenty, highlightTrunk6);
-            BindingHelper.setVisible(this.lifeTwenty, enableTrunk6);
-            BindingHelper.setHighlighted(this.lifeTwentyTwo, highlightTrunk4);
-            BindingHelper.setVisible(this.lifeTwentyThree, enableTrunk5);
-            BindingHelper.setHighlighted(this.lifeTwentyFive, highlightTrunk5);
-            BindingHelper.setVisible(this.lifeTwentyFive, enableTrunk5);
+            BindingHelper.setVisible(this.day, enableTrunk7);
+            BindingHelper.setHighlighted(this.dayTrunk, highlightTrunk7);
+            BindingHelper.setVisible(this.dayTrunk, enableTrunk7);
+            BindingHelper.setVisible(this.hour, enableTrunk8);
+            BindingHelper.setHighlighted(this.hourTrunk, highlightTrunk8);
+            BindingHelper.setVisible(this.hourTrunk, enableTrunk8);
+            BindingHelper.setHighlighted(this.liuNianTrunk, highlightTrunk3);
+            BindingHelper.setVisible(this.liuRi, enableTrunk1);
+            BindingHelper.setHighlighted(this.liuRiTrunk, highlightTrunk1);
+            BindingHelper.setVisible(this.liuRiTrunk, enableTrunk1);
+            BindingHelper.setVisible(this.liuShi, enableTrunk0);
+            BindingHelper.setHighlighted(this.liuShiTrunk, highlightTrunk0);
+            BindingHelper.setVisible(this.liuShiTrunk, enableTrunk0);
+            BindingHelper.setVisible(this.liuYue, enableTrunk2);
+            BindingHelper.setVisible(this.liuYueBranch, enableTrunk2);
+            BindingHelper.setHighlighted(this.liuYueTrunk, highlightTrunk2);
+            BindingHelper.setVisible(this.liuYueTrunk, enableTrunk2);
+            BindingHelper.setVisible(this.month, enableTrunk6);
+            BindingHelper.setHighlighted(this.monthTrunk, highlightTrunk6);
+            BindingHelper.setVisible(this.monthTrunk, enableTrunk6);
+            BindingHelper.setHighlighted(this.xiaoYunTrunk, highlightTrunk4);
+            BindingHelper.setVisible(this.year, enableTrunk5);
+            BindingHelper.setHighlighted(this.yearTrunk, highlightTrunk5);
+            BindingHelper.setVisible(this.yearTrunk, enableTrunk5);
         }
         // This uses the same mask that computed branchStr. Under a paiPan-only change the texts
         // are reset from freshly computed values, never from stale ones.
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeTwo, branchStr7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeFive, branchStr8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeEight, branchStr3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeEleven, branchStr1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeThirteen, branchStr0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeSixteen, branchStr2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeNineteen, branchStr6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeTwentyOne, branchStr4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeTwentyFour, branchStr5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayBranch, branchStr7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourBranch, branchStr8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liuNianBranch, branchStr3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liuRiBranch, branchStr1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liuShiBranch, branchStr0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liuYueBranch, branchStr2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthBranch, branchStr6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xiaoYunBranch, branchStr4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearBranch, branchStr5);
         }
         // With trunkList set to null and paiPan present, these cells show whatever trunkStr1(null)
         // returns.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeThree, trunkStr7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeSix, trunkStr8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeNine, trunkStr3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeTwelve, trunkStr1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeFourteen, trunkStr0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeSeventeen, trunkStr2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeTwenty, trunkStr6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeTwentyTwo, trunkStr4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lifeTwentyFive, trunkStr5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayTrunk, trunkStr7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourTrunk, trunkStr8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liuNianTrunk, trunkStr3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liuRiTrunk, trunkStr1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liuShiTrunk, trunkStr0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.liuYueTrunk, trunkStr2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthTrunk, trunkStr6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xiaoYunTrunk, trunkStr4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearTrunk, trunkStr5);
         }
     }
     // dirty flag

@@ -14,35 +14,35 @@ public abstract class FragmentZhiNengGanZhiSmallBinding extends androidx.databin
      * the flag handling. The view fields are fixed at construction and never reassigned.
      */
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cons1Layout;
+    public final androidx.constraintlayout.widget.ConstraintLayout cons1;
     @NonNull
-    public final android.widget.TextView textOne;
+    public final android.widget.TextView day;
     @NonNull
-    public final android.widget.TextView textTwo;
+    public final android.widget.TextView dayBranch;
     @NonNull
-    public final android.widget.TextView textThree;
+    public final android.widget.TextView dayTrunk;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView bottomRecycler;
+    public final androidx.recyclerview.widget.RecyclerView ganZhiBottomRv;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView topRecycler;
+    public final androidx.recyclerview.widget.RecyclerView ganZhiTopRv;
     @NonNull
-    public final android.widget.TextView textFour;
+    public final android.widget.TextView hour;
     @NonNull
-    public final android.widget.TextView textFive;
+    public final android.widget.TextView hourBranch;
     @NonNull
-    public final android.widget.TextView textSix;
+    public final android.widget.TextView hourTrunk;
     @NonNull
-    public final android.widget.TextView liuNianText;
+    public final android.widget.TextView month;
     @NonNull
-    public final android.widget.TextView textEight;
+    public final android.widget.TextView monthBranch;
     @NonNull
-    public final android.widget.TextView textNine;
+    public final android.widget.TextView monthTrunk;
     @NonNull
-    public final android.widget.TextView textTen;
+    public final android.widget.TextView year;
     @NonNull
-    public final android.widget.TextView textEleven;
+    public final android.widget.TextView yearBranch;
     @NonNull
-    public final android.widget.TextView textTwelve;
+    public final android.widget.TextView yearTrunk;
     /**
      * These fields are written only by the subclass setters. Writing them directly would skip the
      * dirty flag, and no rebind would follow.
@@ -97,40 +97,40 @@ public abstract class FragmentZhiNengGanZhiSmallBinding extends androidx.databin
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public FragmentZhiNengGanZhiSmallBinding(Object bindingComponent, android.view.View root, int localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout cons1Layout
-        , android.widget.TextView textOne
-        , android.widget.TextView textTwo
-        , android.widget.TextView textThree
-        , androidx.recyclerview.widget.RecyclerView bottomRecycler
-        , androidx.recyclerview.widget.RecyclerView topRecycler
-        , android.widget.TextView textFour
-        , android.widget.TextView textFive
-        , android.widget.TextView textSix
-        , android.widget.TextView liuNianText
-        , android.widget.TextView textEight
-        , android.widget.TextView textNine
-        , android.widget.TextView textTen
-        , android.widget.TextView textEleven
-        , android.widget.TextView textTwelve
+        , androidx.constraintlayout.widget.ConstraintLayout cons1
+        , android.widget.TextView day
+        , android.widget.TextView dayBranch
+        , android.widget.TextView dayTrunk
+        , androidx.recyclerview.widget.RecyclerView ganZhiBottomRv
+        , androidx.recyclerview.widget.RecyclerView ganZhiTopRv
+        , android.widget.TextView hour
+        , android.widget.TextView hourBranch
+        , android.widget.TextView hourTrunk
+        , android.widget.TextView month
+        , android.widget.TextView monthBranch
+        , android.widget.TextView monthTrunk
+        , android.widget.TextView year
+        , android.widget.TextView yearBranch
+        , android.widget.TextView yearTrunk
     ) {
         // The caller must pass the views in this parameter order. Swapping two of the same type
         // compiles but binds the wrong cells.
         super(bindingComponent, root, localFieldCount);
-        this.cons1Layout = cons1Layout;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.bottomRecycler = bottomRecycler;
-        this.topRecycler = topRecycler;
-        this.textFour = textFour;
-        this.textFive = textFive;
-        this.textSix = textSix;
-        this.liuNianText = liuNianText;
-        this.textEight = textEight;
-        this.textNine = textNine;
-        this.textTen = textTen;
-        this.textEleven = textEleven;
-        this.textTwelve = textTwelve;
+        this.cons1 = cons1;
+        this.day = day;
+        this.dayBranch = dayBranch;
+        this.dayTrunk = dayTrunk;
+        this.ganZhiBottomRv = ganZhiBottomRv;
+        this.ganZhiTopRv = ganZhiTopRv;
+        this.hour = hour;
+        this.hourBranch = hourBranch;
+        this.hourTrunk = hourTrunk;
+        this.month = month;
+        this.monthBranch = monthBranch;
+        this.monthTrunk = monthTrunk;
+        this.year = year;
+        this.yearBranch = yearBranch;
+        this.yearTrunk = yearTrunk;
     }
     /**
      * Implementations must store the value and request a rebind. The getter below only returns the

@@ -226,20 +226,20 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
                 if ((dirtyFlags & 0x9L) != 0) {
 
                         if (jtrunkEnum2 != null) {
-                            // read jtrunkEnum2.isShow()
-                            textThreeTrunkStrIsShow = jtrunkEnum2.isShow();
+                            // a pillar that is there is shown
+                            textThreeTrunkStrIsShow = true;
                         }
                         if (jtrunkEnum4 != null) {
-                            // read jtrunkEnum4.isShow()
-                            textSixTrunkStrIsShow = jtrunkEnum4.isShow();
+                            // a pillar that is there is shown
+                            textSixTrunkStrIsShow = true;
                         }
                         if (jtrunkEnum5 != null) {
-                            // read jtrunkEnum5.isShow()
-                            textTwelveTrunkStrIsShow = jtrunkEnum5.isShow();
+                            // a pillar that is there is shown
+                            textTwelveTrunkStrIsShow = true;
                         }
                         if (jtrunkEnum1 != null) {
-                            // read jtrunkEnum1.isShow()
-                            textNineTrunkStrIsShow = jtrunkEnum1.isShow();
+                            // a pillar that is there is shown
+                            textNineTrunkStrIsShow = true;
                         }
                 }
         }
@@ -260,20 +260,20 @@ public class FragmentZhiNengGanZhiSmallBindingImpl extends FragmentZhiNengGanZhi
                 if ((dirtyFlags & 0xaL) != 0) {
 
                         if (kbranchEnum3 != null) {
-                            // read kbranchEnum3.isShow()
-                            textTwoBranchStrIsShow = kbranchEnum3.isShow();
+                            // a pillar that is there is shown
+                            textTwoBranchStrIsShow = true;
                         }
                         if (kbranchEnum6 != null) {
-                            // read kbranchEnum6.isShow()
-                            textSixBranchStrIsShow = kbranchEnum6.isShow();
+                            // a pillar that is there is shown
+                            textSixBranchStrIsShow = true;
                         }
                         if (kbranchEnum7 != null) {
-                            // read kbranchEnum7.isShow()
-                            textEightBranchStrIsShow = kbranchEnum7.isShow();
+                            // a pillar that is there is shown
+                            textEightBranchStrIsShow = true;
                         }
                         if (kbranchEnum0 != null) {
-                            // read kbranchEnum0.isShow()
-                            textElevenBranchStrIsShow = kbranchEnum0.isShow();
+                            // a pillar that is there is shown
+                            textElevenBranchStrIsShow = true;
                         }
                 }
         }

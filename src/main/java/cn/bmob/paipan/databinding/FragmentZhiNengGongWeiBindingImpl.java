@@ -23,7 +23,7 @@ public class FragmentZhiNengGongWeiBindingImpl extends FragmentZhiNengGongWeiBin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // The ids must use slots 14 to 23. Slots 1 to 12 are bound views, 13 is relationContainer
+        // The ids must use slots 14 to 23. Slots 1 to 12 are bound views, 13 is cl
         // and 0 is the root.
         sViewsWithIds.put(R.id.ll1, 14);
         sViewsWithIds.put(R.id.cons1, 15);
@@ -71,21 +71,21 @@ public class FragmentZhiNengGongWeiBindingImpl extends FragmentZhiNengGongWeiBin
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             );
-        this.relationContainer.setTag(null);
+        this.cl.setTag(null);
         this.dayBranch.setTag(null);
         this.dayTrunk.setTag(null);
-        this.dayRelation.setTag(null);
+        this.dayTv.setTag(null);
         this.hourBranch.setTag(null);
         this.hourTrunk.setTag(null);
-        this.hourRelation.setTag(null);
+        this.hourTv.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.monthBranch.setTag(null);
         this.monthTrunk.setTag(null);
-        this.monthRelation.setTag(null);
+        this.monthTv.setTag(null);
         this.yearBranch.setTag(null);
         this.yearTrunk.setTag(null);
-        this.yearRelation.setTag(null);
+        this.yearTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -244,63 +244,63 @@ public class FragmentZhiNengGongWeiBindingImpl extends FragmentZhiNengGongWeiBin
                 // value, not a resource id.
                 if (kbranchEnum0 != null) {
                     daybranchEnumr = kbranchEnum0.getColor();
-                    textDaybranchEnumShowStringName = kbranchEnum0.getShowName();
+                    textDaybranchEnumShowStringName = kbranchEnum0.getLabel();
                 }
                 if (ftrunkEnum0 != null) {
                     daytrunkEnumr = ftrunkEnum0.getColor();
-                    textDaytrunkEnumShowStringName = ftrunkEnum0.getShowName();
+                    textDaytrunkEnumShowStringName = ftrunkEnum0.getLabel();
                 }
                 if (yeartrunkEnum != null) {
-                    textYeartrunkEnumShowStringName = yeartrunkEnum.getShowName();
+                    textYeartrunkEnumShowStringName = yeartrunkEnum.getLabel();
                     yeartrunkEnumr = yeartrunkEnum.getColor();
                 }
                 if (kbranchEnum1 != null) {
                     yearbranchEnumr = kbranchEnum1.getColor();
-                    textYearbranchEnumShowStringName = kbranchEnum1.getShowName();
+                    textYearbranchEnumShowStringName = kbranchEnum1.getLabel();
                 }
                 if (hourtrunkEnum != null) {
-                    textHourtrunkEnumShowStringName = hourtrunkEnum.getShowName();
+                    textHourtrunkEnumShowStringName = hourtrunkEnum.getLabel();
                     hourtrunkEnumr = hourtrunkEnum.getColor();
                 }
                 if (hourbranchEnum != null) {
                     hourbranchEnumr = hourbranchEnum.getColor();
-                    textHourbranchEnumShowStringName = hourbranchEnum.getShowName();
+                    textHourbranchEnumShowStringName = hourbranchEnum.getLabel();
                 }
                 if (trunkEnum != null) {
-                    textMonthtrunkEnumShowStringName = trunkEnum.getShowName();
+                    textMonthtrunkEnumShowStringName = trunkEnum.getLabel();
                     monthtrunkEnumr = trunkEnum.getColor();
                 }
                 if (kbranchEnum2 != null) {
                     monthbranchEnumr = kbranchEnum2.getColor();
-                    textMonthbranchEnumShowStringName = kbranchEnum2.getShowName();
+                    textMonthbranchEnumShowStringName = kbranchEnum2.getLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only null hides the container. An empty list still shows it.
-            BindingHelper.setGone(this.relationContainer, relativeRelationMissing);
+            BindingHelper.setGone(this.cl, relativeRelationMissing);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayBranch, textDaybranchEnumShowStringName);
             // setTextColor runs on every pass, even when the colour is 0 because the enum is
             // missing.
             this.dayBranch.setTextColor(daybranchEnumr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayTrunk, textDaytrunkEnumShowStringName);
             this.dayTrunk.setTextColor(daytrunkEnumr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayRelation, textRelation2StringName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayTv, textRelation2StringName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourBranch, textHourbranchEnumShowStringName);
             this.hourBranch.setTextColor(hourbranchEnumr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourTrunk, textHourtrunkEnumShowStringName);
             this.hourTrunk.setTextColor(hourtrunkEnumr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourRelation, textRelation3StringName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourTv, textRelation3StringName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthBranch, textMonthbranchEnumShowStringName);
             this.monthBranch.setTextColor(monthbranchEnumr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthTrunk, textMonthtrunkEnumShowStringName);
             this.monthTrunk.setTextColor(monthtrunkEnumr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthRelation, textRelation1StringName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthTv, textRelation1StringName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearBranch, textYearbranchEnumShowStringName);
             this.yearBranch.setTextColor(yearbranchEnumr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearTrunk, textYeartrunkEnumShowStringName);
             this.yearTrunk.setTextColor(yeartrunkEnumr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearRelation, textRelation0StringName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearTv, textRelation0StringName);
         }
     }
     // dirty flag

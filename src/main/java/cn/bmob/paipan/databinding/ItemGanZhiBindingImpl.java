@@ -56,7 +56,7 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
             );
         // The binding tags were used only to locate the views, so clearing them keeps a later bind
         // of the same root from mistaking these views for fresh layout tags.
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         this.textTop.setTag(null);
         this.textSecond.setTag(null);
         this.textThird.setTag(null);
@@ -109,7 +109,7 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
 
     @Override
     public void setGanZhiRelation(@Nullable cn.bmob.paipan.data.GanZhiRelation GanZhiRelation) {
-        this.ganZhiRelation = GanZhiRelation;
+        this.mGanZhiRelation = GanZhiRelation;
         synchronized(this) {
             // Bit 0x1 marks the relation as changed; only the textFourth path (mask 0x9) reacts to
             // it.
@@ -120,7 +120,7 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
     }
     @Override
     public void setRelationBean(@Nullable cn.bmob.paipan.data.RelationBean RelationBean) {
-        this.relationBean = RelationBean;
+        this.mRelationBean = RelationBean;
         synchronized(this) {
             // Bit 0x2 marks the bean as changed; it is part of mask 0xe, which rewrites the four
             // date cells.
@@ -131,7 +131,7 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
     }
     @Override
     public void setFlag(@Nullable java.lang.Boolean Flag) {
-        this.flag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             // Bit 0x4 marks the flag as changed, and it also uses mask 0xe, because switching
             // between trunk and branch changes all four date cells.
@@ -155,9 +155,9 @@ public class ItemGanZhiBindingImpl extends ItemGanZhiBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GanZhiRelation ganZhiRelation = this.ganZhiRelation;
-        RelationBean relationBean = this.relationBean;
-        java.lang.Boolean flag = this.flag;
+        GanZhiRelation ganZhiRelation = this.mGanZhiRelation;
+        RelationBean relationBean = this.mRelationBean;
+        java.lang.Boolean flag = this.mFlag;
         SpannableString ganZhiRelationRelationStr = null;
         boolean flagValue = false;
         java.lang.String monthTrunkText = null;

@@ -26,7 +26,7 @@ import me.comment.base.java.utils.enums.TrunkEnum;
  */
 public abstract class ItemGanZhiSmallBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout itemRoot;
 
   @NonNull
   public final TextView textOne;
@@ -72,10 +72,10 @@ public abstract class ItemGanZhiSmallBinding extends ViewDataBinding {
    * reorder here must be matched there.
    */
   public ItemGanZhiSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout root, TextView textOne, TextView textTwo, View divider,
+      ConstraintLayout itemRoot, TextView textOne, TextView textTwo, View divider,
       TextView textThree, TextView textFour, TextView textFive) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.itemRoot = itemRoot;
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.divider = divider;

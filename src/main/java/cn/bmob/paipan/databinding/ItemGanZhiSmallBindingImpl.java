@@ -50,7 +50,7 @@ public class ItemGanZhiSmallBindingImpl extends ItemGanZhiSmallBinding  {
             , (TextView) bindings[5]
             , (TextView) bindings[1]
             );
-        this.root.setTag(null);
+        this.itemRoot.setTag(null);
         this.textOne.setTag(null);
         this.textTwo.setTag(null);
         this.textThree.setTag(null);

@@ -27,7 +27,7 @@ public abstract class ItemGongWeiBinding extends ViewDataBinding {
    * the field directly skips the rebind.
    */
   @Bindable
-  public BaseBean bean;
+  public BaseBean mBean;
 
   public ItemGongWeiBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
@@ -39,7 +39,7 @@ public abstract class ItemGongWeiBinding extends ViewDataBinding {
 
   @Nullable
   public BaseBean getBean() {
-    return bean;
+    return mBean;
   }
 
   public static ItemGongWeiBinding bind(@NonNull View view) {
