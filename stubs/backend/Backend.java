@@ -54,6 +54,7 @@ public final class Backend {
         new CalendarApi(s).register(routes);
         new MemberApi(s).register(routes);
         new MeApi(s).register(routes);
+        new AnalysisApi().register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.createContext("/" + MeApi.FILES, exchange -> MeApi.serveFile(exchange, s));

@@ -2,7 +2,7 @@ package cn.bmob.paipan.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,13 +19,11 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.binding.ViewClickUtil
-
 import me.comment.base.java.utils.enums.BranchEnum
 import me.comment.base.java.utils.enums.TrunkEnum
 import me.libbase.base.fragment.BaseFragment
 import me.libbase.ext.dp
-import me.libbase.ext.printLog
+import me.libbase.ext.logd
 
 open class ZhiNengGanZhiFragment: BaseFragment<VM, FragmentZhiNengGanZhiBinding>() {
 
@@ -43,8 +41,8 @@ open class ZhiNengGanZhiFragment: BaseFragment<VM, FragmentZhiNengGanZhiBinding>
 
         val trunkList = hostActivity.intent?.getStringArrayListExtra("trunkList")
         val branchList = hostActivity.intent?.getStringArrayListExtra("branchList")
-        printLog("$trunkList", "ZhiNengGanZhiFragment:")
-        printLog("$branchList", "ZhiNengGanZhiFragment:")
+        "$trunkList".logd("ZhiNengGanZhiFragment:")
+        "$branchList".logd("ZhiNengGanZhiFragment:")
 
         val ganZhiStrs = ArrayList<GanZhiStr>()
 
@@ -61,14 +59,14 @@ open class ZhiNengGanZhiFragment: BaseFragment<VM, FragmentZhiNengGanZhiBinding>
                 ganZhiStrs.add(GanZhiStr(g, branchList[index]))
             }
         }
-        binding.trunks = trunkEnums
-        binding.branches = branchEnums
+        binding.trunkList = trunkEnums
+        binding.branchList = branchEnums
 
 
         setupRecyclerViews()
 
 
-        viewModel.loadGanZhiStrs(ganZhiStrs)
+        viewModel.loadRelationList(ganZhiStrs)
 
 
     }
@@ -157,8 +155,8 @@ open class ZhiNengGanZhiFragment: BaseFragment<VM, FragmentZhiNengGanZhiBinding>
 
         // Every cell is reset before selecting, because RecyclerView reuses item views and a
         // recycled row would otherwise keep highlights from its previous model.
-        orderedCells.forEach { ViewClickUtil.setNormal(it) }
-        selectedIndices.forEach { ViewClickUtil.setSelected(orderedCells[it]) }
+        orderedCells.forEach { it.isSelected = false }
+        selectedIndices.forEach { orderedCells[it].isSelected = true }
         return leftCell to rightCell
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.ViewClickUtil
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.GanZhiStr
@@ -31,7 +30,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
     val branches = arrayListOf<BranchEnum>()
 
     private fun initRv() {
-        viewBinding.ganZhiTopRv.linear(LinearLayoutManager.VERTICAL)
+        binding.ganZhiTopRv.linear(LinearLayoutManager.VERTICAL)
             .divider { topDivider() }
             .setup {
                 addType<RelationResultItem>(R.layout.item_gan_zhi_small)
@@ -46,7 +45,7 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
                 constrainItem(binding, startView, endView)
             }
 
-        viewBinding.ganZhiBottomRv
+        binding.ganZhiBottomRv
             .linear(LinearLayoutManager.VERTICAL)
             .divider { bottomDivider() }
             .setup {
@@ -74,14 +73,14 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
         viewModel.ganZhi.observe(this) {
             // 上面放天干， 下面放地支
             if (it != null) {
-                viewBinding.ganZhiTopRv.models = it.trunk
-                viewBinding.ganZhiBottomRv.models = it.branch
+                binding.ganZhiTopRv.models = it.trunk
+                binding.ganZhiBottomRv.models = it.branch
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewBinding.paiPan = PaiPanBean()
+        binding.paiPan = PaiPanBean()
         // trunkList must be present; a missing extra throws here rather than showing an empty
         // screen.
         val trunkList = hostActivity.intent?.getStringArrayListExtra("trunkList")!!
@@ -95,12 +94,12 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
             branches.add(BranchEnum.fromName(branchList!![i])!!)
             ganZhi.add(GanZhiStr(trunkList[i], branchList[i]))
         }
-        viewBinding.trunkList = trunks
-        viewBinding.branchList = branches
+        binding.trunkList = trunks
+        binding.branchList = branches
         initRv()
         // Relations are loaded only after both lists and the adapters are ready, so results
         // arriving through ganZhi always find bound lists.
-        viewModel.loadRelations(ganZhi)
+        viewModel.loadRelationList(ganZhi)
     }
 
     override fun layoutId() = R.layout.fragment_zhi_neng_gan_zhi_small
@@ -125,8 +124,9 @@ class ZhiNengGanZhiSmallFragment : BaseFragment<VM, FragmentZhiNengGanZhiSmallBi
         // entries pick the views the line spans, e.g. [2, 0] spans textOne back to textFive.
         val startView = viewList[result.index!![0]]
         val endView = viewList[result.index.last()]
+        viewList.forEach { it.isSelected = false }
         result.index.forEach {
-            ViewClickUtil.highlight(viewList[it], true)
+            viewList[it].isSelected = true
         }
         return Pair(startView, endView)
     }

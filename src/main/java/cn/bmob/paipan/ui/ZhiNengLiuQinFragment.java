@@ -18,7 +18,7 @@ import java.util.List;
 import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.binding.rs;
+import kotlin.collections.CollectionsKt;
 
 import me.comment.base.adapter.FaAdapter;
 import me.comment.base.utils.CustomExtKt;
@@ -62,11 +62,11 @@ public final class ZhiNengLiuQinFragment extends BaseFragment<cn.bmob.paipan.VM,
       Bundle secondArgs = new Bundle();
       secondArgs.putBoolean("type", false);
       secondPage.setArguments(secondArgs);
-      List pages = rs.O(fragments);
+      List pages = CollectionsKt.listOf(fragments);
       vp2.setAdapter(new FaAdapter(activity, pages));
       DslTabLayout tabLayout = binding.tabLayout;
-      // mask 4: the third constructor argument keeps its default
-      tabLayout.setupViewPager(new ViewPager2Delegate(binding.vp2, binding.tabLayout, null, 4, null));
+      // the third argument (forceSmoothScroll) keeps its default, null
+      tabLayout.setupViewPager(new ViewPager2Delegate(binding.vp2, binding.tabLayout, null));
       // Forces the first page; a restored pager position is overridden.
       binding.vp2.setCurrentItem(0);
    }

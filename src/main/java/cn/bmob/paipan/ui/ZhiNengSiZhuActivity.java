@@ -12,11 +12,10 @@ import cn.bmob.paipan.databinding.ActivityZhiNengBinding;
 import com.angcyo.tablayout.DslTabLayout;
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 
-import app.binding.CollectionUtil;
-import kotlin.jvm.functions.Function1;
 import app.binding.NetworkState;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
+import kotlin.collections.CollectionsKt;
 
 import me.comment.base.adapter.FaAdapter;
 import me.comment.base.ui.Base2Activity;
@@ -34,13 +33,7 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
     @Override
     public void event() {
         super.event();
-        ViewClickUtil.clickNoRepeat(getMDBing().b, 0L, new Function1() {
-            public final Object invoke(Object obj) {
-                Unit backResult;
-                backResult = ZhiNengSiZhuActivity.goBack(ZhiNengSiZhuActivity.this, (View) obj);
-                return backResult;
-            }
-        });
+        ViewClickUtil.clickNoRepeat(getMDBing().titleBack, obj -> ZhiNengSiZhuActivity.goBack(ZhiNengSiZhuActivity.this, obj));
     }
 
     /**
@@ -64,11 +57,11 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
         ActivityZhiNengBinding binding = getMDBing();
         // Tab order here must match the tab views in the layout, since the delegate pairs them by
         // position.
-        binding.e.setAdapter(new FaAdapter(this, CollectionUtil.listOf(new BaseFragment[]{isSmall ? new ZhiNengGanZhiSmallFragment() : new ZhiNengGanZhiFragment(), new ZhiNengLiuTongFragment(), new ZhiNengGongWeiFragment(), new ZhiNengLiuQinFragment()})));
-        DslTabLayout tabLayout = binding.a;
-        ViewPager2 vp2 = binding.e;
-        tabLayout.setupViewPager(new ViewPager2Delegate(vp2, getMDBing().a, null, 4, null));
-        binding.e.setCurrentItem(0);
+        binding.vp2.setAdapter(new FaAdapter(this, CollectionsKt.listOf(new BaseFragment[]{isSmall ? new ZhiNengGanZhiSmallFragment() : new ZhiNengGanZhiFragment(), new ZhiNengLiuTongFragment(), new ZhiNengGongWeiFragment(), new ZhiNengLiuQinFragment()})));
+        DslTabLayout tabLayout = binding.tabLayout;
+        ViewPager2 vp2 = binding.vp2;
+        tabLayout.setupViewPager(new ViewPager2Delegate(vp2, getMDBing().tabLayout, null));
+        binding.vp2.setCurrentItem(0);
     }
 
     @Override
@@ -89,6 +82,6 @@ public final class ZhiNengSiZhuActivity extends Base2Activity<VM, ActivityZhiNen
     @Override
     public void onStart() {
         super.onStart();
-        CustomExtKt.setStatusBar(this, "#FFFFFF", getMDBing().c);
+        CustomExtKt.setStatusBarColorString(this, "#FFFFFF", getMDBing().topView);
     }
 }
