@@ -2,7 +2,8 @@
  * Stand-in for the app's own backend (https://app.site.example/): the smart four-pillar analysis of a
  * chart, computed from its stems and branches (lunar-java for the pillars, as ChartApi): the relations
  * among any set of pillars (合, 冲, 会, 刑, 害, 破), the five-element flow between neighbouring
- * characters, and what each pillar (宫位) stands for in time, space, people, body and the six relatives.
+ * characters, and what each pillar (宫位) stands for in time, space, people, body and the six relatives;
+ * the reading (断语) by sections, the expert's contact and the AI report's page.
  */
 package backend;
 
@@ -54,9 +55,40 @@ final class AnalysisApi {
     /** The main hidden stem (本气) of each branch, 子 to 亥. */
     static final String HIDDEN_MAIN = "癸己甲乙戊丙丁己庚辛戊壬";
 
+    /** The page of the AI report (app/v3/segmentStatus) and the expert's contact (app/v3/asserts/contactme). */
+    static final String AI_REPORT_URL = "https://web.site.example/pages/ai-analyse.html";
+    static final String CONTACT_WECHAT = "bazi_laoshi";
+    private static final String[] CHARACTER = {
+            "甲木日主：为人正直，有上进心，做事有主见，不愿屈居人下。", "乙木日主：性情柔和，善于变通，心思细腻，重感情。",
+            "丙火日主：热情开朗，慷慨大方，做事积极，好面子。", "丁火日主：外柔内刚，心思缜密，重礼节，有耐心。",
+            "戊土日主：稳重厚道，守信用，包容心强，略显固执。", "己土日主：心思细腻，多才多艺，善于照顾他人，内心多虑。",
+            "庚金日主：刚毅果断，讲义气，行动力强，性子较急。", "辛金日主：清秀聪慧，重面子，追求完美，自尊心强。",
+            "壬水日主：聪明机智，适应力强，胸怀宽广，好动不好静。", "癸水日主：文静内敛，思维敏锐，富有想象，略显多疑。"};
+
+    private final Store store;
+
+    AnalysisApi(Store store) {
+        this.store = store;
+    }
+
     void register(Map<String, Route> routes) {
         routes.put("app/bazi/relation", this::relation);
         routes.put("app/bazi/relationship", this::relationship);
+        routes.put("app/v3/asserts/info", this::asserts);
+        routes.put("app/v3/asserts/contactme", request -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("openStatus", true);
+            o.addProperty("phone", (String) null);
+            o.addProperty("wechat", CONTACT_WECHAT);
+            return o;
+        });
+        // SegmentStatusBean: the AI report is offered, at this page
+        routes.put("app/v3/segmentStatus", request -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("status", true);
+            o.addProperty("url", AI_REPORT_URL);
+            return o;
+        });
     }
 
     /** The four pillars of the birth in the request, as 干支 strings. */
@@ -121,6 +153,59 @@ final class AnalysisApi {
         java.util.Arrays.sort(x);
         java.util.Arrays.sort(y);
         return java.util.Arrays.equals(x, y);
+    }
+
+    /**
+     * AssertsInfoBean: the reading (断语) of the birth in the request, section by section. 格局 is for
+     * everyone; the other sections only for a member (a signed-in user whose membership runs), null
+     * otherwise, which the app shows locked.
+     */
+    private Object asserts(Request request) throws ApiError {
+        String[] p = pillars(request);
+        boolean man = !"WOMAN".equals(request.str("sex"));
+        Store.User user = request.token == null ? null : store.userByToken(request.token);
+        boolean member = user != null && user.isVip();
+        char me = p[2].charAt(0);
+        int self = ChartApi.element(me);
+        // the eight characters, branches counted by their main hidden stem
+        List<String> gods = new ArrayList<>();
+        int[] count = new int[5];
+        for (int i = 0; i < 4; i++) {
+            char stem = p[i].charAt(0), hidden = HIDDEN_MAIN.charAt(ChartApi.ZHI.indexOf(p[i].charAt(1)));
+            if (i != 2) gods.add(ChartApi.tenGod(me, stem));
+            gods.add(ChartApi.tenGod(me, hidden));
+            count[ChartApi.element(stem)]++;
+            count[ChartApi.element(hidden)]++;
+        }
+        int mother = -1;
+        for (int e = 0; e < 5; e++) if (ChartApi.produces(e) == self) mother = e;
+        boolean strong = count[self] + count[mother] >= 4;
+        String elements = ChartApi.ELEMENTS;
+        int child = ChartApi.produces(self), wealth = ChartApi.produces(child), officer = ChartApi.produces(wealth);
+        String useful = strong ? "" + elements.charAt(child) + elements.charAt(wealth) + elements.charAt(officer) : "" + elements.charAt(mother) + elements.charAt(self);
+        JsonObject o = new JsonObject();
+        o.add("PATTERN", strings("格局：" + ChartApi.pattern(me, HIDDEN_MAIN.charAt(ChartApi.ZHI.indexOf(p[1].charAt(1)))),
+                "日主" + me + elements.charAt(self) + "，生于" + p[1].charAt(1) + "月，" + (strong ? "身强" : "身弱") + "。",
+                "喜用五行：" + useful + "。"));
+        o.add("PATTERNTIPS", strings("格局按月支本气所透十神而取，比劫为建禄、月刃。"));
+        int weakest = 0;
+        for (int e = 1; e < 5; e++) if (count[e] < count[weakest]) weakest = e;
+        String[] sections = {"CAREER", "FINANCES", "MARRIAGE", "RELATIONS", "BODY", "PERSONALITY"};
+        String[][] texts = {
+                {has(gods, "正官", "七杀") ? "官杀见于命局，有管理与担当之能，宜在机关或企业管理中发展。" : "命局官杀不显，宜凭专业技能立身，少受约束为好。",
+                        has(gods, "食神", "伤官") ? "食伤透出，才思敏捷，适合技术、创作、教育等凭才艺谋生的行业。" : "食伤不显，做事宜踏实积累。"},
+                {has(gods, "正财", "偏财") ? "财星见于命局，" + (strong ? "身强能任财，求财较顺。" : "身弱财多，宜合作求财，量力而行。") : "命局财星不显，宜以技艺、专业求财，不宜投机。"},
+                {(man ? has(gods, "正财", "偏财") : has(gods, "正官", "七杀")) ? "夫妻星现，婚缘不缺。" : "夫妻星不显，婚姻宜晚不宜早。",
+                        "夫妻宫坐" + p[2].charAt(1) + "，为" + ChartApi.tenGod(me, HIDDEN_MAIN.charAt(ChartApi.ZHI.indexOf(p[2].charAt(1)))) + "。"},
+                {"年柱" + p[0] + "主祖上与长辈，月柱" + p[1] + "主父母兄弟，时柱" + p[3] + "主子女晚辈。"},
+                {"五行" + elements.charAt(weakest) + "最弱，宜注意" + ELEMENT_ORGAN[weakest] + "方面的保养。"},
+                {CHARACTER[ChartApi.GAN.indexOf(me)]}};
+        for (int i = 0; i < sections.length; i++) o.add(sections[i], member ? strings(texts[i]) : null);
+        return o;
+    }
+
+    private static boolean has(List<String> gods, String a, String b) {
+        return gods.contains(a) || gods.contains(b);
     }
 
     /** RelationBean of the birth in the request. */

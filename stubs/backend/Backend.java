@@ -54,7 +54,8 @@ public final class Backend {
         new CalendarApi(s).register(routes);
         new MemberApi(s).register(routes);
         new MeApi(s).register(routes);
-        new AnalysisApi().register(routes);
+        new AnalysisApi(s).register(routes);
+        new ContentApi().register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.createContext("/" + MeApi.FILES, exchange -> MeApi.serveFile(exchange, s));

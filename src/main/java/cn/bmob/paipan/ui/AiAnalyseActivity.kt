@@ -16,15 +16,14 @@ import cn.bmob.paipan.R
 import cn.bmob.paipan.databinding.ActivityAiAnalyseBinding
 import com.blankj.utilcode.util.AppUtils
 import app.binding.AppStore
-import app.binding.DeviceUtil
+import app.binding.DeviceHelper
 import app.binding.LiveDataHolder
 import app.binding.NetworkState
-import app.binding.ViewClickUtil
+import app.binding.gone
 import com.alibaba.android.arouter.launcher.ARouter
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.getZaowanIndex
 import me.libbase.base.BaseViewModel
-import me.libbase.databinding.IncludeTitleBinding
 import org.json.JSONObject
 
 class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>() {
@@ -42,10 +41,10 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
         rp = JSONObject().apply {
             put("deviceBrand", Build.BRAND)
             put("deviceModel", Build.MODEL)
-            put("channel", LiveDataHolder.getChannel())
+            put("channel", LiveDataHolder.channel)
             put("appVersion", AppUtils.getAppVersionName())
             put("deviceSystemVersion", Build.VERSION.SDK_INT.toString())
-            put("deviceNumber", DeviceUtil.getDeviceNumber(this@AiAnalyseActivity))
+            put("deviceNumber", DeviceHelper.getDeviceNumber(this@AiAnalyseActivity))
             put("auth", AppStore.getToken())
             put("platform", "ANDROID")
             put("token", AppStore.getToken())
@@ -103,14 +102,14 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
                 // Hides the bar at 99 as well as 100, since some loads stop reporting just short
                 // of 100.
                 if (newProgress >= 99) {
-                    ViewClickUtil.setVisible(mDBing.progressBar, false)
+                    mDBing.progressBar.gone()
                 }
             }
 
             override fun onReceivedTitle(view: WebView, title: String) {
                 // Only a non-empty title replaces the screen title.
                 if (title.length > 0) {
-                    (mDBing.includeTitle as IncludeTitleBinding).tvTitle.run {
+                    mDBing.includeTitle.toolbarTitle.run {
                         text = view.title
                     }
                 }
@@ -182,9 +181,9 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
             val b = Uri.parse(second)
             // A URL without scheme or host, such as a relative or opaque one, never matches.
             return a.scheme != null && a.host != null &&
-                a.scheme.equals(AppUtils.scheme, ignoreCase = true) &&
-                a.host.equals(AppUtils.host, ignoreCase = true) &&
-                a.port == AppUtils.port
+                a.scheme.equals(b.scheme, ignoreCase = true) &&
+                a.host.equals(b.host, ignoreCase = true) &&
+                a.port == b.port
         }
         @JavascriptInterface
         fun openImage(url: Any?) {
@@ -194,7 +193,7 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
         @JavascriptInterface
         fun openVIP() {
             ARouter.getInstance()
-                .d("/me/VipActivity")
+                .build("/me/VipActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or   Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .navigation()
         }

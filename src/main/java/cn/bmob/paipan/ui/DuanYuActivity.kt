@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppStore
 import app.binding.LunarUtil
 import app.binding.NetworkState
-import app.binding.ResourceHelper
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.clickNoRepeat
 import app.binding.visible
 import cn.bmob.paipan.R
@@ -23,7 +23,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.replaceDate
 import me.comment.base.utils.copyToClipboard
 import me.comment.base.utils.setStatusBarColorString
 
@@ -38,7 +38,7 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
         // status leaves it as it was.
         mVM.contactMe.observe(this) { bean: ContactMeBean? ->
             if (bean != null && bean.openStatus != null) {
-                bean.openStatus?.let { mDBing.vxFl.setVisible(it) }
+                bean.openStatus?.let { mDBing.vxFl.visible(it) }
             }
         }
 
@@ -76,20 +76,20 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
                 }
                 mDBing.nameTv.text = "姓名："+name
                 val strDate =
-                    convertDateFormat(dateTime, com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2)
+                    dateTime.replaceDate(com.pridatec.base.R.string.format_date1, com.pridatec.base.R.string.format_date_dmy2)
                 mDBing.solarDateTv.text = "公历："+ strDate
                 // The first eight digits are passed as year, month and day to getLunarDate. For
                 // example, "20240315083000" gives 2024, 3, 15.
                 val lunarYear = dateTime.substring(0, 4).toInt()
                 val lunarMonth = dateTime.substring(4, 6).toInt()
                 val lunarDate = dateTime.substring(6, 8).toInt()
-                val strDate1 = LunarUtil.getLunarDate(lunarYear, lunarMonth, lunarDate)
+                val strDate1 = LunarUtil.oneDay(lunarYear, lunarMonth, lunarDate)
 
                 //时
                 val hour = dateTime.substring(8, 10)
                 val minute = dateTime.substring(10, 12)
                 val seconds = dateTime.substring(12, 14)
-                val strDate2 = LunarUtil.getLunarTime(hour, minute, seconds)
+                val strDate2 = LunarUtil.formatTime(hour, minute, seconds)
                 // Any sex other than "MAN", including a missing one, is labelled 坤造.
                 mDBing.lunarDateTv.text="农历："+strDate1 + "  "+strDate2 +" ${ if ("MAN"==mVM.bundle?.getString("sex") ) "（乾造）" else "（坤造）" }"
             }
@@ -159,7 +159,7 @@ class DuanYuActivity : Base2Activity<VM, ActivityDuanYuBinding>() {
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#FFFFFF",mDBing.statusBarView)
-        mDBing.includeTitle.tvTitle.setBackgroundColor(ResourceHelper.getColor(me.libbase.R.color.white))
+        setStatusBarColorString("#FFFFFF", mDBing.statusBarView)
+        mDBing.includeTitle.toolbarTitle.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
     }
 }

@@ -18,12 +18,11 @@ import cn.bmob.paipan.ui.pan.PaiPanActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.AppUtils
 import app.binding.AppStore
-import app.binding.ChannelUtils
-import app.binding.PhoneInfoUtil
+import app.binding.DeviceHelper
+import app.binding.LiveDataHolder
 import app.binding.visible
 import me.comment.base.ui.Base2Activity
 import me.libbase.base.BaseViewModel
-import me.libbase.databinding.IncludeTitleBinding
 import org.json.JSONObject
 
 class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArticleDetailBinding>() {
@@ -40,11 +39,11 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
         deviceParams = JSONObject().apply {
             put("deviceBrand", Build.BRAND)
             put("deviceModel", Build.MODEL)
-            put("channel", ChannelUtils.getChannelName())
+            put("channel", LiveDataHolder.channel)
             put("appVersion", AppUtils.getAppVersionName())
             put("deviceSystemVersion", Build.VERSION.SDK_INT.toString())
-            put("deviceNumber", PhoneInfoUtil.getDeviceNumber(this@GoodArticleDetailActivity))
-            put("auth", AppStore.getAuth())
+            put("deviceNumber", DeviceHelper.getDeviceNumber(this@GoodArticleDetailActivity))
+            put("auth", AppStore.getToken())
             put("platform", "ANDROID")
             put("dateTime", dateTime)
             put("sex", sex)
@@ -91,7 +90,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     mDBing.progressBar.progress = newProgress
                     if (newProgress >= 99) {
-                        mDBing.progressBar.setVisible(false)
+                        mDBing.progressBar.visible(false)
                     }
                 }
 
@@ -108,7 +107,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
                     view: WebView,
                     url: String
                 ): Boolean {
-                    (mDBing.title as IncludeTitleBinding).tvTitle.text = view.title
+                    mDBing.title.toolbarTitle.text = view.title
                     view.loadUrl(url)
                     return true
                 }
