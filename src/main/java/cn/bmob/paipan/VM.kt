@@ -323,15 +323,9 @@ class VM : BaseViewModel() {
 
     fun saveBaZi(bundle: Bundle) {
         activity?.scopeDialog {
-            // The saved record's result is published through page.
-            page.value = Post<Int?>("app/bazi/record/save") {
-                json(
-                    "dateTime" to bundle.getString("dateTime"),
-                    "sex" to bundle.getString("sex"),
-                    "areaId" to bundle.getString("areaId"),
-                    "name" to bundle.getString("name")
-                )
-            }.await()
+            // Saved as an archive (SaveBaZi.kt): the new id goes into the bundle, which is posted
+            // to bundleLive, where the chart form and the fate notes wait for it.
+            saveBaZi(this@VM, bundle)
         }
     }
 
