@@ -197,4 +197,7 @@ public class BindingVariables {
     public static final int time = 206;
     public static final int wuHouBean = m;
     public static final int typeFlag = 66;
+    public static final int score = 67;
+    public static final int content = 68;
+    public static final int daShiList = m;
 }
