@@ -56,6 +56,7 @@ public final class Backend {
         new MeApi(s).register(routes);
         new AnalysisApi(s).register(routes);
         new ContentApi().register(routes);
+        new FortuneApi().register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.createContext("/" + MeApi.FILES, exchange -> MeApi.serveFile(exchange, s));

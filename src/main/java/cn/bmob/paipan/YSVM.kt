@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 import cn.bmob.paipan.data.YunShiBean
 import com.drake.net.Post
-import app.binding.scopeNetLife
+import com.drake.net.utils.scopeNetLife
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.DaShiListBean
 import me.comment.base.data.SelectModel

@@ -9,3 +9,9 @@ fun dp2px(dp: Float): Int = SizeUtils.dp2px(dp)
 
 /** dp to px on this device, e.g. `20f.dp`. */
 val Float.dp: Int get() = SizeUtils.dp2px(this)
+
+/** sp to px on this device, as a text size. */
+fun spToPx(sp: Float): Float = SizeUtils.sp2px(sp).toFloat()
+
+/** dp to px on this device, e.g. `34f.toPx()`. */
+fun Float.toPx(): Float = SizeUtils.dp2px(this).toFloat()

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +19,7 @@ public final class FunctionObserver implements Observer , FunctionAdapter {
 
     @Override
     @NotNull
-    public final FunctionBase<?> getFunctionDelegate() { return function; }
+    public final kotlin.Function<?> getFunctionDelegate() { return function; }
 
     /**
      * Two observers are equal when both are Observer adapters wrapping equal functions, even if

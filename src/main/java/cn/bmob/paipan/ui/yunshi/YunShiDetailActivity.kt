@@ -7,9 +7,8 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import util.ActivityNavigator
+import app.binding.RouterNavigator
 import app.binding.AppStore
-import util.ArchiveKeys
 import com.blankj.utilcode.util.TimeUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.clickNoRepeat
@@ -68,14 +67,16 @@ class YunShiDetailActivity: Base2Activity<YSVM, ActivityYunShiDetailBinding>() {
         )
 
         // 初始化标题
-        val day = TimeUtils.formatDate(
+        // the date header shows the vm's texts
+        mDBing.vm = mVM
+        val day = TimeUtils.millis2String(
             Calendar.getInstance().timeInMillis,
             "yyyyMMdd",
         )
         // Throws if the date formatting returns null.
-        mvm.nameText.value = day!!.replaceText("yyyyMMdd", "dd")
-        mvm.sortText.value = day.replaceText("yyyyMMdd", "MM月")
-        mvm.timeText.value = day.replaceText("yyyyMMdd", "yyyy")
+        mVM.nameText.value = day!!.replaceText("yyyyMMdd", "dd")
+        mVM.sortText.value = day.replaceText("yyyyMMdd", "MM月")
+        mVM.timeText.value = day.replaceText("yyyyMMdd", "yyyy")
 
         loadDangAnItem()
     }
@@ -83,31 +84,31 @@ class YunShiDetailActivity: Base2Activity<YSVM, ActivityYunShiDetailBinding>() {
     override fun onStart() {
         super.onStart()
         // 设置 Toolbar
-        mdBing.titleBar.apply {
+        mDBing.titleBar.apply {
             // Makes the status bar transparent so the title bar shows through it.
-            this@YunShiDetailActivity.setStatusBarColorString("#00000000", titLL)
-            titLL.setBackgroundColor(Color.TRANSPARENT)
-            name.text = "天乙八字排盘·运势分析"
+            this@YunShiDetailActivity.setStatusBarColorString("#00000000", toolbar)
+            toolbar.setBackgroundColor(Color.TRANSPARENT)
+            toolbarTitle.text = "天乙八字排盘·运势分析"
             toolbarRight.setImageResource(R.drawable.ys_detail_0)
             toolbarRight.visible(true)
         }
     }
 
     override fun createObserver() = super.createObserver().apply {
-        mvm.fortune.observe(this@YunShiDetailActivity) {
+        mVM.fortune.observe(this@YunShiDetailActivity) {
             // 运势数据变化时此处无需处理
         }
         // Every archive change reloads the fortune with the flag set to true, including the first
         // one from initView and any reload after a library pick.
-        mvm.archiveItem.observe(this@YunShiDetailActivity) {
-            mvm.loadFortune(buildDateTimeArgs(), true)
+        mVM.archiveItem.observe(this@YunShiDetailActivity) {
+            mVM.loadFortune(buildDateTimeArgs(), true)
         }
     }
 
     fun buildDateTimeArgs(): Bundle {
         return Bundle().apply {
             // Carries null if no archive has been set yet.
-            putString("dateTime", mvm.archiveItem.value?.dateTime)
+            putString("dateTime", mVM.archiveItem.value?.dateTime)
         }
     }
 
@@ -115,7 +116,7 @@ class YunShiDetailActivity: Base2Activity<YSVM, ActivityYunShiDetailBinding>() {
         val raw = AppStore.mmkv().decodeParcelable("DangAnItem", ArchiveListItem::class.java)
         // A saved entry without a dateTime counts as missing and is replaced by sample data, so
         // archiveItem is never null after this.
-        mvm.archiveItem.value = if (raw?.dateTime != null) {
+        mVM.archiveItem.value = if (raw?.dateTime != null) {
             raw
         } else {
             // 没有已保存的档案时使用示例数据
@@ -129,15 +130,15 @@ class YunShiDetailActivity: Base2Activity<YSVM, ActivityYunShiDetailBinding>() {
 
     override fun event() {
         super.event()
-        mdBing.titleBar.toolbarRight.clickNoRepeat {
-            with(ActivityNavigator) {
-                // The flag is passed to the library screen; its result comes back through
-                // libraryLauncher.
+        mDBing.titleBar.toolbarRight.clickNoRepeat {
+            // The flag is passed to the library screen; its result comes back through
+            // libraryLauncher.
+            RouterNavigator.navigateFromFragmentActivity(
                 ARouter.getInstance()
                     .build("/dangan/LibraryActivity")
-                    .withBoolean(ArchiveKeys.flagKey, true)
-                    .navigate(this@YunShiDetailActivity, libraryLauncher)
-            }
+                    .withBoolean("select", true),
+                this@YunShiDetailActivity, libraryLauncher
+            )
         }
     }
 
@@ -155,12 +156,12 @@ class YunShiDetailActivity: Base2Activity<YSVM, ActivityYunShiDetailBinding>() {
     }
 
     fun setupPager(list: List<Fragment>) {
-        val pager = mdBing.vp2
+        val pager = mDBing.vp2
         pager.adapter = FaAdapter(this, list)
         // Pages up to three away from the current one stay alive, so with five tabs at most one
         // page is dropped when switching.
         pager.offscreenPageLimit = 3
-        mdBing.tabLayout.setupViewPager(ViewPager2Delegate(pager, mdBing.tabLayout))
-        mdBing.vp2.currentItem = 0
+        mDBing.tabLayout.setupViewPager(ViewPager2Delegate(pager, mDBing.tabLayout))
+        mDBing.vp2.currentItem = 0
     }
 }

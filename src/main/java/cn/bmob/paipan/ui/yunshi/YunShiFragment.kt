@@ -12,14 +12,14 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.binding.AppRouter
+import app.binding.RouterNavigator
 import app.binding.AppStore
 import com.blankj.utilcode.util.ColorUtils
-import app.binding.RouteKeys
 import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.clickNoRepeat
-import app.binding.isVisible
-import app.binding.setLightStatusBar
+import androidx.core.view.isVisible
+import androidx.activity.result.contract.ActivityResultContracts
+import com.blankj.utilcode.util.BarUtils
 import me.comment.base.data.ArchiveListItem
 import me.comment.base.data.DaShiListBean
 import me.comment.base.utils.applyStatusBarOffset
@@ -120,7 +120,7 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
         initrvDaShi()
         // Master list loads on view creation, while the archive and fortune load lazily in
         // lazyLoadData.
-        viewModel.loadDaShiList(page = 1)
+        viewModel.loadDaShiList(pageNumber = 1)
     }
 
     fun initWaveView() {
@@ -195,10 +195,10 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
             }
             tvName.setLoginRequiredClick {
                 val postcard = ARouter.getInstance().build("/dangan/LibraryActivity")
-                    .withBoolean(RouteKeys.selectKey, true)
+                    .withBoolean("select", true)
                 // Opens the archive library in select mode; the picked archive comes back through
                 // resultLauncher.
-                AppRouter.navigateForResult(postcard, hostActivity, resultLauncher)
+                RouterNavigator.navigateFromFragmentActivity(postcard, hostActivity, resultLauncher)
             }
             ivSwitch.clickNoRepeat {
                 // Guide panel and score panel are mutually exclusive; this switch returns to the
@@ -242,13 +242,13 @@ class YunShiFragment : BaseFragment<YSVM, FragmentYunShiBinding>() {
     override fun onStart() {
         super.onStart()
         // Re-applied on every start so the top view stays clear of the status bar.
-        binding.topView.applyStatusBarOffset()
+        applyStatusBarOffset(binding.topView)
     }
 
     override fun onResume() {
         super.onResume()
         // Dark status bar icons are reset on each resume, since other screens may change them.
-        hostActivity.setLightStatusBar(false)
+        BarUtils.setStatusBarLightMode(hostActivity, false)
     }
 
     override fun onDestroy() {

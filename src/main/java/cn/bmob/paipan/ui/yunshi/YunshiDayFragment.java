@@ -12,7 +12,7 @@ import cn.bmob.paipan.databinding.FragmentYunshiDayBinding;
 import cn.bmob.paipan.databinding.IncludeYunshi1Binding;
 
 import kotlin.jvm.functions.Function1;
-import common.Unit;
+import kotlin.Unit;
 
 import me.comment.base.ui.WaveMyView;
 import me.libbase.base.fragment.BaseFragment;
@@ -76,7 +76,7 @@ public final class YunshiDayFragment extends BaseFragment<YSVM, FragmentYunshiDa
         waveView.setTextSize(CustomExtKt.toPx((float)34.0));
         waveView.setStrokeWidth((float)1.0);
         waveView.setTextColor(Color.parseColor("#FFF3D2"));
-        waveView.start();
+        waveView.startWave();
     }
 
     @Override
