@@ -14,7 +14,7 @@ final class ContentApi {
     static final String PAGES = "https://web.site.example/pages/";
     /** Tools: name, route, on the home page. */
     private static final String[][] TOOLS = {
-            {"六爻", "/paipan/SixYaoActivity", "true"}, {"合盘", "/paipan/HePanActivity", "true"},
+            {"六爻", "/paipan/SixYaoActivity", "true"}, {"合盘", "/paipan/HePanActivity", "true"}, {"运势", "/paipan/YunShiDetailActivity", "true"},
             {"藏书阁", "/library/LibraryBookActivity", "true"}, {"择吉日", "/tools/ZeJiRiActivity", "true"},
             {"康熙字典", "/tools/DictionaryActivity", "true"}, {"立极尺", "/tools/LiJiChiActivity", "true"},
             {"生日提醒", "/tools/BirthdayActivity", "true"}, {"日期换算", "/tools/DateConversionActivity", "true"},
