@@ -57,6 +57,9 @@ public final class Backend {
         new AnalysisApi(s).register(routes);
         new ContentApi().register(routes);
         new FortuneApi().register(routes);
+        new HePanApi(s, chart).register(routes);
+        new LiuYaoApi(s).register(routes);
+        new DiscussApi(s).register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.createContext("/" + MeApi.FILES, exchange -> MeApi.serveFile(exchange, s));
