@@ -200,4 +200,7 @@ public class BindingVariables {
     public static final int score = 67;
     public static final int content = 68;
     public static final int daShiList = m;
+    public static final int sixLine = 69;
+    public static final int primaryFlag = 70;
+    public static final int secondaryFlag = 71;
 }

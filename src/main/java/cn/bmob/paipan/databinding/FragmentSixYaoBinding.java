@@ -79,10 +79,10 @@ public abstract class FragmentSixYaoBinding extends ViewDataBinding {
    * handle it.
    */
   @Bindable
-  public Boolean primaryFlag;
+  public Boolean mPrimaryFlag;
 
   @Bindable
-  public Boolean secondaryFlag;
+  public Boolean mSecondaryFlag;
 
   public FragmentSixYaoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat rootLayout, RadioButton firstRadio, TextView titleText,
@@ -112,7 +112,7 @@ public abstract class FragmentSixYaoBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getPrimaryFlag() {
-    return primaryFlag;
+    return mPrimaryFlag;
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class FragmentSixYaoBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getSecondaryFlag() {
-    return secondaryFlag;
+    return mSecondaryFlag;
   }
 
   public abstract void setSecondaryFlag(@Nullable Boolean secondaryFlag);
