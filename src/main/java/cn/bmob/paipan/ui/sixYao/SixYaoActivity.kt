@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import app.binding.AppStore
 import app.binding.clickNoRepeat
-import app.binding.loadFragment
 import cn.bmob.paipan.R
 import cn.bmob.paipan.SixVM
 import cn.bmob.paipan.databinding.ActivitySixYaoBinding
@@ -21,7 +20,7 @@ class SixYaoActivity : Base2Activity<SixVM, ActivitySixYaoBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        loadFragment(SixYaoFragment(), mDBing.content.id)
+        supportFragmentManager.beginTransaction().add(mDBing.content.id, SixYaoFragment()).commit()
     }
 
     override fun onStart() {
@@ -29,7 +28,7 @@ class SixYaoActivity : Base2Activity<SixVM, ActivitySixYaoBinding>() {
         // History icon is set up on every start so it stays visible and wired after returning from
         // another screen, such as the login screen.
         val toolbar = mDBing.toolbar
-        val historyIcon = toolbar.ivRight
+        val historyIcon = toolbar.toolbarRight
         historyIcon.setImageResource(com.pridatec.base.R.mipmap.ic_history)
         historyIcon.visibility = View.VISIBLE
         historyIcon.clickNoRepeat {
@@ -39,7 +38,7 @@ class SixYaoActivity : Base2Activity<SixVM, ActivitySixYaoBinding>() {
             } else {
                 // Not logged in: open the login screen and hand over the target intent's extras
                 intent.putExtra("component2", intent.component)
-                ARouter.getInstance().d("/app/LoginActivity")
+                ARouter.getInstance().build("/app/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .with(intent.extras)
                     .withString("ARouterPath", null)

@@ -20,8 +20,8 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
-import app.binding.xt2
-import app.binding.yt2
+import github.com.st235.swipetoactionlayout.MenuListener
+import github.com.st235.swipetoactionlayout.QuickAction
 import me.libbase.base.activity.BasePageActivity
 
 class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBinding>() {
@@ -34,17 +34,17 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         mDBing.sixYaoHistoryRv
             .linear()
             .divider {
-                t(1, true)
-                s(com.pridatec.base.R.color.c_line)
-                C(true)
-                w(true)
+                setDivider(1, true)
+                setColorRes(com.pridatec.base.R.color.c_line)
+                startVisible = true
+                endVisible = true
             }
             .setup {
                 addType<SixHistoryBean>(R.layout.item_six_yao_history)
                 onBind {
                     val swipeLayout = itemView.findViewById<SwipeToActionLayout>(R.id.swipe)
-                    val swipeGroup: MutableList<xt2> = arrayListOf(
-                        xt2.f(
+                    val swipeGroup: MutableList<QuickAction> = arrayListOf(
+                        QuickAction.create(
                             com.pridatec.base.R.id.delete,
                             0,
                             text = "删除",
@@ -54,12 +54,12 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
                     swipeLayout.setActions(swipeGroup)
                     // The position is captured at bind time, so after rows are removed it holds
                     // until the row is bound again.
-                    val position = u()
+                    val position = modelPosition
                     swipeLayout.setMenuListener(ItemMenuListener(position, swipeLayout))
                 }
             }
             .onClick(R.id.layout) {
-                val item = s() as SixHistoryBean
+                val item = getModel<SixHistoryBean>()
                 val intent = Intent(this@SixYaoHistoryActivity, SixYaoResultActivity::class.java)
                 intent.putExtra("typeStr", item.question)
                 intent.putExtra("id", item.id)
@@ -69,8 +69,8 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
 
     override fun getResources(): Resources {
         val resources = super.getResources()
-        // User-selected font scale, stored in tenths above 0.7
-        val scale = 0.7f + SpHelper.getPrefs().getInt("font_scale", 3) / 10f
+        // User-selected font scale, stored as a float (the settings screen writes it, Base2Activity reads it so)
+        val scale = SpHelper.getPreferences().getFloat("font_scale", 1.0f)
         val configuration = Configuration()
         configuration.fontScale = scale
         resources.updateConfiguration(configuration, resources.displayMetrics)
@@ -90,7 +90,7 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         // after the id of the last loaded item.
         val lastId = mVM.history.value
             ?.takeIf { it.isNotEmpty() }
-            ?.takeIf { mDBing.page.index != PageRefreshLayout.b() }
+            ?.takeIf { mDBing.page.index != PageRefreshLayout.startIndex }
             ?.last()
             ?.id
         mVM.loadHistory(lastId)
@@ -114,25 +114,25 @@ class SixYaoHistoryActivity : BasePageActivity<SixVM, ActivitySixYaoHistoryBindi
         }
     }
 
-    inner class ItemMenuListener(val position: Int, val swipe: SwipeToActionLayout) : yt2 {
+    inner class ItemMenuListener(val position: Int, val swipe: SwipeToActionLayout) : MenuListener {
 
-        override fun a(view: View) {
+        override fun onClosed(view: View) {
         }
 
-        override fun b(view: View, quickAction: xt2) {
+        override fun onActionLongClicked(view: View, quickAction: QuickAction) {
         }
 
-        override fun c(view: View) {
+        override fun onOpened(view: View) {
             // Close the previously opened item before remembering this one
-            swipeLayout?.g()
+            swipeLayout?.close()
             swipeLayout = swipe
         }
 
-        override fun d(view: View, action: xt2) {
-            swipe.g()
+        override fun onActionClicked(view: View, action: QuickAction) {
+            swipe.close()
             // Actions are told apart by their label text, which must match the text used when the
             // delete action is built.
-            if (action.m() == "删除") {
+            if (action.text == "删除") {
                 val item = mDBing.sixYaoHistoryRv.models?.get(position) as SixHistoryBean
                 mVM.deleteHistory(item.id)
                 // The position is saved for removal from the list once the delete result arrives.
