@@ -203,4 +203,8 @@ public class BindingVariables {
     public static final int sixLine = 69;
     public static final int primaryFlag = 70;
     public static final int secondaryFlag = 71;
+    public static final int godTenStr = 72;
+    public static final int ganZhiTrunkStr = 73;
+    public static final int branchStr = 74;
+    public static final int cangGanBean = 75;
 }

@@ -92,7 +92,7 @@ public class IncludeHePan2BindingImpl extends IncludeHePan2Binding {
 
     @Override
     public void setSecondText(@Nullable java.lang.CharSequence SecondText) {
-        this.secondText = SecondText;
+        this.mSecondText = SecondText;
         synchronized(this) {
             // Bit 0x1 marks only the second text as changed, so the next pass leaves the first
             // text untouched.
@@ -103,7 +103,7 @@ public class IncludeHePan2BindingImpl extends IncludeHePan2Binding {
     }
     @Override
     public void setFirstText(@Nullable java.lang.CharSequence FirstText) {
-        this.firstText = FirstText;
+        this.mFirstText = FirstText;
         synchronized(this) {
             // Bit 0x2 marks only the first text as changed.
             mDirtyFlags |= 0x2L;
@@ -127,8 +127,8 @@ public class IncludeHePan2BindingImpl extends IncludeHePan2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.CharSequence secondText = this.secondText;
-        java.lang.CharSequence firstText = this.firstText;
+        java.lang.CharSequence secondText = this.mSecondText;
+        java.lang.CharSequence firstText = this.mFirstText;
 
         // 0x6 is first-text change (0x2) or full refresh (0x4).
         if ((dirtyFlags & 0x6L) != 0) {

@@ -85,7 +85,7 @@ public class IncludeHepanResult11BindingImpl extends IncludeHepanResult11Binding
             );
         // Tags are cleared so a later bind of the same root does not mistake these views for
         // unbound layout roots.
-        this.grid.setTag(null);
+        this.GridLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (cn.bmob.paipan.databinding.IncludeHepanResultBinding) bindings[2];
@@ -150,7 +150,7 @@ public class IncludeHepanResult11BindingImpl extends IncludeHepanResult11Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.hePan == variableId) {
-            setHePan((cn.bmob.paipan.data.HePanBean) variable);
+            setHePanBean((cn.bmob.paipan.data.HePanBean) variable);
         }
         else if (BindingVariables.user == variableId) {
             setUser((cn.bmob.paipan.data.HePanBean.User) variable);
@@ -166,8 +166,8 @@ public class IncludeHepanResult11BindingImpl extends IncludeHepanResult11Binding
      * hePan.
      */
     @Override
-    public void setHePan(@Nullable cn.bmob.paipan.data.HePanBean HePan) {
-        this.mHePan = HePan;
+    public void setHePanBean(@Nullable cn.bmob.paipan.data.HePanBean HePan) {
+        this.mHePanBean = HePan;
     }
     @Override
     public void setUser(@Nullable cn.bmob.paipan.data.HePanBean.User User) {
