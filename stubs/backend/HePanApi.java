@@ -105,7 +105,7 @@ final class HePanApi {
 
     private static JsonArray pair(char x, char y, String[][] combos, String what) {
         List<String> r = relations("" + x + y, combos);
-        return strings("" + x + y, r.isEmpty() ? what + "无合无冲" : String.join("，", r));
+        return strings("" + x + y, r.isEmpty() ? what + "无相合相冲" : String.join("，", r));
     }
 
     private static String elementWords(int a, int b) {

@@ -16,7 +16,8 @@ import me.comment.base.utils.setLoginRequiredClick
 @Route(path = "/paipan/HePanActivity")
 class CompatibilityAnalysisActivity : Base2Activity<VM, ActivityHePanBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.b.c.let {
+        mDBing.includeTitle.toolbarTitle.text = "合盘"
+        mDBing.includeTitle.toolbarRight.let {
             it.setImageResource(R.mipmap.hp_ic_history)
             it.visibility = View.VISIBLE
         }
@@ -33,7 +34,7 @@ class CompatibilityAnalysisActivity : Base2Activity<VM, ActivityHePanBinding>() 
     override fun event() {
         // The history button only opens the history screen through the login-required click
         // handler.
-        mDBing.b.c.setLoginRequiredClick {
+        mDBing.includeTitle.toolbarRight.setLoginRequiredClick {
             openHistory()
         }
     }
