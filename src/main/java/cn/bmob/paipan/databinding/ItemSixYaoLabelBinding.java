@@ -31,7 +31,7 @@ public abstract class ItemSixYaoLabelBinding extends ViewDataBinding {
    * directly.
    */
   @Bindable
-  public LiuyaoTypeBean label;
+  public LiuyaoTypeBean mLabel;
 
   public ItemSixYaoLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat layoutRoot, TextView labelView) {
@@ -79,7 +79,7 @@ public abstract class ItemSixYaoLabelBinding extends ViewDataBinding {
 
   @Nullable
   public LiuyaoTypeBean getLabel() {
-    return label;
+    return mLabel;
   }
 
   /**

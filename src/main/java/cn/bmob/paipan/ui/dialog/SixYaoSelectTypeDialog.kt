@@ -15,7 +15,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.binding.ScreenUtils
+import com.blankj.utilcode.util.ScreenUtils
 import app.binding.clickNoRepeat
 
 import me.libbase.view.dialog.CustomDialog
@@ -34,14 +34,11 @@ class SixYaoSelectTypeDialog : CustomDialog<DialogSixYaoSelectTypeBinding> {
     var listener: (Pair<String, LiuyaoTypeBean?>.() -> Unit)? = null
     var adapter: BindingAdapter? = null
 
-    override val dialogWidth: Int
-        get() = ScreenUtils.screenWidth()
+    override fun getDialogWidth(): Int = ScreenUtils.getScreenWidth()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_six_yao_select_type
+    override fun getLayoutId(): Int = R.layout.dialog_six_yao_select_type
 
-    override val isFullWidth: Boolean
-        get() = true
+    override fun isFullWidth(): Boolean = true
 
     override fun initView(view: View) {
         initRecycler()
@@ -52,7 +49,7 @@ class SixYaoSelectTypeDialog : CustomDialog<DialogSixYaoSelectTypeBinding> {
         // Clears any selection left over from an earlier showing, so every grid item starts
         // unselected and matches the empty checked state of the adapter.
         data?.forEach { it?.select = false }
-        dataBinding.d.grid(3).setup {
+        dataBinding.sexYaoTypeRv.grid(3).setup {
             addType<LiuyaoTypeBean>(R.layout.item_six_yao_label)
             onBind {
                 //找到分类，设置选中状态
@@ -70,20 +67,20 @@ class SixYaoSelectTypeDialog : CustomDialog<DialogSixYaoSelectTypeBinding> {
                 notifyItemChanged(position)
                 if (isChecked) {
                     //处理点选框填写内容
-                    dataBinding.b.setText(model.name)
+                    dataBinding.contentEt.setText(model.name)
                     // Places the cursor after the filled-in name; a null name puts it at 0.
-                    dataBinding.b.setSelection(model.name?.length ?: 0)
+                    dataBinding.contentEt.setSelection(model.name?.length ?: 0)
                     selectedIndex = position
                 }
             }
         }.singleMode = true
 
-        adapter = dataBinding.d.bindingAdapter
-        dataBinding.d.models = data
+        adapter = dataBinding.sexYaoTypeRv.bindingAdapter
+        dataBinding.sexYaoTypeRv.models = data
     }
 
     private fun event() {
-        dataBinding.b.addTextChangedListener(object : TextWatcher {
+        dataBinding.contentEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -96,8 +93,8 @@ class SixYaoSelectTypeDialog : CustomDialog<DialogSixYaoSelectTypeBinding> {
                 adapter?.setChecked(selectedIndex, false)
             }
         })
-        dataBinding.c.clickNoRepeat {
-            val contentText = dataBinding.b.text.toString()
+        dataBinding.ok.clickNoRepeat {
+            val contentText = dataBinding.contentEt.text.toString()
             if (contentText.isNotBlank()) {
                 // Several items may share a name, so the last match is passed. Text typed by hand
                 // that matches no item gives a null model.
@@ -109,7 +106,7 @@ class SixYaoSelectTypeDialog : CustomDialog<DialogSixYaoSelectTypeBinding> {
                 ToastUtils.showShort("请填写您问卦之事")
             }
         }
-        dataBinding.a.clickNoRepeat {
+        dataBinding.cancel.clickNoRepeat {
             dismiss()
         }
     }
