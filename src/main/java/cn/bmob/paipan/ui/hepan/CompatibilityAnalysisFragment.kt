@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.RouterNavigator
 import app.binding.clickNoRepeat
 import cn.bmob.paipan.R
@@ -13,6 +14,8 @@ import cn.bmob.paipan.data.HePanBean
 import cn.bmob.paipan.data.HePanHistoryBean
 import cn.bmob.paipan.data.HePanOneBean
 import cn.bmob.paipan.databinding.FragmentHePanBinding
+import cn.bmob.paipan.databinding.HepanItemBigLuck2Binding
+import cn.bmob.paipan.databinding.HepanItemBigLuckBinding
 import cn.bmob.paipan.databinding.IncludeHepanInBinding
 import cn.bmob.paipan.databinding.IncludeHepanResult11Binding
 import com.alibaba.android.arouter.launcher.ARouter
@@ -50,10 +53,18 @@ class CompatibilityAnalysisFragment : BaseFragment<VM, FragmentHePanBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.layoutUn1.label = "添加甲方"
         binding.layoutUn2.label = "添加乙方"
-        binding.layoutIn1.daYunRv.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL).setup { addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck) }
-        binding.layoutIn2.daYunRv.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL).setup { addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck) }
+        // a luck item shows its pillar with the ten gods seen from the person's day stem
+        for (inBinding in listOf(binding.layoutIn1, binding.layoutIn2)) {
+            inBinding.daYunRv.linear(RecyclerView.HORIZONTAL).setup {
+                addType<HePanOneBean.Luck>(R.layout.hepan_item_big_luck)
+                onBind { getBinding<HepanItemBigLuckBinding>().run { user = inBinding.hePanOneBean; luck = getModel() } }
+            }
+        }
         for (result in listOf(binding.result1.firstBinding, binding.result1.secondBinding)) {
-            result.recyclerView.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL).setup { addType<HePanBean.User.Luck>(R.layout.hepan_item_big_luck_2) }
+            result.recyclerView.linear(RecyclerView.HORIZONTAL).setup {
+                addType<HePanBean.User.Luck>(R.layout.hepan_item_big_luck_2)
+                onBind { getBinding<HepanItemBigLuck2Binding>().run { user = result.user; luck = getModel() } }
+            }
         }
         showPeople()
         val args = arguments ?: return
