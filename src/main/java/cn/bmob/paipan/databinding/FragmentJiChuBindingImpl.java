@@ -53,14 +53,14 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
         );
         // Registering each include as contained lets its change notifications reach onFieldChange
         // here.
-        setContainedBinding(this.bodyInfoBinding);
-        setContainedBinding(this.include2Binding);
-        setContainedBinding(this.include3Binding);
+        setContainedBinding(this.includeJichu1);
+        setContainedBinding(this.includeJichu2);
+        setContainedBinding(this.includeJichu3);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         // Clearing the layout tags marks these views as bound, so a later bind() on them is not
         // mistaken for a fresh layout.
         this.contentLayout.setTag(null);
-        this.scrollView.setTag(null);
+        this.ns.setTag(null);
         setRootTag(root);
         // Runs last, after every field is assigned, because it touches the included bindings.
         invalidateAll();
@@ -74,9 +74,9 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
                 mDirtyFlags = 0x10L;
         }
         // Each include is invalidated too, since its own dirty state is separate from this one.
-        bodyInfoBinding.invalidateAll();
-        include2Binding.invalidateAll();
-        include3Binding.invalidateAll();
+        includeJichu1.invalidateAll();
+        includeJichu2.invalidateAll();
+        includeJichu3.invalidateAll();
         requestRebind();
     }
 
@@ -89,13 +89,13 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
                 return true;
             }
         }
-        if (bodyInfoBinding.hasPendingBindings()) {
+        if (includeJichu1.hasPendingBindings()) {
             return true;
         }
-        if (include2Binding.hasPendingBindings()) {
+        if (includeJichu2.hasPendingBindings()) {
             return true;
         }
-        if (include3Binding.hasPendingBindings()) {
+        if (includeJichu3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +119,7 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
     public void setPaiPan(@Nullable cn.bmob.paipan.data.PaiPanBean PaiPan) {
         // The field is written before the flag is set, so a rebind that sees bit 0x8 also sees the
         // new value.
-        this.paiPan = PaiPan;
+        this.mPaiPan = PaiPan;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -134,9 +134,9 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
         // Includes get the same owner so that LiveData inside them follows this fragment's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        bodyInfoBinding.setLifecycleOwner(lifecycleOwner);
-        include2Binding.setLifecycleOwner(lifecycleOwner);
-        include3Binding.setLifecycleOwner(lifecycleOwner);
+        includeJichu1.setLifecycleOwner(lifecycleOwner);
+        includeJichu2.setLifecycleOwner(lifecycleOwner);
+        includeJichu3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -190,26 +190,26 @@ public class FragmentJiChuBindingImpl extends FragmentJiChuBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.bmob.paipan.data.PaiPanBean paiPan = this.paiPan;
+        cn.bmob.paipan.data.PaiPanBean paiPan = this.mPaiPan;
         // 0x18 = paiPan (0x8) | invalidateAll (0x10); a new value or a full refresh pushes paiPan
         // to all three includes, and a null paiPan is passed on as is.
         if ((dirtyFlags & 0x18L) != 0) {
-                bodyInfoBinding.setPaiPanBean(paiPan);
-                include2Binding.setPaiPan(paiPan);
-                include3Binding.setPaiPan(paiPan);
+                includeJichu1.setPaiPanBean(paiPan);
+                includeJichu2.setPaiPan(paiPan);
+                includeJichu3.setPaiPan(paiPan);
         }
         // Runs the includes' pending bindings at once, after their variables are set, so they show
         // the new value in this same frame.
-        executeBindingsOn(bodyInfoBinding);
-        executeBindingsOn(include2Binding);
-        executeBindingsOn(include3Binding);
+        executeBindingsOn(includeJichu1);
+        executeBindingsOn(includeJichu2);
+        executeBindingsOn(includeJichu3);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bodyInfoBinding
-        flag 1 (0x2L): include2Binding
-        flag 2 (0x4L): include3Binding
+        flag 0 (0x1L): includeJichu1
+        flag 1 (0x2L): includeJichu2
+        flag 2 (0x4L): includeJichu3
         flag 3 (0x8L): paiPan
         flag 4 (0x10L): invalidateAll
     flag mapping end*/

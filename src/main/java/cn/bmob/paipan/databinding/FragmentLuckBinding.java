@@ -19,13 +19,13 @@ import cn.bmob.paipan.R;
  */
 public abstract class FragmentLuckBinding extends ViewDataBinding {
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView ns;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
 
   @NonNull
-  public final RecyclerView smallRecyclerView;
+  public final RecyclerView rvSmall;
 
   @NonNull
   public final TextView luckLabel;
@@ -34,12 +34,12 @@ public abstract class FragmentLuckBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable fields the subclass tracks, 0 for this layout.
    */
   public FragmentLuckBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NestedScrollView scrollView, RecyclerView recyclerView, RecyclerView smallRecyclerView,
+      NestedScrollView ns, RecyclerView rv, RecyclerView rvSmall,
       TextView luckLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.scrollView = scrollView;
-    this.recyclerView = recyclerView;
-    this.smallRecyclerView = smallRecyclerView;
+    this.ns = ns;
+    this.rv = rv;
+    this.rvSmall = rvSmall;
     this.luckLabel = luckLabel;
   }
 

@@ -42,7 +42,7 @@ public class FragmentLuckBindingImpl extends FragmentLuckBinding  {
                 , (android.widget.TextView) bindings[1]
         );
         // Only the root is cleared of its tag; the id-based views carry no binding tag.
-        this.scrollView.setTag(null);
+        this.ns.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

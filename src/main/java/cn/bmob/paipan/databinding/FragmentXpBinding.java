@@ -34,7 +34,7 @@ public abstract class FragmentXpBinding extends ViewDataBinding {
   public final LayoutBody3FmBinding body3Binding;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView ns;
 
   @NonNull
   public final StateLayout stateLayout;
@@ -51,13 +51,13 @@ public abstract class FragmentXpBinding extends ViewDataBinding {
   public FragmentXpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutBodyInfoBinding bodyInfoBinding, LayoutBody1FmBinding body1Binding,
       LayoutBody2FmBinding body2Binding, LayoutBody3FmBinding body3Binding,
-      NestedScrollView scrollView, StateLayout stateLayout) {
+      NestedScrollView ns, StateLayout stateLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bodyInfoBinding = bodyInfoBinding;
     this.body1Binding = body1Binding;
     this.body2Binding = body2Binding;
     this.body3Binding = body3Binding;
-    this.scrollView = scrollView;
+    this.ns = ns;
     this.stateLayout = stateLayout;
   }
 

@@ -25,10 +25,9 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.binding.BR;
-import app.binding.ViewBindingAdapters;
+import app.binding.BindingHelper;
 
 import me.comment.base.java.utils.enums.FiveElementsEnum;
-import me.libbase.DrawablesV2;
 
 /**
  * Binds a PaiPanBean to two cards: a power card (progress, percent label and ShiShen text per
@@ -664,7 +663,7 @@ public class IncludeJiben4BindingImpl extends IncludeJiben4Binding  {
         if (beanDirtyForViews != 0L) {
             // Visibility of the blur container follows powerMissing, so it changes only when the
             // bean changes or on a full rebind.
-            ViewBindingAdapters.setVisibleOrGone(blurContainer, powerMissing);
+            BindingHelper.setVisibleOrGone(blurContainer, powerMissing);
             TextViewBindingAdapter.setText(shuiPowerShiShenText, shuiShiShen);
             huoPowerProgress.setProgress(huoProgress);
             TextViewBindingAdapter.setText(huoPowerText, huoPowerLabel);
@@ -704,33 +703,17 @@ public class IncludeJiben4BindingImpl extends IncludeJiben4Binding  {
         if ((dirtyFlags & 4L) != 0L) {
             // white card backgrounds with a corner radius of 10
             Integer powerCardColor = ViewDataBinding.getColorFromResource(powerCardLayout, R.color.white);
-            DrawablesV2.setViewBackground(powerCardLayout, 0, powerCardColor, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0,
-                    null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
-                    0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
-                    null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
-                    null, null, null, null, null, null);
+            // a white card with 10dp corners
+            android.graphics.drawable.GradientDrawable powerCardLayoutBg = new android.graphics.drawable.GradientDrawable();
+            powerCardLayoutBg.setColor(powerCardColor);
+            powerCardLayoutBg.setCornerRadius(com.blankj.utilcode.util.SizeUtils.dp2px(10F));
+            powerCardLayout.setBackground(powerCardLayoutBg);
             Integer countCardColor = ViewDataBinding.getColorFromResource(countCardLayout, R.color.white);
-            DrawablesV2.setViewBackground(countCardLayout, 0, countCardColor, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
-                    0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
-                    null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
-                    null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
-                    null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    null, null, null, null, null, null, null);
+            // a white card with 10dp corners
+            android.graphics.drawable.GradientDrawable countCardLayoutBg = new android.graphics.drawable.GradientDrawable();
+            countCardLayoutBg.setColor(countCardColor);
+            countCardLayoutBg.setCornerRadius(com.blankj.utilcode.util.SizeUtils.dp2px(10F));
+            countCardLayout.setBackground(countCardLayoutBg);
         }
         // Runs for any of the three base bits, so it runs both on a hidden toggle and on a bean
         // change.

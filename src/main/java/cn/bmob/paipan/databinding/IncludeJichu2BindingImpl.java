@@ -155,7 +155,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
             );
         // Clearing each tag removes the layout's binding marker from the view, so that marker is
         // not mistaken for app data later.
-        this.kongWangLayout.setTag(null);
+        this.llKongwang.setTag(null);
         this.titleLayout.setTag(null);
         this.mboundView1 = (LinearLayoutCompat) bindings[1];
         this.mboundView1.setTag(null);
@@ -239,12 +239,12 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.naYinLayout.setTag(null);
-        this.shenShaLayout.setTag(null);
-        this.xingYunLayout.setTag(null);
-        this.xunShouLayout.setTag(null);
-        this.zangGanLayout.setTag(null);
-        this.ziZuoLayout.setTag(null);
+        this.llNayin.setTag(null);
+        this.llShensha.setTag(null);
+        this.llXingyun.setTag(null);
+        this.llXunShou.setTag(null);
+        this.llZanggan.setTag(null);
+        this.llZizuo.setTag(null);
         // setRootTag links the root view to this binding. invalidateAll then schedules the first
         // full bind, so the views are filled before first use.
         setRootTag(root);
@@ -293,7 +293,7 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
 
     @Override
     public void setJiBenVisi(@Nullable JiBenVisiBean JiBenVisi) {
-        this.jiBenVisi = JiBenVisi;
+        this.mJiBenVisi = JiBenVisi;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -302,11 +302,11 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
     }
     @Override
     public void setGongWei(@Nullable GongWeiEnum GongWei) {
-        this.gongWei = GongWei;
+        this.mGongWei = GongWei;
     }
     @Override
     public void setPaiPan(@Nullable PaiPanBean PaiPan) {
-        this.paiPan = PaiPan;
+        this.mPaiPan = PaiPan;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -329,8 +329,8 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JiBenVisiBean jiBenVisi = this.jiBenVisi;
-        PaiPanBean paiPan = this.paiPan;
+        JiBenVisiBean jiBenVisi = this.mJiBenVisi;
+        PaiPanBean paiPan = this.mPaiPan;
 
         Boolean jiBenVisiJibenKongwang = null;
         Boolean jiBenVisiJibenZhuxing = null;
@@ -659,86 +659,86 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
             // The background comes from the element of that stem or branch, so a cell's background
             // follows its five-element value.
             if (paiPanHourTrunkElement != null) {
-                paiPanHourTrunkBackground = paiPanHourTrunkElement.getBackground();
+                paiPanHourTrunkBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(paiPanHourTrunkElement.getColor().getColorValue() & 0x22FFFFFF);
             }
             if (paiPanHourBranchElement != null) {
-                paiPanHourBranchBackground = paiPanHourBranchElement.getBackground();
+                paiPanHourBranchBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(paiPanHourBranchElement.getColor().getColorValue() & 0x22FFFFFF);
             }
             if (paiPanMonthTrunkElement != null) {
-                paiPanMonthTrunkBackground = paiPanMonthTrunkElement.getBackground();
+                paiPanMonthTrunkBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(paiPanMonthTrunkElement.getColor().getColorValue() & 0x22FFFFFF);
             }
             if (paiPanMonthBranchElement != null) {
-                paiPanMonthBranchBackground = paiPanMonthBranchElement.getBackground();
+                paiPanMonthBranchBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(paiPanMonthBranchElement.getColor().getColorValue() & 0x22FFFFFF);
             }
             if (paiPanDayBranchElement != null) {
-                paiPanDayBranchBackground = paiPanDayBranchElement.getBackground();
+                paiPanDayBranchBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(paiPanDayBranchElement.getColor().getColorValue() & 0x22FFFFFF);
             }
             if (paiPanDayTrunkElement != null) {
-                paiPanDayTrunkBackground = paiPanDayTrunkElement.getBackground();
+                paiPanDayTrunkBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(paiPanDayTrunkElement.getColor().getColorValue() & 0x22FFFFFF);
             }
             if (paiPanYearBranchElement != null) {
-                paiPanYearBranchBackground = paiPanYearBranchElement.getBackground();
+                paiPanYearBranchBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(paiPanYearBranchElement.getColor().getColorValue() & 0x22FFFFFF);
             }
             if (paiPanYearTrunkElement != null) {
-                paiPanYearTrunkBackground = paiPanYearTrunkElement.getBackground();
+                paiPanYearTrunkBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(paiPanYearTrunkElement.getColor().getColorValue() & 0x22FFFFFF);
             }
         }
 
         // Each row has a container layout and per-column text views, and both are toggled by the
         // same flag. The zhuxing row uses mboundView1 as its container with views 2 to 5.
         if (jiBenVisiMask != 0) {
-            BindingHelper.setVisible(this.kongWangLayout, showKongwang);
-            BindingHelper.setVisible(this.mboundView1, showZhuxing);
-            BindingHelper.setTextVisible(this.mboundView15, showZanggan);
-            BindingHelper.setTextVisible(this.mboundView16, showZanggan);
-            BindingHelper.setTextVisible(this.mboundView17, showZanggan);
-            BindingHelper.setTextVisible(this.mboundView18, showZanggan);
-            BindingHelper.setTextVisible(this.mboundView2, showZhuxing);
-            BindingHelper.setTextVisible(this.mboundView20, showXingyun);
-            BindingHelper.setTextVisible(this.mboundView21, showXingyun);
-            BindingHelper.setTextVisible(this.mboundView22, showXingyun);
-            BindingHelper.setTextVisible(this.mboundView23, showXingyun);
-            BindingHelper.setTextVisible(this.mboundView25, showZizuo);
-            BindingHelper.setTextVisible(this.mboundView26, showZizuo);
-            BindingHelper.setTextVisible(this.mboundView27, showZizuo);
-            BindingHelper.setTextVisible(this.mboundView28, showZizuo);
-            BindingHelper.setTextVisible(this.mboundView3, showZhuxing);
-            BindingHelper.setTextVisible(this.mboundView30, showKongwang);
-            BindingHelper.setTextVisible(this.mboundView31, showKongwang);
-            BindingHelper.setTextVisible(this.mboundView32, showKongwang);
-            BindingHelper.setTextVisible(this.mboundView33, showKongwang);
-            BindingHelper.setTextVisible(this.mboundView35, showXunShou);
-            BindingHelper.setTextVisible(this.mboundView36, showXunShou);
-            BindingHelper.setTextVisible(this.mboundView37, showXunShou);
-            BindingHelper.setTextVisible(this.mboundView38, showXunShou);
-            BindingHelper.setTextVisible(this.mboundView4, showZhuxing);
-            BindingHelper.setTextVisible(this.mboundView40, showNayin);
-            BindingHelper.setTextVisible(this.mboundView41, showNayin);
-            BindingHelper.setTextVisible(this.mboundView42, showNayin);
-            BindingHelper.setTextVisible(this.mboundView43, showNayin);
-            BindingHelper.setTextVisible(this.mboundView5, showZhuxing);
-            BindingHelper.setVisible(this.naYinLayout, showNayin);
-            BindingHelper.setVisible(this.shenShaLayout, showShensha);
-            BindingHelper.setVisible(this.xingYunLayout, showXingyun);
-            BindingHelper.setVisible(this.xunShouLayout, showXunShou);
-            BindingHelper.setVisible(this.zangGanLayout, showZanggan);
-            BindingHelper.setVisible(this.ziZuoLayout, showZizuo);
+            BindingHelper.setVisibleOrGone(this.llKongwang, showKongwang);
+            BindingHelper.setVisibleOrGone(this.mboundView1, showZhuxing);
+            BindingHelper.setVisibleOrGone(this.mboundView15, showZanggan);
+            BindingHelper.setVisibleOrGone(this.mboundView16, showZanggan);
+            BindingHelper.setVisibleOrGone(this.mboundView17, showZanggan);
+            BindingHelper.setVisibleOrGone(this.mboundView18, showZanggan);
+            BindingHelper.setVisibleOrGone(this.mboundView2, showZhuxing);
+            BindingHelper.setVisibleOrGone(this.mboundView20, showXingyun);
+            BindingHelper.setVisibleOrGone(this.mboundView21, showXingyun);
+            BindingHelper.setVisibleOrGone(this.mboundView22, showXingyun);
+            BindingHelper.setVisibleOrGone(this.mboundView23, showXingyun);
+            BindingHelper.setVisibleOrGone(this.mboundView25, showZizuo);
+            BindingHelper.setVisibleOrGone(this.mboundView26, showZizuo);
+            BindingHelper.setVisibleOrGone(this.mboundView27, showZizuo);
+            BindingHelper.setVisibleOrGone(this.mboundView28, showZizuo);
+            BindingHelper.setVisibleOrGone(this.mboundView3, showZhuxing);
+            BindingHelper.setVisibleOrGone(this.mboundView30, showKongwang);
+            BindingHelper.setVisibleOrGone(this.mboundView31, showKongwang);
+            BindingHelper.setVisibleOrGone(this.mboundView32, showKongwang);
+            BindingHelper.setVisibleOrGone(this.mboundView33, showKongwang);
+            BindingHelper.setVisibleOrGone(this.mboundView35, showXunShou);
+            BindingHelper.setVisibleOrGone(this.mboundView36, showXunShou);
+            BindingHelper.setVisibleOrGone(this.mboundView37, showXunShou);
+            BindingHelper.setVisibleOrGone(this.mboundView38, showXunShou);
+            BindingHelper.setVisibleOrGone(this.mboundView4, showZhuxing);
+            BindingHelper.setVisibleOrGone(this.mboundView40, showNayin);
+            BindingHelper.setVisibleOrGone(this.mboundView41, showNayin);
+            BindingHelper.setVisibleOrGone(this.mboundView42, showNayin);
+            BindingHelper.setVisibleOrGone(this.mboundView43, showNayin);
+            BindingHelper.setVisibleOrGone(this.mboundView5, showZhuxing);
+            BindingHelper.setVisibleOrGone(this.llNayin, showNayin);
+            BindingHelper.setVisibleOrGone(this.llShensha, showShensha);
+            BindingHelper.setVisibleOrGone(this.llXingyun, showXingyun);
+            BindingHelper.setVisibleOrGone(this.llXunShou, showXunShou);
+            BindingHelper.setVisibleOrGone(this.llZanggan, showZanggan);
+            BindingHelper.setVisibleOrGone(this.llZizuo, showZizuo);
         }
         if (paiPanMask != 0) {
             // Branch cells are views 10 to 13 and stem cells are views 6 to 9, each in year,
             // month, day, hour order. For every cell, style, background and text are applied
             // together.
-            BindingHelper.setYangStyle(this.mboundView10, paiPanYearBranchYang);
-            BindingHelper.setElementBackground(this.mboundView10, paiPanYearBranchBackground);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView10, paiPanYearBranchYang);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView10, paiPanYearBranchBackground);
             TextViewBindingAdapter.setText(this.mboundView10, paiPanYearBranchStr);
-            BindingHelper.setYangStyle(this.mboundView11, paiPanMonthBranchYang);
-            BindingHelper.setElementBackground(this.mboundView11, paiPanMonthBranchBackground);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView11, paiPanMonthBranchYang);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView11, paiPanMonthBranchBackground);
             TextViewBindingAdapter.setText(this.mboundView11, paiPanMonthBranchStr);
-            BindingHelper.setYangStyle(this.mboundView12, paiPanDayBranchYang);
-            BindingHelper.setElementBackground(this.mboundView12, paiPanDayBranchBackground);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView12, paiPanDayBranchYang);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView12, paiPanDayBranchBackground);
             TextViewBindingAdapter.setText(this.mboundView12, paiPanDayBranchStr);
-            BindingHelper.setYangStyle(this.mboundView13, paiPanHourBranchYang);
-            BindingHelper.setElementBackground(this.mboundView13, paiPanHourBranchBackground);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView13, paiPanHourBranchYang);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, paiPanHourBranchBackground);
             TextViewBindingAdapter.setText(this.mboundView13, paiPanHourBranchStr);
             TextViewBindingAdapter.setText(this.mboundView15, paiPanYearCangGanShow);
             TextViewBindingAdapter.setText(this.mboundView16, paiPanMonthCangGanShow);
@@ -791,30 +791,30 @@ public class IncludeJichu2BindingImpl extends IncludeJichu2Binding  {
             Utils.setGodEvilModels(this.mboundView48, paiPanHourShenShaList, null, false);
             Utils.setClickNotePop(this.mboundView5, paiPanHourGodTenEnum);
             TextViewBindingAdapter.setText(this.mboundView5, paiPanHourGodTenShow);
-            BindingHelper.setYangStyle(this.mboundView6, paiPanYearTrunkYang);
-            BindingHelper.setElementBackground(this.mboundView6, paiPanYearTrunkBackground);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView6, paiPanYearTrunkYang);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, paiPanYearTrunkBackground);
             TextViewBindingAdapter.setText(this.mboundView6, paiPanYearTrunkStr);
-            BindingHelper.setYangStyle(this.mboundView7, paiPanMonthTrunkYang);
-            BindingHelper.setElementBackground(this.mboundView7, paiPanMonthTrunkBackground);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView7, paiPanMonthTrunkYang);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, paiPanMonthTrunkBackground);
             TextViewBindingAdapter.setText(this.mboundView7, paiPanMonthTrunkStr);
-            BindingHelper.setYangStyle(this.mboundView8, paiPanDayTrunkYang);
-            BindingHelper.setElementBackground(this.mboundView8, paiPanDayTrunkBackground);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView8, paiPanDayTrunkYang);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, paiPanDayTrunkBackground);
             TextViewBindingAdapter.setText(this.mboundView8, paiPanDayTrunkStr);
-            BindingHelper.setYangStyle(this.mboundView9, paiPanHourTrunkYang);
-            BindingHelper.setElementBackground(this.mboundView9, paiPanHourTrunkBackground);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView9, paiPanHourTrunkYang);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, paiPanHourTrunkBackground);
             TextViewBindingAdapter.setText(this.mboundView9, paiPanHourTrunkStr);
         }
         // Runs only on the 0x8 pass, so the text flag on the four hidden-stem views is applied
         // once after construction or invalidateAll, not on every data change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                BindingHelper.setTextFlag(this.mboundView15, true);
+                BindingHelper.setUnderline(this.mboundView15, true);
 
-                BindingHelper.setTextFlag(this.mboundView16, true);
+                BindingHelper.setUnderline(this.mboundView16, true);
 
-                BindingHelper.setTextFlag(this.mboundView17, true);
+                BindingHelper.setUnderline(this.mboundView17, true);
 
-                BindingHelper.setTextFlag(this.mboundView18, true);
+                BindingHelper.setUnderline(this.mboundView18, true);
         }
     }
     // dirty flag

@@ -149,7 +149,7 @@ public class ItemBody1BrunchBindingImpl extends ItemBody1BrunchBinding  {
                     }
                 // A null column, ganZhi or branch leaves the highlight false.
                 if (columnGanZhiBranch != null) {
-                    branchHighlight = columnGanZhiBranch.isHighlight();
+                    branchHighlight = columnGanZhiBranch.isYang();
                 }
 
             }
@@ -159,8 +159,8 @@ public class ItemBody1BrunchBindingImpl extends ItemBody1BrunchBinding  {
         }
         // Highlight and visibility are reapplied only for a column or a full invalidation.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingHelper.setHighlight(this.mboundView0, branchHighlight);
-            BindingHelper.setVisible(this.mboundView0, columnVisible);
+            cn.bmob.paipan.Utils.setBoldNormal(this.mboundView0, branchHighlight);
+            BindingHelper.setVisibleOrGone(this.mboundView0, columnVisible);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, branchText);

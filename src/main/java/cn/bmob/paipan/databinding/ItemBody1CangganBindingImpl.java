@@ -47,7 +47,7 @@ public class ItemBody1CangganBindingImpl extends ItemBody1CangganBinding {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[0]
             );
-        this.text.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,7 +155,7 @@ public class ItemBody1CangganBindingImpl extends ItemBody1CangganBinding {
                     columnGetGanZhiGetBranch = columnGetGanZhi.getBranch();
                 }
                 if (columnGetGanZhiGetBranch != null) {
-                    columnGetGanZhiGetBranchCangGan = columnGetGanZhiGetBranch.getCangGan();
+                    columnGetGanZhiGetBranchCangGan = columnGetGanZhiGetBranch.hiddenTrunks();
                 }
                 // A missing column, ganZhi, branch or cangGan array leaves the count at 0.
                 if (columnGetGanZhiGetBranchCangGan != null) {
@@ -165,19 +165,19 @@ public class ItemBody1CangganBindingImpl extends ItemBody1CangganBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingHelper.setCount(this.text, mboundView0ColumnGetGanZhiGetBranchCangGanLength);
-            BindingHelper.setVisible(this.text, mboundView0VisibleToIntColumnNullable);
+            this.textView.setMinLines(mboundView0ColumnGetGanZhiGetBranchCangGanLength);
+            BindingHelper.setVisibleOrGone(this.textView, mboundView0VisibleToIntColumnNullable);
         }
         // The style is applied only on a full rebind, since it depends on no variable.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingHelper.applyStyle(this.text, true);
+            BindingHelper.setLimitLine(this.textView, 3);
         }
         // The text is set on any change to either variable, and it becomes null when paiPan is
         // null.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.text, mboundView0PaiPanCangGanShowColumnGetGanZhi);
+            TextViewBindingAdapter.setText(this.textView, mboundView0PaiPanCangGanShowColumnGetGanZhi);
         }
     }
     // dirty flag

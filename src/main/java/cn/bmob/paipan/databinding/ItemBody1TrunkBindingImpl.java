@@ -162,8 +162,8 @@ public class ItemBody1TrunkBindingImpl extends ItemBody1TrunkBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingHelper.setTrunkStyle(this.textView, textColumnGetGanZhiGetTrunkIsYang);
-            BindingHelper.setVisible(this.textView, textVisibleToIntColumnNullable);
+            cn.bmob.paipan.Utils.setBoldNormal(this.textView, textColumnGetGanZhiGetTrunkIsYang);
+            BindingHelper.setVisibleOrGone(this.textView, textVisibleToIntColumnNullable);
         }
         // The text is refreshed when either variable changes, and becomes null when paiPan is
         // null.

@@ -139,11 +139,11 @@ public class ItemBody1ZhuxingBindingImpl extends ItemBody1ZhuxingBinding {
         // later wins if both write the view's text.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            Utils.bindValue(this.textView, value);
+            Utils.setClickNotePop(this.textView, value);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingHelper.setVisible(this.textView, flagGetValue);
+            BindingHelper.setVisibleOrGone(this.textView, flagGetValue);
         }
         // Mask 0x9 is text or full rebind; a null text clears the view.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -131,17 +131,17 @@ public class ItemDuanShiGodBindingImpl extends ItemDuanShiGodBinding {
             // A null GanZhi or trunk leaves the text null and the color 0, which is fully
             // transparent.
             if (mGanZhiTrunk != null) {
-                // read ganZhi.trunk.u
-                mGanZhiTrunkU = mGanZhiTrunk.u();
-                // read ganZhi.trunk.r
-                mGanZhiTrunkR = mGanZhiTrunk.r();
+                // read ganZhi.trunk.label
+                mGanZhiTrunkU = mGanZhiTrunk.getLabel();
+                // read ganZhi.trunk.color
+                mGanZhiTrunkR = mGanZhiTrunk.getColor();
             }
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.trunkText, mGanZhiTrunkU);
-            // The r() value is applied as a color int.
+            // The element colour is applied as a color int.
             this.trunkText.setTextColor(mGanZhiTrunkR);
         }
     }

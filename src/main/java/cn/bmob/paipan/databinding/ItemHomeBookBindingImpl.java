@@ -124,7 +124,7 @@ public class ItemHomeBookBindingImpl extends ItemHomeBookBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, articleTitle);
             // The two trailing nulls are passed as further loadImage arguments. They are left as
             // given here.
-            BindingHelper.loadImage(this.mboundView3, articleImageUrl, null, null);
+            BindingHelper.loadImageUrlWithDrawable(this.mboundView3, articleImageUrl, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, articleTimeShow);
         }
     }

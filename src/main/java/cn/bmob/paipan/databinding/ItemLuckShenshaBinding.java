@@ -18,7 +18,7 @@ import cn.bmob.paipan.R;
  */
 public abstract class ItemLuckShenshaBinding extends ViewDataBinding {
   @NonNull
-  public final TextView jiazhi;
+  public final TextView valueText;
 
   @NonNull
   public final TextView titleText;
@@ -30,12 +30,12 @@ public abstract class ItemLuckShenshaBinding extends ViewDataBinding {
   public Boolean mHidden;
 
   /**
-   * jiazhi has no binding expression and is never updated by the binding.
+   * valueText has no binding expression and is never updated by the binding.
    */
   public ItemLuckShenshaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView jiazhi, TextView titleText) {
+      TextView valueText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.jiazhi = jiazhi;
+    this.valueText = valueText;
     this.titleText = titleText;
   }
 

@@ -27,7 +27,7 @@ public class ItemLuckShenshaBindingImpl extends ItemLuckShenshaBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // jiazhi has an id but no expression; it lives in slot 2.
+    // valueText has an id but no expression; it lives in slot 2.
     sViewsWithIds.put(R.id.jiazhi, 2);
   }
   // views
@@ -40,7 +40,7 @@ public class ItemLuckShenshaBindingImpl extends ItemLuckShenshaBinding {
   }
   public ItemLuckShenshaBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Slot 2 is jiazhi and slot 1 titleText, matching the superclass argument order.
+    // Slot 2 is valueText and slot 1 titleText, matching the superclass argument order.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[1]
@@ -119,7 +119,7 @@ public class ItemLuckShenshaBindingImpl extends ItemLuckShenshaBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // true shows the title; false applies BindingHelper's hidden state.
-      BindingHelper.setVisible(this.titleText, hiddenBoolean);
+      BindingHelper.setVisibleOrGone(this.titleText, hiddenBoolean);
     }
   }
   // dirty flag

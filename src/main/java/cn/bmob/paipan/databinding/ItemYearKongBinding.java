@@ -110,6 +110,6 @@ public abstract class ItemYearKongBinding extends ViewDataBinding {
     @Deprecated
     public static ItemYearKongBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be the root of item_year_kong; any other layout fails to bind.
-        return ViewDataBinding.<ItemYearKongBinding>bind(component, view, R.layout.item_year_kong);
+        return (ItemYearKongBinding) bind(component, view, R.layout.item_year_kong);
     }
 }

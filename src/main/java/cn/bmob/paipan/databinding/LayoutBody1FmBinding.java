@@ -205,6 +205,6 @@ public abstract class LayoutBody1FmBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBody1FmBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_body1_fm, or binding fails.
-        return ViewDataBinding.<LayoutBody1FmBinding>bind(component, view, R.layout.layout_body1_fm);
+        return (LayoutBody1FmBinding) bind(component, view, R.layout.layout_body1_fm);
     }
 }

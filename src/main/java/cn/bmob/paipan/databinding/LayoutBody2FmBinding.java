@@ -25,11 +25,11 @@ import cn.bmob.paipan.data.XiPanShowOrGone;
  */
 public abstract class LayoutBody2FmBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout firstConstraint;
+    public final ConstraintLayout daYunCons;
     @NonNull
-    public final NestedScrollableRecyclerView firstRecycler;
+    public final NestedScrollableRecyclerView daYunRv;
     @NonNull
-    public final TextView firstText;
+    public final TextView daYunTv;
     @NonNull
     public final AppCompatCheckBox checkBox;
     @NonNull
@@ -37,37 +37,37 @@ public abstract class LayoutBody2FmBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout thirdConstraint;
     @NonNull
-    public final NestedScrollableRecyclerView secondRecycler;
+    public final NestedScrollableRecyclerView liuNianRv;
     @NonNull
-    public final NestedScrollableRecyclerView thirdRecycler;
+    public final NestedScrollableRecyclerView liuNianRv2;
     @NonNull
-    public final TextView secondText;
+    public final TextView liuNianTv;
     @NonNull
-    public final TextView thirdText;
+    public final TextView liuNianTv2;
     @NonNull
-    public final ConstraintLayout fourthConstraint;
+    public final ConstraintLayout liuRiCons;
     @NonNull
-    public final NestedScrollableRecyclerView fourthRecycler;
+    public final NestedScrollableRecyclerView liuRiRv;
     @NonNull
-    public final TextView fourthText;
+    public final TextView liuRiTv;
     @NonNull
-    public final ConstraintLayout fifthConstraint;
+    public final ConstraintLayout liuShiCons;
     @NonNull
-    public final NestedScrollableRecyclerView fifthRecycler;
+    public final NestedScrollableRecyclerView liuShiRv;
     @NonNull
-    public final TextView fifthText;
+    public final TextView liuShiTv;
     @NonNull
-    public final ConstraintLayout sixthConstraint;
+    public final ConstraintLayout liuYueCons;
     @NonNull
-    public final NestedScrollableRecyclerView sixthRecycler;
+    public final NestedScrollableRecyclerView liuYueRv;
     @NonNull
-    public final TextView sixthText;
+    public final TextView liuYueTv;
     @NonNull
-    public final TextView seventhText;
+    public final TextView textView8;
     @NonNull
-    public final TextView eighthText;
+    public final TextView textView9;
     @NonNull
-    public final CardView cardView;
+    public final CardView vipCard;
 
     /**
      * A boxed Boolean, so null is possible as well as true and false.
@@ -90,38 +90,38 @@ public abstract class LayoutBody2FmBinding extends ViewDataBinding {
      * same type are matched by position, so swapping two compiles but binds the wrong view.
      */
     public LayoutBody2FmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout firstConstraint, NestedScrollableRecyclerView firstRecycler,
-        TextView firstText, AppCompatCheckBox checkBox, ConstraintLayout secondConstraint,
-        ConstraintLayout thirdConstraint, NestedScrollableRecyclerView secondRecycler,
-        NestedScrollableRecyclerView thirdRecycler, TextView secondText, TextView thirdText,
-        ConstraintLayout fourthConstraint, NestedScrollableRecyclerView fourthRecycler,
-        TextView fourthText, ConstraintLayout fifthConstraint,
-        NestedScrollableRecyclerView fifthRecycler, TextView fifthText,
-        ConstraintLayout sixthConstraint, NestedScrollableRecyclerView sixthRecycler,
-        TextView sixthText, TextView seventhText, TextView eighthText, CardView cardView) {
+        ConstraintLayout daYunCons, NestedScrollableRecyclerView daYunRv,
+        TextView daYunTv, AppCompatCheckBox checkBox, ConstraintLayout secondConstraint,
+        ConstraintLayout thirdConstraint, NestedScrollableRecyclerView liuNianRv,
+        NestedScrollableRecyclerView liuNianRv2, TextView liuNianTv, TextView liuNianTv2,
+        ConstraintLayout liuRiCons, NestedScrollableRecyclerView liuRiRv,
+        TextView liuRiTv, ConstraintLayout liuShiCons,
+        NestedScrollableRecyclerView liuShiRv, TextView liuShiTv,
+        ConstraintLayout liuYueCons, NestedScrollableRecyclerView liuYueRv,
+        TextView liuYueTv, TextView textView8, TextView textView9, CardView vipCard) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstConstraint = firstConstraint;
-        this.firstRecycler = firstRecycler;
-        this.firstText = firstText;
+        this.daYunCons = daYunCons;
+        this.daYunRv = daYunRv;
+        this.daYunTv = daYunTv;
         this.checkBox = checkBox;
         this.secondConstraint = secondConstraint;
         this.thirdConstraint = thirdConstraint;
-        this.secondRecycler = secondRecycler;
-        this.thirdRecycler = thirdRecycler;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthConstraint = fourthConstraint;
-        this.fourthRecycler = fourthRecycler;
-        this.fourthText = fourthText;
-        this.fifthConstraint = fifthConstraint;
-        this.fifthRecycler = fifthRecycler;
-        this.fifthText = fifthText;
-        this.sixthConstraint = sixthConstraint;
-        this.sixthRecycler = sixthRecycler;
-        this.sixthText = sixthText;
-        this.seventhText = seventhText;
-        this.eighthText = eighthText;
-        this.cardView = cardView;
+        this.liuNianRv = liuNianRv;
+        this.liuNianRv2 = liuNianRv2;
+        this.liuNianTv = liuNianTv;
+        this.liuNianTv2 = liuNianTv2;
+        this.liuRiCons = liuRiCons;
+        this.liuRiRv = liuRiRv;
+        this.liuRiTv = liuRiTv;
+        this.liuShiCons = liuShiCons;
+        this.liuShiRv = liuShiRv;
+        this.liuShiTv = liuShiTv;
+        this.liuYueCons = liuYueCons;
+        this.liuYueRv = liuYueRv;
+        this.liuYueTv = liuYueTv;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.vipCard = vipCard;
     }
 
     /**
@@ -185,6 +185,6 @@ public abstract class LayoutBody2FmBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBody2FmBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_body2_fm, or binding fails.
-        return ViewDataBinding.<LayoutBody2FmBinding>bind(component, view, R.layout.layout_body2_fm);
+        return (LayoutBody2FmBinding) bind(component, view, R.layout.layout_body2_fm);
     }
 }

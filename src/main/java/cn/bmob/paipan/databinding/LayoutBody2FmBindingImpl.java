@@ -191,13 +191,13 @@ public class LayoutBody2FmBindingImpl extends LayoutBody2FmBinding  {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, showFlagBoolean);
             // secondConstraint shows when showFlag is false and thirdConstraint when it is true; a
             // null showFlag unboxes to false and shows only secondConstraint.
-            BindingHelper.showOrGone(this.secondConstraint, showFlagBooleanFalseJavaLangBooleanFalse);
-            BindingHelper.showOrGone(this.thirdConstraint, showFlagBoolean);
+            BindingHelper.setVisibleOrGone(this.secondConstraint, showFlagBooleanFalseJavaLangBooleanFalse);
+            BindingHelper.setVisibleOrGone(this.thirdConstraint, showFlagBoolean);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Attached only on the initial pass, so the listener is never added twice.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
         }
     }
     public androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {

@@ -38,29 +38,29 @@ public abstract class LayoutBody3FmBinding extends ViewDataBinding {
     @NonNull
     public final TextView tv4Text;
     @NonNull
-    public final TextView liuNianTitle;
+    public final TextView yearShenShaText;
     @NonNull
-    public final TextView niuNianKey;
+    public final TextView yearGanZhiText;
     @NonNull
-    public final RecyclerView daYunRecycler;
+    public final RecyclerView luckShenShaRv;
     @NonNull
-    public final TextView niuRiTitle;
+    public final TextView dayShenShaText;
     @NonNull
-    public final TextView niuRiKey;
+    public final TextView dayGanZhiText;
     @NonNull
-    public final LinearLayoutCompat niuRiValuesPanel;
+    public final LinearLayoutCompat niuRiShenShall;
     @NonNull
-    public final TextView niuShiTitle;
+    public final TextView hourShenShaText;
     @NonNull
-    public final TextView niuShiKey;
+    public final TextView hourGanZhiText;
     @NonNull
-    public final LinearLayoutCompat niuShiValuesPanel;
+    public final LinearLayoutCompat niuShiShenShall;
     @NonNull
-    public final TextView niuYueTitle;
+    public final TextView monthShenShaText;
     @NonNull
-    public final TextView niuYueKey;
+    public final TextView monthGanZhiText;
     @NonNull
-    public final LinearLayoutCompat niuYueValuesPanel;
+    public final LinearLayoutCompat niuYueShenShall;
     @NonNull
     public final ConstraintLayout liuYiLayout;
 
@@ -85,11 +85,11 @@ public abstract class LayoutBody3FmBinding extends ViewDataBinding {
      * fields.
      */
     public LayoutBody3FmBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout cons1Layout, ConstraintLayout liuYiLayout, RecyclerView daYunRecycler
-        , TextView liuNianTitle, TextView niuNianKey, TextView niuRiTitle, TextView niuRiKey
-        , LinearLayoutCompat niuRiValuesPanel, TextView niuShiTitle, TextView niuShiKey
-        , LinearLayoutCompat niuShiValuesPanel, TextView niuYueTitle, TextView niuYueKey
-        , LinearLayoutCompat niuYueValuesPanel, TextView headerText, TextView trunkLiuYiText
+        , ConstraintLayout cons1Layout, ConstraintLayout liuYiLayout, RecyclerView luckShenShaRv
+        , TextView yearShenShaText, TextView yearGanZhiText, TextView dayShenShaText, TextView dayGanZhiText
+        , LinearLayoutCompat niuRiShenShall, TextView hourShenShaText, TextView hourGanZhiText
+        , LinearLayoutCompat niuShiShenShall, TextView monthShenShaText, TextView monthGanZhiText
+        , LinearLayoutCompat niuYueShenShall, TextView headerText, TextView trunkLiuYiText
         , TextView footerText, TextView branchLiuYiText, TextView tv4Text
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -99,18 +99,18 @@ public abstract class LayoutBody3FmBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.branchLiuYiText = branchLiuYiText;
         this.tv4Text = tv4Text;
-        this.liuNianTitle = liuNianTitle;
-        this.niuNianKey = niuNianKey;
-        this.daYunRecycler = daYunRecycler;
-        this.niuRiTitle = niuRiTitle;
-        this.niuRiKey = niuRiKey;
-        this.niuRiValuesPanel = niuRiValuesPanel;
-        this.niuShiTitle = niuShiTitle;
-        this.niuShiKey = niuShiKey;
-        this.niuShiValuesPanel = niuShiValuesPanel;
-        this.niuYueTitle = niuYueTitle;
-        this.niuYueKey = niuYueKey;
-        this.niuYueValuesPanel = niuYueValuesPanel;
+        this.yearShenShaText = yearShenShaText;
+        this.yearGanZhiText = yearGanZhiText;
+        this.luckShenShaRv = luckShenShaRv;
+        this.dayShenShaText = dayShenShaText;
+        this.dayGanZhiText = dayGanZhiText;
+        this.niuRiShenShall = niuRiShenShall;
+        this.hourShenShaText = hourShenShaText;
+        this.hourGanZhiText = hourGanZhiText;
+        this.niuShiShenShall = niuShiShenShall;
+        this.monthShenShaText = monthShenShaText;
+        this.monthGanZhiText = monthGanZhiText;
+        this.niuYueShenShall = niuYueShenShall;
         this.liuYiLayout = liuYiLayout;
     }
 

@@ -48,13 +48,13 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat siZhuExpandPanel;
     @NonNull
-    public final android.widget.TextView yearShenShaText;
+    public final android.widget.TextView yearPillarShenShaText;
     @NonNull
-    public final android.widget.TextView monthShenShaText;
+    public final android.widget.TextView monthPillarShenShaText;
     @NonNull
-    public final android.widget.TextView dayShenShaText;
+    public final android.widget.TextView dayPillarShenShaText;
     @NonNull
-    public final android.widget.TextView hourShenShaText;
+    public final android.widget.TextView hourPillarShenShaText;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat daYunShenShaPanel;
     @NonNull
@@ -102,7 +102,7 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
             , (android.widget.TextView) bindings[28]
             );
         this.liuYiLayout.setTag(null);
-        this.daYunRecycler.setTag(null);
+        this.luckShenShaRv.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.wuXingPanel = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -111,14 +111,14 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         this.siZhuShenShaPanel.setTag(null);
         this.siZhuExpandPanel = (androidx.appcompat.widget.LinearLayoutCompat) bindings[11];
         this.siZhuExpandPanel.setTag(null);
-        this.yearShenShaText = (android.widget.TextView) bindings[12];
-        this.yearShenShaText.setTag(null);
-        this.monthShenShaText = (android.widget.TextView) bindings[13];
-        this.monthShenShaText.setTag(null);
-        this.dayShenShaText = (android.widget.TextView) bindings[14];
-        this.dayShenShaText.setTag(null);
-        this.hourShenShaText = (android.widget.TextView) bindings[15];
-        this.hourShenShaText.setTag(null);
+        this.yearPillarShenShaText = (android.widget.TextView) bindings[12];
+        this.yearPillarShenShaText.setTag(null);
+        this.monthPillarShenShaText = (android.widget.TextView) bindings[13];
+        this.monthPillarShenShaText.setTag(null);
+        this.dayPillarShenShaText = (android.widget.TextView) bindings[14];
+        this.dayPillarShenShaText.setTag(null);
+        this.hourPillarShenShaText = (android.widget.TextView) bindings[15];
+        this.hourPillarShenShaText.setTag(null);
         this.daYunShenShaPanel = (androidx.appcompat.widget.LinearLayoutCompat) bindings[16];
         this.daYunShenShaPanel.setTag(null);
         this.daYunExpandPanel = (androidx.appcompat.widget.LinearLayoutCompat) bindings[17];
@@ -137,10 +137,10 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
         this.elementStatusText3.setTag(null);
         this.elementStatusText4 = (android.widget.TextView) bindings[6];
         this.elementStatusText4.setTag(null);
-        this.liuNianTitle.setTag(null);
-        this.niuRiTitle.setTag(null);
-        this.niuShiTitle.setTag(null);
-        this.niuYueTitle.setTag(null);
+        this.yearShenShaText.setTag(null);
+        this.dayShenShaText.setTag(null);
+        this.hourShenShaText.setTag(null);
+        this.monthShenShaText.setTag(null);
         this.trunkLiuYiText.setTag(null);
         this.branchLiuYiText.setTag(null);
         setRootTag(root);
@@ -384,44 +384,44 @@ public class LayoutBody3FmBindingImpl extends LayoutBody3FmBinding  {
 
         if ((dirtyFlags & 0x14L) != 0) {
 
-            BindingHelper.showOrGone(this.liuYiLayout, xiPanVisibilityLiuYi);
+            BindingHelper.setVisibleOrGone(this.liuYiLayout, xiPanVisibilityLiuYi);
             // showOrHide is used where the view should keep its space, and showOrGone where the
             // panel should collapse; the two names are the only difference shown here.
-            BindingHelper.showOrHide(this.daYunRecycler, xiPanVisibilityDaYunSs);
-            BindingHelper.showOrGone(this.wuXingPanel, xiPanVisibilityWuXing);
-            BindingHelper.showOrGone(this.siZhuShenShaPanel, xiPanVisibilitySiZhuSs);
-            BindingHelper.showOrHide(this.yearShenShaText, xiPanVisibilitySiZhuSs);
-            BindingHelper.showOrHide(this.monthShenShaText, xiPanVisibilitySiZhuSs);
-            BindingHelper.showOrHide(this.dayShenShaText, xiPanVisibilitySiZhuSs);
-            BindingHelper.showOrHide(this.hourShenShaText, xiPanVisibilitySiZhuSs);
-            BindingHelper.showOrGone(this.daYunShenShaPanel, xiPanVisibilityDaYunSs);
-            BindingHelper.showOrGone(this.liuNianShenShaPanel, xiPanVisibilityLiuNianSs);
-            BindingHelper.showOrHide(this.liuNianTitle, xiPanVisibilityLiuNianSs);
+            BindingHelper.setVisibleOrInvisible(this.luckShenShaRv, xiPanVisibilityDaYunSs);
+            BindingHelper.setVisibleOrGone(this.wuXingPanel, xiPanVisibilityWuXing);
+            BindingHelper.setVisibleOrGone(this.siZhuShenShaPanel, xiPanVisibilitySiZhuSs);
+            BindingHelper.setVisibleOrInvisible(this.yearPillarShenShaText, xiPanVisibilitySiZhuSs);
+            BindingHelper.setVisibleOrInvisible(this.monthPillarShenShaText, xiPanVisibilitySiZhuSs);
+            BindingHelper.setVisibleOrInvisible(this.dayPillarShenShaText, xiPanVisibilitySiZhuSs);
+            BindingHelper.setVisibleOrInvisible(this.hourPillarShenShaText, xiPanVisibilitySiZhuSs);
+            BindingHelper.setVisibleOrGone(this.daYunShenShaPanel, xiPanVisibilityDaYunSs);
+            BindingHelper.setVisibleOrGone(this.liuNianShenShaPanel, xiPanVisibilityLiuNianSs);
+            BindingHelper.setVisibleOrInvisible(this.yearShenShaText, xiPanVisibilityLiuNianSs);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            BindingHelper.showOrGone(this.siZhuExpandPanel, expandedBoolean);
-            BindingHelper.showOrGone(this.daYunExpandPanel, expandedBoolean);
-            BindingHelper.showOrGone(this.liuNianExpandPanel, expandedBoolean);
+            BindingHelper.setVisibleOrGone(this.siZhuExpandPanel, expandedBoolean);
+            BindingHelper.setVisibleOrGone(this.daYunExpandPanel, expandedBoolean);
+            BindingHelper.setVisibleOrGone(this.liuNianExpandPanel, expandedBoolean);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // setTextFlag runs only on the initial pass, since its argument is a constant true.
-            BindingHelper.setTextFlag(this.yearShenShaText, true);
-            BindingHelper.setTextFlag(this.monthShenShaText, true);
-            BindingHelper.setTextFlag(this.dayShenShaText, true);
-            BindingHelper.setTextFlag(this.hourShenShaText, true);
-            BindingHelper.setTextFlag(this.liuNianTitle, true);
-            BindingHelper.setTextFlag(this.niuRiTitle, true);
-            BindingHelper.setTextFlag(this.niuShiTitle, true);
-            BindingHelper.setTextFlag(this.niuYueTitle, true);
+            BindingHelper.setUnderline(this.yearPillarShenShaText, true);
+            BindingHelper.setUnderline(this.monthPillarShenShaText, true);
+            BindingHelper.setUnderline(this.dayPillarShenShaText, true);
+            BindingHelper.setUnderline(this.hourPillarShenShaText, true);
+            BindingHelper.setUnderline(this.yearShenShaText, true);
+            BindingHelper.setUnderline(this.dayShenShaText, true);
+            BindingHelper.setUnderline(this.hourShenShaText, true);
+            BindingHelper.setUnderline(this.monthShenShaText, true);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearShenShaText, wxAdapterShenShaSpannWxAdapterYearYear);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthShenShaText, wxAdapterShenShaSpannWxAdapterMonthMonth);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayShenShaText, wxAdapterShenShaSpannWxAdapterDayDay);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourShenShaText, wxAdapterShenShaSpannWxAdapterHourHour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearPillarShenShaText, wxAdapterShenShaSpannWxAdapterYearYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthPillarShenShaText, wxAdapterShenShaSpannWxAdapterMonthMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayPillarShenShaText, wxAdapterShenShaSpannWxAdapterDayDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourPillarShenShaText, wxAdapterShenShaSpannWxAdapterHourHour);
             // An unset color reads as 0 when paiPan is null, which becomes a transparent drawable.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.elementStatusText0, androidx.databinding.adapters.Converters.convertColorToDrawable(wxAdapterGetWxColor0));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.elementStatusText0, javaLangStringWxAdapterGet0);

@@ -39,31 +39,34 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
   public final ImageView arrowImage;
 
   @NonNull
-  public final RecyclerView wuxingList;
+  public final RecyclerView rvWuxing;
 
   @NonNull
   public final ImageView animalIcon;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivEditFile;
 
   @NonNull
-  public final LinearLayoutCompat timeLayout;
+  public final ImageView timeLeft;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final LinearLayoutCompat timeLl;
+
+  @NonNull
+  public final ImageView timeRight;
 
   @NonNull
   public final TextView yangLiText;
 
   @NonNull
-  public final LinearLayout yangLiLayout;
+  public final LinearLayout timeYangLiLl;
 
   @NonNull
   public final TextView yinLiText;
 
   @NonNull
-  public final LinearLayout yinLiLayout;
+  public final LinearLayout timeYinLiLL;
 
   /**
    * Set through setVm so the dirty flag is raised; assigning the field directly skips the rebind.
@@ -84,23 +87,24 @@ public abstract class LayoutBodyInfoBinding extends ViewDataBinding {
    */
   public LayoutBodyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ageText, ConstraintLayout rootLayout, AppCompatCheckBox checkBox,
-      ImageView arrowImage, RecyclerView wuxingList, ImageView animalIcon, ImageView leftIcon,
-      LinearLayoutCompat timeLayout, ImageView rightIcon, TextView yangLiText,
-      LinearLayout yangLiLayout, TextView yinLiText, LinearLayout yinLiLayout) {
+      ImageView arrowImage, RecyclerView rvWuxing, ImageView animalIcon, ImageView ivEditFile, ImageView timeLeft,
+      LinearLayoutCompat timeLl, ImageView timeRight, TextView yangLiText,
+      LinearLayout timeYangLiLl, TextView yinLiText, LinearLayout timeYinLiLL) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ageText = ageText;
     this.rootLayout = rootLayout;
     this.checkBox = checkBox;
     this.arrowImage = arrowImage;
-    this.wuxingList = wuxingList;
+    this.rvWuxing = rvWuxing;
     this.animalIcon = animalIcon;
-    this.leftIcon = leftIcon;
-    this.timeLayout = timeLayout;
-    this.rightIcon = rightIcon;
+    this.ivEditFile = ivEditFile;
+    this.timeLeft = timeLeft;
+    this.timeLl = timeLl;
+    this.timeRight = timeRight;
     this.yangLiText = yangLiText;
-    this.yangLiLayout = yangLiLayout;
+    this.timeYangLiLl = timeYangLiLl;
     this.yinLiText = yinLiText;
-    this.yinLiLayout = yinLiLayout;
+    this.timeYinLiLL = timeYinLiLL;
   }
 
   public abstract void setVm(@Nullable VM vm);

@@ -28,7 +28,6 @@ import cn.bmob.paipan.VM;
 import cn.bmob.paipan.data.PaiPanBean;
 
 import app.binding.BR;
-import app.binding.BindingAdapters;
 
 /**
  * Dirty-flag bits: 0x1 VM.loading value, 0x2 VM.enabled value, 0x4 vm, 0x8 paiPanBean, 0x10 full
@@ -50,6 +49,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
         sViewsWithIds.put(R.id.rvWuxing, 10);
         sViewsWithIds.put(R.id.timeYangLiLl, 11);
         sViewsWithIds.put(R.id.timeYinLiLL, 12);
+        sViewsWithIds.put(R.id.ivEditFile, 13);
     }
     // writes the checkbox state back into VM.loading
     public InverseBindingListener checkListener = new InverseBindingListener() {
@@ -69,7 +69,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
 
     public LayoutBodyInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the slot array, matching the highest slot 12 plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public LayoutBodyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed LiveData fields: slot 0 loading, slot 1 enabled.
@@ -80,6 +80,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
             , (ImageView) bindings[4]
             , (RecyclerView) bindings[10]
             , (ImageView) bindings[1]
+            , (ImageView) bindings[13]
             , (ImageView) bindings[8]
             , (LinearLayoutCompat) bindings[7]
             , (ImageView) bindings[9]
@@ -266,7 +267,7 @@ public class LayoutBodyInfoBindingImpl extends LayoutBodyInfoBinding {
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
 
-            BindingAdapters.setArrowExpanded(this.arrowImage, (vmEnabledGetValue));
+            this.arrowImage.setRotation(ViewDataBinding.safeUnbox(vmEnabledGetValue) ? 180F : 0F);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -73,7 +73,7 @@ public final class RecordDelTipDialog extends CustomDialog<DialogDelTipsBinding>
 
     private final void event() {
         RecordDelTipDialog recordDelTipDialog = this;
-        ViewClickUtil.clickNoRepeat(getDataBinding().b, 0L, (Function1<View, Unit>) view -> onConfirmClicked(recordDelTipDialog, view));
-        ViewClickUtil.clickNoRepeat(getDataBinding().a, 0L, (Function1<View, Unit>) view -> onCancelClicked(recordDelTipDialog, view));
+        ViewClickUtil.clickNoRepeat(getDataBinding().ok, (Function1<View, Unit>) view -> onConfirmClicked(recordDelTipDialog, view));
+        ViewClickUtil.clickNoRepeat(getDataBinding().cancel, (Function1<View, Unit>) view -> onCancelClicked(recordDelTipDialog, view));
     }
 }

@@ -47,7 +47,6 @@ public final class SelectDanganDialog extends CustomDialog<DialogSelectDananBind
         return true;
     }
 
-    @Override
     public int getHorizontalMargin() {
         return 0;
     }
@@ -87,12 +86,12 @@ public final class SelectDanganDialog extends CustomDialog<DialogSelectDananBind
     }
 
     /**
-     * Each button gets exactly one action: c selects, b adds and a cancels.
+     * Each button gets exactly one action: tvSelect selects, tvAdd adds and cancel cancels.
      */
     private final void event() {
         SelectDanganDialog selectDanganDialog = this;
-        ViewClickUtil.clickNoRepeat(getDataBinding().c, 0L, (Function1<View, Unit>) view -> onSelectClicked(selectDanganDialog, view));
-        ViewClickUtil.clickNoRepeat(getDataBinding().b, 0L, (Function1<View, Unit>) view -> onAddClicked(selectDanganDialog, view));
-        ViewClickUtil.clickNoRepeat(getDataBinding().a, 0L, (Function1<View, Unit>) view -> onCancelClicked(selectDanganDialog, view));
+        ViewClickUtil.clickNoRepeat(getDataBinding().tvSelect, (Function1<View, Unit>) view -> onSelectClicked(selectDanganDialog, view));
+        ViewClickUtil.clickNoRepeat(getDataBinding().tvAdd, (Function1<View, Unit>) view -> onAddClicked(selectDanganDialog, view));
+        ViewClickUtil.clickNoRepeat(getDataBinding().cancel, (Function1<View, Unit>) view -> onCancelClicked(selectDanganDialog, view));
     }
 }

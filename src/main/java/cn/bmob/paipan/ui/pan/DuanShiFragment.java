@@ -16,16 +16,17 @@ import com.pridatec.base.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.b;
 
-import app.binding.ArrayUtil;
-import app.binding.BasePicker;
-import app.binding.ColorResources;
+import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.LazyValue;
-import app.binding.OptionsPicker;
-import app.binding.PanPage;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import app.binding.PanFragment;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
@@ -41,23 +42,23 @@ import org.jetbrains.annotations.Nullable;
  * Page for the written reading of a chart. The pickers fill text fields, and the fields are saved
  * to the shared view model's request.
  */
-public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBinding> implements PanPage {
+public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBinding> implements PanFragment {
     /**
      * Option lists load lazily from string arrays on first use, so resources are only read once
      * the fragment is attached.
      */
     @NotNull
-    public final LazyValue educationalOptions = b.c(() -> createEducationalOptions(this));
+    public final Lazy educationalOptions = LazyKt.lazy(() -> createEducationalOptions(this));
     @NotNull
-    public final LazyValue fiveElementNames = b.c(() -> createFiveElementNames());
+    public final Lazy fiveElementNames = LazyKt.lazy(() -> createFiveElementNames());
     @NotNull
-    public final LazyValue geJuOptions = b.c(() -> createGeJuOptions(this));
+    public final Lazy geJuOptions = LazyKt.lazy(() -> createGeJuOptions(this));
     @NotNull
-    public final LazyValue matrimonyOptions = b.c(() -> createMatrimonyOptions(this));
+    public final Lazy matrimonyOptions = LazyKt.lazy(() -> createMatrimonyOptions(this));
     @NotNull
-    public final LazyValue occupationOptions = b.c(() -> createOccupationOptions(this));
+    public final Lazy occupationOptions = LazyKt.lazy(() -> createOccupationOptions(this));
     @Nullable
-    public OptionsPicker<String> optionPicker;
+    public OptionsPickerView<String> optionPicker;
     @Nullable
     public PaiPanDuoPanFragment panFragment;
     /**
@@ -71,38 +72,38 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
     public List<String> popList;
     public TextView selectTextView;
     @NotNull
-    public final LazyValue wangShaiOptions = b.c(() -> createWangShaiOptions(this));
+    public final Lazy wangShaiOptions = LazyKt.lazy(() -> createWangShaiOptions(this));
     @NotNull
-    public final LazyValue wealthOptions = b.c(() -> createWealthOptions(this));
+    public final Lazy wealthOptions = LazyKt.lazy(() -> createWealthOptions(this));
 
     public static final List<String> createEducationalOptions(DuanShiFragment fragment) {
         String[] stringArray = fragment.getResources().getStringArray(R.array.educational);
-        return ArrayUtil.toList(stringArray);
+        return ArraysKt.toList(stringArray);
     }
 
     public static final List<String> createGeJuOptions(DuanShiFragment fragment) {
         String[] stringArray = fragment.getResources().getStringArray(R.array.geJu);
-        return ArrayUtil.toList(stringArray);
+        return ArraysKt.toList(stringArray);
     }
 
     public static final List<String> createMatrimonyOptions(DuanShiFragment fragment) {
         String[] stringArray = fragment.getResources().getStringArray(R.array.matrimony);
-        return ArrayUtil.toList(stringArray);
+        return ArraysKt.toList(stringArray);
     }
 
     public static final List<String> createOccupationOptions(DuanShiFragment fragment) {
         String[] stringArray = fragment.getResources().getStringArray(R.array.occupation);
-        return ArrayUtil.toList(stringArray);
+        return ArraysKt.toList(stringArray);
     }
 
     public static final List<String> createWangShaiOptions(DuanShiFragment fragment) {
         String[] stringArray = fragment.getResources().getStringArray(R.array.wangShai);
-        return ArrayUtil.toList(stringArray);
+        return ArraysKt.toList(stringArray);
     }
 
     public static final List<String> createWealthOptions(DuanShiFragment fragment) {
         String[] stringArray = fragment.getResources().getStringArray(R.array.wealth);
-        return ArrayUtil.toList(stringArray);
+        return ArraysKt.toList(stringArray);
     }
 
     /**
@@ -155,7 +156,7 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
     @Override
     @NotNull
     public NestedScrollView getScrollView() {
-        return ((FragmentDuanShiBinding) getBinding()).i;
+        return ((FragmentDuanShiBinding) getBinding()).ns;
     }
 
     @Override
@@ -203,15 +204,15 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
     @Override
     public void event() {
         FragmentDuanShiBinding vb = (FragmentDuanShiBinding) getBinding();
-        CustomExtKt.onClick(vb.k, () -> onSaveClick(this));
-        ViewClickUtil.clickNoRepeat(vb.l, 0L, (Function1<View, Unit>) view -> onWangShaiClick(this, vb, view));
-        ViewClickUtil.clickNoRepeat(vb.c, 0L, (Function1<View, Unit>) view -> onGeJuClick(this, vb, view));
-        ViewClickUtil.clickNoRepeat(vb.n, 0L, (Function1<View, Unit>) view -> onXiClick(this, vb, view));
-        ViewClickUtil.clickNoRepeat(vb.e, 0L, (Function1<View, Unit>) view -> onJiClick(this, vb, view));
-        ViewClickUtil.clickNoRepeat(vb.b, 0L, (Function1<View, Unit>) view -> onEducationalClick(this, vb, view));
-        ViewClickUtil.clickNoRepeat(vb.m, 0L, (Function1<View, Unit>) view -> onWealthClick(this, vb, view));
-        ViewClickUtil.clickNoRepeat(vb.h, 0L, (Function1<View, Unit>) view -> onMatrimonyClick(this, vb, view));
-        ViewClickUtil.clickNoRepeat(vb.j, 0L, (Function1<View, Unit>) view -> onOccupationClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.saveTv, (Function1<View, Unit>) view -> onSaveClick(this));
+        ViewClickUtil.clickNoRepeat(vb.wangShuaiTv, 0L, (Function1<View, Unit>) view -> onWangShaiClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.geJuTv, 0L, (Function1<View, Unit>) view -> onGeJuClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.xiTv, 0L, (Function1<View, Unit>) view -> onXiClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.jiTv, 0L, (Function1<View, Unit>) view -> onJiClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.educationalTv, 0L, (Function1<View, Unit>) view -> onEducationalClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.wealthTv, 0L, (Function1<View, Unit>) view -> onWealthClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.matrimonyTv, 0L, (Function1<View, Unit>) view -> onMatrimonyClick(this, vb, view));
+        ViewClickUtil.clickNoRepeat(vb.occupationTv, 0L, (Function1<View, Unit>) view -> onOccupationClick(this, vb, view));
     }
 
     /**
@@ -241,56 +242,56 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
      */
     public static final Unit onWangShaiClick(DuanShiFragment fragment, FragmentDuanShiBinding binding, View it) {
         fragment.popList = fragment.getWangShaiOptions();
-        fragment.selectTextView = binding.l;
+        fragment.selectTextView = binding.wangShuaiTv;
         showOptionPickerDefault(fragment, (Function1) null, 1, (Object) null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onGeJuClick(DuanShiFragment fragment, FragmentDuanShiBinding binding, View it) {
         fragment.popList = fragment.getGeJuOptions();
-        fragment.selectTextView = binding.c;
+        fragment.selectTextView = binding.geJuTv;
         showOptionPickerDefault(fragment, (Function1) null, 1, (Object) null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onXiClick(DuanShiFragment fragment, FragmentDuanShiBinding binding, View it) {
         fragment.popList = fragment.getFiveElementNames();
-        fragment.selectTextView = binding.n;
+        fragment.selectTextView = binding.xiTv;
         showOptionPickerDefault(fragment, (Function1) null, 1, (Object) null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onJiClick(DuanShiFragment fragment, FragmentDuanShiBinding binding, View it) {
         fragment.popList = fragment.getFiveElementNames();
-        fragment.selectTextView = binding.e;
+        fragment.selectTextView = binding.jiTv;
         showOptionPickerDefault(fragment, (Function1) null, 1, (Object) null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onEducationalClick(DuanShiFragment fragment, FragmentDuanShiBinding binding, View it) {
         fragment.popList = fragment.getEducationalOptions();
-        fragment.selectTextView = binding.b;
+        fragment.selectTextView = binding.educationalTv;
         showOptionPickerDefault(fragment, (Function1) null, 1, (Object) null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onWealthClick(DuanShiFragment fragment, FragmentDuanShiBinding binding, View it) {
         fragment.popList = fragment.getWealthOptions();
-        fragment.selectTextView = binding.m;
+        fragment.selectTextView = binding.wealthTv;
         showOptionPickerDefault(fragment, (Function1) null, 1, (Object) null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onMatrimonyClick(DuanShiFragment fragment, FragmentDuanShiBinding binding, View it) {
         fragment.popList = fragment.getMatrimonyOptions();
-        fragment.selectTextView = binding.h;
+        fragment.selectTextView = binding.matrimonyTv;
         showOptionPickerDefault(fragment, (Function1) null, 1, (Object) null);
         return Unit.INSTANCE;
     }
 
     public static final Unit onOccupationClick(DuanShiFragment fragment, FragmentDuanShiBinding binding, View it) {
         fragment.popList = fragment.getOccupationOptions();
-        fragment.selectTextView = binding.j;
+        fragment.selectTextView = binding.occupationTv;
         showOptionPickerDefault(fragment, (Function1) null, 1, (Object) null);
         return Unit.INSTANCE;
     }
@@ -302,18 +303,18 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
     public final void collectForm() {
         FragmentDuanShiBinding vb = (FragmentDuanShiBinding) getBinding();
         ((VM) getViewModel()).getDuanShiRequest().setId(((Bundle) getViewModel().getBundle()) != null ? ((Bundle) getViewModel().getBundle()).getString("id") : null);
-        ((VM) getViewModel()).getDuanShiRequest().setVocation(vb.j.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setXl(vb.b.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setWealth(vb.m.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setMarry(vb.h.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setHealth(vb.d.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setRelative(vb.g.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setNote(vb.f.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setWs(vb.l.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setGj(vb.c.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setHappy(vb.n.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setAvoid(vb.e.getText().toString());
-        ((VM) getViewModel()).getDuanShiRequest().setSummarize(vb.a.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setVocation(vb.occupationTv.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setXl(vb.educationalTv.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setWealth(vb.wealthTv.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setMarry(vb.matrimonyTv.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setHealth(vb.healthEt.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setRelative(vb.liuQinEt.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setNote(vb.keyEt.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setWs(vb.wangShuaiTv.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setGj(vb.geJuTv.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setHappy(vb.xiTv.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setAvoid(vb.jiTv.getText().toString());
+        ((VM) getViewModel()).getDuanShiRequest().setSummarize(vb.contentEt.getText().toString());
     }
 
     /**
@@ -322,18 +323,18 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
      */
     public final void fillForm(FateRecordsBean fateRecords) {
         FragmentDuanShiBinding vb = (FragmentDuanShiBinding) getBinding();
-        vb.j.setText(fateRecords == null || fateRecords.getVocation() == null ? "" : fateRecords.getVocation());
-        vb.b.setText(fateRecords == null || fateRecords.getXl() == null ? "" : fateRecords.getXl());
-        vb.m.setText(fateRecords == null || fateRecords.getWealth() == null ? "" : fateRecords.getWealth());
-        vb.h.setText(fateRecords == null || fateRecords.getMarry() == null ? "" : fateRecords.getMarry());
-        vb.f.setText(fateRecords == null || fateRecords.getNote() == null ? "" : fateRecords.getNote());
-        vb.d.setText(fateRecords == null || fateRecords.getHealth() == null ? "" : fateRecords.getHealth());
-        vb.g.setText(fateRecords == null || fateRecords.getRelative() == null ? "" : fateRecords.getRelative());
-        vb.l.setText(fateRecords == null || fateRecords.getWs() == null ? "" : fateRecords.getWs());
-        vb.c.setText(fateRecords == null || fateRecords.getGj() == null ? "" : fateRecords.getGj());
-        vb.n.setText(fateRecords == null || fateRecords.getHappy() == null ? "" : fateRecords.getHappy());
-        vb.e.setText(fateRecords == null || fateRecords.getAvoid() == null ? "" : fateRecords.getAvoid());
-        vb.a.setText(fateRecords == null || fateRecords.getSummarize() == null ? "" : fateRecords.getSummarize());
+        vb.occupationTv.setText(fateRecords == null || fateRecords.getVocation() == null ? "" : fateRecords.getVocation());
+        vb.educationalTv.setText(fateRecords == null || fateRecords.getXl() == null ? "" : fateRecords.getXl());
+        vb.wealthTv.setText(fateRecords == null || fateRecords.getWealth() == null ? "" : fateRecords.getWealth());
+        vb.matrimonyTv.setText(fateRecords == null || fateRecords.getMarry() == null ? "" : fateRecords.getMarry());
+        vb.keyEt.setText(fateRecords == null || fateRecords.getNote() == null ? "" : fateRecords.getNote());
+        vb.healthEt.setText(fateRecords == null || fateRecords.getHealth() == null ? "" : fateRecords.getHealth());
+        vb.liuQinEt.setText(fateRecords == null || fateRecords.getRelative() == null ? "" : fateRecords.getRelative());
+        vb.wangShuaiTv.setText(fateRecords == null || fateRecords.getWs() == null ? "" : fateRecords.getWs());
+        vb.geJuTv.setText(fateRecords == null || fateRecords.getGj() == null ? "" : fateRecords.getGj());
+        vb.xiTv.setText(fateRecords == null || fateRecords.getHappy() == null ? "" : fateRecords.getHappy());
+        vb.jiTv.setText(fateRecords == null || fateRecords.getAvoid() == null ? "" : fateRecords.getAvoid());
+        vb.contentEt.setText(fateRecords == null || fateRecords.getSummarize() == null ? "" : fateRecords.getSummarize());
     }
 
     /**
@@ -354,14 +355,14 @@ public final class DuanShiFragment extends BaseFragment<VM, FragmentDuanShiBindi
     private final void showOptionPicker(Function1<Object, Unit> listener) {
         KeyboardUtils.hideSoftInput(getHostActivity());
         if (this.optionPicker == null) {
-            this.optionPicker = new OptionsPickerBuilder(com.blankj.utilcode.util.a.P(), (options1, options2, options3, v) -> onOptionSelected(this, options1, options2, options3, v)).setSubmitText("确定").setCancelText("取消").setSubmitColor(ColorResources.getColor(R.color.c_bc9970)).setCancelColor(ColorResources.getColor(R.color.c_bc9970)).setContentTextSize(16).setCenterLabel(false).setOutSideCancelable(true).setCyclic(false, false, false).build();
+            this.optionPicker = new OptionsPickerBuilder(ActivityUtils.getTopActivity(), (options1, options2, options3, v) -> onOptionSelected(this, options1, options2, options3, v)).setSubmitText("确定").setCancelText("取消").setSubmitColor(ColorUtils.getColor(R.color.c_bc9970)).setCancelColor(ColorUtils.getColor(R.color.c_bc9970)).setContentTextSize(16).isCenterLabel(false).setOutSideCancelable(true).setCyclic(false, false, false).build();
         }
         // An empty list shows nothing, since the picker would have no item to select.
         if (!this.popList.isEmpty()) {
-            OptionsPicker<String> picker = this.optionPicker;
+            OptionsPickerView<String> picker = this.optionPicker;
             Intrinsics.checkNotNull(picker);
             picker.setPicker(this.popList);
-            BasePicker basePicker = this.optionPicker;
+            BasePickerView basePicker = this.optionPicker;
             Intrinsics.checkNotNull(basePicker);
             basePicker.show();
         }

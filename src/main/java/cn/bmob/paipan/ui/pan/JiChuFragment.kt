@@ -26,23 +26,22 @@ import com.tencent.mmkv.MMKV
 
 import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppStore
-import app.binding.NavigationHelper
-import app.binding.PanChild
-import app.binding.RouteKeys
+import app.binding.PanFragment
+import app.binding.RouterNavigator
 import app.binding.gone
 import app.binding.clickNoRepeat
-import app.binding.toDate
 import app.binding.visible
 import app.binding.visibleOrGone
 
 import me.comment.base.utils.formatMillisToString
+import me.comment.base.utils.parseDateMillis
 import me.comment.base.utils.setLoginRequiredClick
 import me.libbase.base.fragment.BaseFragment
 
 @Route(path = "/paipan/JiChuFragment")
-class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
+class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
 
-    private var _parent: PaiPanDuoPanFragment? = null
+    override var panFragment: PaiPanDuoPanFragment? = null
     var kxzdList: ArrayList<Kxzd>? = null
     var jiBenVisi: JiBenVisiBean = JiBenVisiBean()
     val kv: MMKV = AppStore.mmkv()
@@ -60,17 +59,9 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
     override fun layoutId(): Int = R.layout.fragment_ji_chu
     override fun getScrollView(): NestedScrollView = binding.ns
 
-    override fun setPanParent(parent: PaiPanDuoPanFragment?) {
-        _parent = parent
-    }
-
-    override fun getPanParent(): PaiPanDuoPanFragment? {
-        return _parent
-    }
-
     override fun initView(savedInstanceState: Bundle?) {
         // 与父级多盘页面共用同一个 ViewModel
-        getPanParent()?.let {
+        panFragment?.let {
             (it.viewModel as VM?)?.let { vm -> viewModel = vm }
         }
         initInclude3()
@@ -82,11 +73,9 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
         super.event()
         binding.includeJichu1.ivEditFile.clickNoRepeat {
             // 编辑档案，返回结果由 launcher 处理
-            with(NavigationHelper) {
+            RouterNavigator.navigateFromFragment(
                 ARouter.getInstance().build("/dangan/LibraryUpdateActivity").with(viewModel.bundle)
-                    .withBoolean(RouteKeys.editModeKey(), true)
-                    .navigateForResult(this@JiChuFragment, launcher)
-            }
+                    .withBoolean("isEdit", true), this@JiChuFragment, launcher)
         }
         // 升级成会员
         binding.includeJichu3.bookExampleIv.setLoginRequiredClick {
@@ -112,8 +101,8 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
         jiBenVisi.jibenShensha = kv.decodeBool("jibenShensha", true)
         jiBenVisi.jibenLiuyi = kv.decodeBool("jibenLiuyi", true)
         jiBenVisi.jibenBook = kv.decodeBool("jibenBook", true)
-        binding.includeJichu2.visi = jiBenVisi
-        binding.includeJichu3.visi = jiBenVisi
+        binding.includeJichu2.jiBenVisi = jiBenVisi
+        binding.includeJichu3.jiBenVisi = jiBenVisi
         //可见性设置：可见的行交替设置背景色
         val checkboxIds = listOf<LinearLayoutCompat>(
             binding.includeJichu2.llZanggan, binding.includeJichu2.llXingyun,
@@ -181,16 +170,16 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
         viewModel.bookDetail.observe(this) {
             // With no text, the upgrade image is shown in place of the content. The examples list
             // is updated in both cases.
-            if (it.context.isNullOrBlank()) {
+            if (it?.context.isNullOrBlank()) {
                 binding.includeJichu3.bookContent.visibleOrGone(false)
                 binding.includeJichu3.bookExampleIv.visible()
             } else {
                 binding.includeJichu3.bookContent.visibleOrGone(true)
-                binding.includeJichu3.bookContent.text = it.context
+                binding.includeJichu3.bookContent.text = it?.context
                 binding.includeJichu3.bookExampleIv.gone()
 
             }
-            binding.includeJichu3.bookExampleRv.models = it.examples
+            binding.includeJichu3.bookExampleRv.models = it?.examples
         }
     }
 
@@ -278,14 +267,14 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanChild {
     fun shiftDateTime(delta: Long) {
         // The stored "dateTime" is parsed as a number before conversion; if it is missing or not
         // numeric, toLong throws, and a null base leaves newMillis null.
-        val baseMillis = viewModel.bundle?.getString("dateTime")?.toLong().toDate()?.time
+        val baseMillis = viewModel.bundle?.getString("dateTime")?.parseDateMillis()
         val newMillis = baseMillis?.plus(delta)
 
         // The bundle is changed in place before reloading, so later shifts start from the new time
         // and edit navigation forwards it too.
         viewModel.bundle?.putString(
             "dateTime",
-            formatMillisToString(newMillis, com.pridatec.base.R.string.format_date1)
+            newMillis.formatMillisToString(com.pridatec.base.R.string.format_date1)
         )
         viewModel.loadPaiPan(viewModel.bundle)
     }

@@ -3,9 +3,9 @@ package cn.bmob.paipan.ui.pan
 import android.os.Bundle
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ActivityState
-import app.binding.DuoPanChild
-import app.binding.LuckPanItem
+import app.binding.PanFragment
+import com.blankj.utilcode.util.BarUtils
+import common.LuckPanData
 import cn.bmob.paipan.R
 import cn.bmob.paipan.VM
 import cn.bmob.paipan.data.FleetYear
@@ -18,20 +18,20 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.base.fragment.BaseFragment
 
-class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), DuoPanChild {
+class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), PanFragment {
 
-    override var duoPanFragment: PaiPanDuoPanFragment? = null
+    override var panFragment: PaiPanDuoPanFragment? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         // Shares the host pan fragment's view model so this page observes the same paiPan data;
         // without a host, the fragment keeps its own view model.
-        duoPanFragment?.let { (it.viewModel as VM?)?.let { vm -> setViewModel(vm) } }
+        panFragment?.let { (it.viewModel as VM?)?.let { vm -> viewModel = vm } }
         setupRecyclers()
     }
 
     override fun layoutId(): Int = R.layout.fragment_luck
 
-    override fun scrollView(): NestedScrollView = binding.ns
+    override fun getScrollView(): NestedScrollView = binding.ns
 
     override fun createObserver() {
         viewModel.paiPan.observe(this) { bindLuckData(it) }
@@ -39,19 +39,19 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), DuoPanChild {
 
     override fun onResume() {
         super.onResume()
-        ActivityState.onResumed(hostActivity)
+        BarUtils.setStatusBarLightMode(hostActivity, true)
     }
 
     /**
-     * 把 [PaiPanBean] 拆成两组：顶部每条大运一项 [LuckPanItem]，下方为所有大运的小运流年。
+     * 把 [PaiPanBean] 拆成两组：顶部每条大运一项 [LuckPanData]，下方为所有大运的小运流年。
      * 数据为空时顶部列表置为 null。
      */
     private fun bindLuckData(paiPan: PaiPanBean?) {
         binding.luckLabel.text = paiPan?.luckDate?.showLuckDate1()
 
-        val topPans: List<LuckPanItem>? = paiPan?.lucks?.map { li ->
+        val topPans: List<LuckPanData>? = paiPan?.lucks?.map { li ->
             // type 为 false 时只带整盘数据，不带该条大运
-            if (li.type == false) LuckPanItem(paiPan) else LuckPanItem(paiPan, li)
+            if (li.type == false) LuckPanData(paiPan) else LuckPanData(paiPan, li)
         }
 
         // The small-luck years of every luck period are flattened in order into one list; periods
@@ -72,10 +72,10 @@ class LuckFragment : BaseFragment<VM, FragmentLuckBinding>(), DuoPanChild {
     }
 
     /**
-     * 顶部大运盘：[LuckPanItem] 使用 item_luck_pan_top 布局。
+     * 顶部大运盘：[LuckPanData] 使用 item_luck_pan_top 布局。
      */
     private fun setupTopItems(adapter: BindingAdapter, recyclerView: RecyclerView) {
-        adapter.addType<LuckPanItem>(R.layout.item_luck_pan_top)
+        adapter.addType<LuckPanData>(R.layout.item_luck_pan_top)
     }
 
     /**

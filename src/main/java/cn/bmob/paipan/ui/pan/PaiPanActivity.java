@@ -10,7 +10,7 @@ import cn.bmob.paipan.databinding.ActivityPaiPanBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import common.FragmentHelper;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import me.comment.base.ui.Base2Activity;
 
@@ -51,7 +51,7 @@ public final class PaiPanActivity extends Base2Activity<cn.bmob.paipan.VM, Activ
         data.putAll(getIntent().getExtras());
         fragment.setArguments(data);
         int containerViewId = R.id.frameLayout;
-        FragmentHelper.loadFragment(this, fragment, containerViewId); }
+        FragmentUtils.add(getSupportFragmentManager(), fragment, containerViewId); }
 
     @Override
     public void onNewIntent(@Nullable Intent intent) {

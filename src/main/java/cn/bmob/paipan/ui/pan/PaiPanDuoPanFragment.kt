@@ -18,7 +18,6 @@ import androidx.viewpager2.widget.ViewPager2
 import cn.bmob.paipan.R
 import cn.bmob.paipan.Utils
 import cn.bmob.paipan.VM
-import cn.bmob.paipan.adapter.PaiPanAdapter
 import cn.bmob.paipan.databinding.FragmentDuopanPaiPanBinding
 import cn.bmob.paipan.ui.AiAnalyseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -30,28 +29,28 @@ import app.binding.AppStore
 import app.binding.NetworkState
 import app.binding.PaiPanPosition
 import app.binding.PanFragment
-import app.binding.appViewModel
-import app.binding.drawableStart
-import app.binding.getColor
-import app.binding.getVmClass
+import app.binding.AppDataManager
+import app.binding.visibleOrGone
+import binding.ClassUtils
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.gone
 import app.binding.clickNoRepeat
 import app.binding.visible
 import me.comment.base.data.BirthdayRemindDetailsBean
+import me.comment.base.adapter.FaAdapter
 import me.comment.base.ui.dialog.ShareImageDialog
 import me.comment.base.utils.setLoginRequiredClick
 import me.comment.base.utils.setStatusBarColorString
 import me.comment.base.view.FloatingMagnetView
 import me.libbase.base.fragment.BaseFragment
 import me.libbase.ext.dp2px
-import me.libbase.ext.dpToPx
 
 @Route(path = "/paipan/PaiPanDuoPanFragment")
 class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     override fun layoutId() = R.layout.fragment_duopan_pai_pan
 
     override fun initVM(): VM {
-        viewModel = ViewModelProvider(this).get(getVmClass(this))
+        viewModel = ViewModelProvider(this).get(ClassUtils.getVmClass(this))
         return viewModel
     }
 
@@ -64,15 +63,15 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         hostActivity.setStatusBarColorString("#FFFFFF", binding.topView)
         val titleBar = binding.includeTitle
         titleBar.apply {
-            tvTitle.text = hostActivity.title
-            toolbar.setBackgroundColor(getColor(me.libbase.R.color.white))
-            toolbar.setVisible(true)
+            toolbarTitle.text = hostActivity.title
+            toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
+            toolbar.visible()
 
             toolbarBack.clickNoRepeat { goBack(it) }
 
-            toolbarMore.setImageResource(R.mipmap.jiben_more)
-            toolbarMore.show()
-            toolbarMore.clickNoRepeat { showPopupMenu(it) }
+            toolbarRight.setImageResource(R.mipmap.jiben_more)
+            toolbarRight.visible()
+            toolbarRight.clickNoRepeat { showPopupMenu(it) }
 
             tvToolbarRight.styleShareButton()
         }
@@ -80,18 +79,18 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
 
     /** 显示分享弹窗 */
     private fun showShareDialog(it: View) {
-        ShareImageDialog(binding.topView).show(childFragmentManager, "share")
+        ShareImageDialog((fragments[binding.vp2.currentItem] as? PanFragment)?.getScrollView() ?: binding.bgView).show(childFragmentManager, "share")
     }
 
     private fun TextView.styleShareButton() {
-        show()
+        visible()
         text = "分享"
         setTextColor(Color.BLACK)
         textSize = 13f
         compoundDrawablePadding = dp2px(2f)
         (layoutParams as ViewGroup.MarginLayoutParams).marginEnd = dp2px(40f)
-        drawableStart = ContextCompat.getDrawable(requireContext(), com.pridatec.base.R.drawable.ic_share)
-        setClick { showShareDialog(it) }
+        setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), com.pridatec.base.R.drawable.ic_share), null, null, null)
+        clickNoRepeat { showShareDialog(it) }
     }
 
     private val fragments = arrayListOf<Fragment>()
@@ -107,7 +106,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     private fun initPages() {
         // Pages and tabs are built only once per fragment instance. On a later view creation, the
         // kept fragments are bound to this parent again instead of being rebuilt.
-        if (isFirstLoad)  {
+        if (isFirstLoad())  {
 
             val word = ARouter.getInstance().build("/tools/AiCommandFragment")
                 .navigation() as Fragment
@@ -122,7 +121,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
             fragments.add(FleetYearFragment().apply { bindParent(this@PaiPanDuoPanFragment) })
             fragments.add(DuanShiFragment().apply { bindParent(this@PaiPanDuoPanFragment) })
             binding.vp2.apply {
-                adapter = PaiPanAdapter(hostActivity, fragments)
+                adapter = FaAdapter(hostActivity, fragments)
                 // Swiping is disabled, so pages change only through the tabs or setCurrentItem.
                 isUserInputEnabled = false
                 // Three pages on each side stay attached, so switching between nearby tabs does
@@ -143,10 +142,10 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         ).apply {
                             // 设置左右边距
-                            leftMargin = dpToPx(if (index == 0) 16 else 8)
+                            leftMargin = dp2px(if (index == 0) 16f else 8f)
                             // The outer tabs get 16dp on the screen edge and 8dp elsewhere. Two
                             // neighbouring tabs are therefore 16dp apart, matching the edge inset.
-                            rightMargin = dpToPx(if (index == tabTitles.size - 1) 16 else 8)
+                            rightMargin = dp2px(if (index == tabTitles.size - 1) 16f else 8f)
                         }
                     }
                     addView(view)
@@ -176,9 +175,9 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         val popupView = LayoutInflater.from(activity).inflate(R.layout.popup_layout, null)
         // During the store audit period the tv2 entry and its divider v2 are hidden. A missing
         // version info counts as not in audit.
-        val audit = appViewModel.versionInfo.value?.curVersionInAudit() == true // 版本是否在审查期
-        popupView.findViewById<View>(R.id.tv2).setVisible(!audit)
-        popupView.findViewById<View>(R.id.v2).setVisible(!audit)
+        val audit = AppDataManager.getInstance().version.value?.curVersionInAudit() == true // 版本是否在审查期
+        popupView.findViewById<View>(R.id.tv2).visibleOrGone(!audit)
+        popupView.findViewById<View>(R.id.v2).visibleOrGone(!audit)
         popupView.findViewById<View>(R.id.tv1).clickNoRepeat { openMorePanActivity(it) }
         popupView.findViewById<View>(R.id.tv2).clickNoRepeat { openHePanActivity(it) }
         popupView.findViewById<View>(R.id.tv3).clickNoRepeat { openBirthdayUpdateActivity(it) }
@@ -195,18 +194,18 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
     override fun createObserver() {
         super.createObserver()
         viewModel.segmentStatus.observe(this) {
-            it?.status?.let { binding.llAi.setVisible(it) }
+            it?.status?.let { binding.llAi.visibleOrGone(it) }
         }
         viewModel.paiPan.observe(this) {
-            state.v()
+            state.showContent()
             // Uses the same index-3 rule as the page callback, so a reload does not show tvAi
             // while the AI prompt tab is current.
-            binding.tvAi.setVisible(binding.tabLayout.currentItemIndex != 3)
+            binding.tvAi.visibleOrGone(binding.tabLayout.currentItemIndex != 3)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.stateDuoPan.B()
+        binding.stateDuoPan.showLoading()
         // The bundle must be read before loadPaiPan and initPages, because both use it.
         viewModel.bundle = arguments?.getBundle("bundle")
         state = binding.stateDuoPan
@@ -222,19 +221,19 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         // anewIv is shown instead.
         if (arguments?.getBoolean("fromPaiPanActivity", false) == true) {
             initTitleBar()
-            binding.anewIv.hide()
+            binding.anewIv.gone()
         }else{
             binding.bgView.setBackgroundResource(me.libbase.R.color.transition)
-            binding.includeTitle.toolbar.hide()
-            binding.anewIv.show()
+            binding.includeTitle.toolbar.gone()
+            binding.anewIv.visible()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Resets the shared tab positions so the next chart screen starts at the first tabs.
-        PaiPanPosition.setMainIndex(0)
-        PaiPanPosition.setSubIndex(0)
+        PaiPanPosition.mainIndex = 0
+        PaiPanPosition.subIndex = 0
     }
 
 
@@ -245,7 +244,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         if (netState.isConnected) {
             viewModel.loadPaiPan(viewModel.bundle)
         } else if (!state.loaded) { //没加载成功
-            state.z()
+            state.showError()
         }
     }
 
@@ -263,7 +262,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
                 // Position 3 is the AI prompt page, the fourth entry in both fragments and
                 // tabTitles. On that page the floating tvAi entry is hidden, so the two lists must
                 // keep the same order.
-                binding.tvAi.setVisible(position  != 3)
+                binding.tvAi.visibleOrGone(position  != 3)
             }
         })
     }

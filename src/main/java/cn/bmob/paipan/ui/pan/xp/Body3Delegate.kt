@@ -23,7 +23,8 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
 import common.BodyInfo
-import app.binding.ViewClickUtil
+import app.binding.gone
+import app.binding.visibleOrGone
 
 import me.comment.base.java.utils.enums.GongWeiEnum
 
@@ -56,37 +57,28 @@ class Body3Delegate {
         bind.dayGanZhiText.text = "${fleet.ganZhi.gzStr()}："
         bind.dayShenShaText.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.DAYS)
         // Shown only when the day shensha is enabled and the panel is expanded
-        ViewClickUtil.showOrHide(
-            bind.niuRiShenShall,
-            bind.xiPanVisibility?.liuRiSs == true && bind.expanded == true
-        )
+        bind.niuRiShenShall.visibleOrGone(bind.xiPanVisibility?.liuRiSs == true && bind.expanded == true)
         // A new day hides only the hour row; the day row's own visibility was just set above.
         if (showLower) {
-            ViewClickUtil.hide(bind.niuShiShenShall)
+            bind.niuShiShenShall.gone()
         }
     }
 
     fun bindHour(fleet: FleetHour) {
         bind.hourGanZhiText.text = "${fleet.ganZhi.gzStr()}："
         bind.hourShenShaText.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.HOURS)
-        ViewClickUtil.showOrHide(
-            bind.niuShiShenShall,
-            bind.xiPanVisibility?.liuShiSs == true && bind.expanded == true
-        )
+        bind.niuShiShenShall.visibleOrGone(bind.xiPanVisibility?.liuShiSs == true && bind.expanded == true)
     }
 
     fun bindMonth(fleet: FleetMonth, showLower: Boolean) {
         bind.monthGanZhiText.text = "${fleet.ganZhi.gzStr()}："
         bind.monthShenShaText.text = paiPan?.shenShaSpann(fleet.ganZhi, GongWeiEnum.MONTHS)
-        ViewClickUtil.showOrHide(
-            bind.niuYueShenShall,
-            bind.xiPanVisibility?.liuYueSs == true && bind.expanded == true
-        )
+        bind.niuYueShenShall.visibleOrGone(bind.xiPanVisibility?.liuYueSs == true && bind.expanded == true)
         // A new month invalidates the day and hour rows below it, so both are hidden until
         // rebound.
         if (showLower) {
-            ViewClickUtil.hide(bind.niuRiShenShall)
-            ViewClickUtil.hide(bind.niuShiShenShall)
+            bind.niuRiShenShall.gone()
+            bind.niuShiShenShall.gone()
         }
     }
 
@@ -95,9 +87,9 @@ class Body3Delegate {
         bind.yearShenShaText.text = paiPan?.shenShaSpann(fleetYear.ganZhi, GongWeiEnum.YEARS)
         // A new year hides every lower row; the year row itself has no visibility toggle here.
         if (showLower) {
-            ViewClickUtil.hide(bind.niuYueShenShall)
-            ViewClickUtil.hide(bind.niuRiShenShall)
-            ViewClickUtil.hide(bind.niuShiShenShall)
+            bind.niuYueShenShall.gone()
+            bind.niuRiShenShall.gone()
+            bind.niuShiShenShall.gone()
         }
     }
 
