@@ -47,6 +47,7 @@ public final class Backend {
         new AccountApi(s).register(routes);
         ChartApi chart = new ChartApi();
         chart.register(routes);
+        new ReadingApi().register(routes);
         new ArchiveApi(s, chart).register(routes);
         new DivinationApi(s).register(routes);
         new BookApi(s).register(routes);

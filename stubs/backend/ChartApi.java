@@ -37,7 +37,7 @@ final class ChartApi {
     private static final String GAN_ELEMENT = "木木火火土土金金水水";
     private static final String ZHI_ELEMENT = "水土木木土火火土金金土水";
     /** 藏干 of each branch, main stem first. */
-    private static final String[] HIDDEN = {"癸", "己癸辛", "甲丙戊", "乙", "戊乙癸", "丙戊庚", "丁己", "己丁乙", "庚壬戊", "辛", "戊辛丁", "壬甲"};
+    static final String[] HIDDEN = {"癸", "己癸辛", "甲丙戊", "乙", "戊乙癸", "丙戊庚", "丁己", "己丁乙", "庚壬戊", "辛", "戊辛丁", "壬甲"};
     private static final String[] XIU = {"JIAO_MU", "KANG_JIN", "DI_TU", "FANG_RI", "XIN_YUE", "WEI_HUO", "JI_SHUI", "DOU_MU", "NIU_JIN",
             "NV_TU", "XU_RI", "WEI_YUE", "SHI_HUO", "BI_SHUI", "KUI_MU", "LOU_JIN", "WEI_TU", "MAO_RI", "BI_YUE", "ZI_HUO", "SHEN_SHUI",
             "JING_MU", "GUI_JIN", "LIU_TU", "XING_RI", "ZHANG_YUE", "YI_HUO", "ZHEN_SHUI"};
@@ -71,7 +71,6 @@ final class ChartApi {
         routes.put("app/bazi/get/sundate", this::sunDate);
         routes.put("app/bazi/getbz/bytime", this::fourByTime);
         routes.put("app/bazi/gettime/byfourpillar", this::timesByFourPillars);
-        routes.put("app/bazi/goddevil/click", request -> explain(request.str("code")));
     }
 
     // ---- the birth as sent: dateTime yyyyMMddHHmmss (Beijing time), areaId (district code), sex, scet
@@ -174,7 +173,7 @@ final class ChartApi {
         o.addProperty("lifeDivination", lifeGua(lunar, man));
         fiveElements(o, pillars, lunar);
         luck(o, ec, man);
-        o.add("books", new JsonArray());
+        o.add("books", ReadingApi.books(pillars));
         o.add("godEvil", godEvil(pillars));
         JieQi prev = lunar.getPrevJie();
         o.addProperty("birthdayTerm", prev.getName());
@@ -225,12 +224,6 @@ final class ChartApi {
             out.add(String.format("%04d年%02d月%02d日 %02d:%02d", s.getYear(), s.getMonth(), s.getDay(), s.getHour(), s.getMinute()));
         }
         return out;
-    }
-
-    static String explain(String code) throws ApiError {
-        String[] g = GOD_EVIL.get(code);
-        if (g == null) throw new ApiError("400", "没有这个神煞：" + code);
-        return g[1];
     }
 
     // ---- parts of the chart
