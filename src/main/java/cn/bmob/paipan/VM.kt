@@ -165,6 +165,8 @@ class VM : BaseViewModel() {
                 putString("code", code)
                 putString("content", content)
             }
+            // nothing observes the content: the explanation is shown in ShenShaDialog
+            godDevilClickBody(type, code)
         }
     }
 

@@ -28,6 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppStore
 import app.binding.PanFragment
 import app.binding.RouterNavigator
+import common.IntentKeys
 import app.binding.gone
 import app.binding.clickNoRepeat
 import app.binding.visible
@@ -75,7 +76,7 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
             // 编辑档案，返回结果由 launcher 处理
             RouterNavigator.navigateFromFragment(
                 ARouter.getInstance().build("/dangan/LibraryUpdateActivity").with(viewModel.bundle)
-                    .withBoolean("isEdit", true), this@JiChuFragment, launcher)
+                    .withBoolean(IntentKeys.IsEdit, true), this@JiChuFragment, launcher)
         }
         // 升级成会员
         binding.includeJichu3.bookExampleIv.setLoginRequiredClick {
@@ -265,8 +266,8 @@ class JiChuFragment : BaseFragment<VM, FragmentJiChuBinding>(), PanFragment {
     }
 
     fun shiftDateTime(delta: Long) {
-        // The stored "dateTime" is parsed as a number before conversion; if it is missing or not
-        // numeric, toLong throws, and a null base leaves newMillis null.
+        // The stored "dateTime" (yyyyMMddHHmmss) is parsed to millis; a missing one leaves
+        // newMillis null.
         val baseMillis = viewModel.bundle?.getString("dateTime")?.parseDateMillis()
         val newMillis = baseMillis?.plus(delta)
 
