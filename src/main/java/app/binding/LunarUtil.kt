@@ -21,7 +21,7 @@ object LunarUtil {
     /** The double hour of a clock time, e.g. ("08", "30", "00") → "辰时". */
     @JvmStatic
     fun formatTime(hour: String?, minute: String?, second: String?): String =
-        com.nlf.calendar.util.LunarUtil.convertTime("${hour ?: "00"}:${minute ?: "00"}") + "时"
+        com.nlf.calendar.util.LunarUtil.convertTime("${(hour ?: "0").padStart(2, '0')}:${(minute ?: "0").padStart(2, '0')}") + "时"
 
     /** A lunar year in Chinese numerals, e.g. 2024 → "二〇二四". */
     @JvmStatic

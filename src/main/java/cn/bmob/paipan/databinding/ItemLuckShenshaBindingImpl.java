@@ -74,8 +74,9 @@ public class ItemLuckShenshaBindingImpl extends ItemLuckShenshaBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // This binding reacts to hidden, not data; other ids return false.
-    if (BindingVariables.hidden == variableId) {
+    // This binding reacts to hidden, not data; other ids return false. hidden shares its id with
+    // the list item model (44), which here is the luck (LucksBean), not a flag.
+    if (BindingVariables.hidden == variableId && (variable == null || variable instanceof Boolean)) {
       setHidden((java.lang.Boolean) variable);
     }
 
