@@ -46,7 +46,7 @@ public class IncludeYunshi3BindingImpl extends IncludeYunshi3Binding  {
             );
         // Clearing the tags lets these views be treated as bound views rather than as
         // placeholders.
-        this.mboundView.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.title2.setTag(null);
@@ -142,7 +142,7 @@ public class IncludeYunshi3BindingImpl extends IncludeYunshi3Binding  {
         String Subtitle = mSubtitle;
         Drawable Icon = mIcon;
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView, Icon);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, Icon);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.title2, Subtitle);

@@ -96,7 +96,7 @@ public class ItemSixYaoHandSelectBindingImpl extends ItemSixYaoHandSelectBinding
 
     @Override
     public void setHandBean(@Nullable cn.bmob.paipan.data.LiuyaoHandBean HandBean) {
-        this.handBean = HandBean;
+        this.mHandBean = HandBean;
         synchronized(this) {
             // The flag is set under the lock, so a concurrent executeBindings either sees it or
             // runs again after requestRebind.
@@ -123,7 +123,7 @@ public class ItemSixYaoHandSelectBindingImpl extends ItemSixYaoHandSelectBinding
         java.lang.String handBeanMsg = null;
         int layoutRootBackgroundColor = 0;
         boolean handBeanIsShowSelect = false;
-        cn.bmob.paipan.data.LiuyaoHandBean handBean = this.handBean;
+        cn.bmob.paipan.data.LiuyaoHandBean handBean = this.mHandBean;
         android.graphics.drawable.Drawable handBeanShowBgDialog = null;
         java.lang.String handBeanShowContentEnd = null;
         java.lang.String handBeanShowContentStart = null;
@@ -169,7 +169,7 @@ public class ItemSixYaoHandSelectBindingImpl extends ItemSixYaoHandSelectBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingHelper.setSelected(this.iconView, handBeanIsShowSelect);
+            this.iconView.setSelected(handBeanIsShowSelect);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layoutRoot, androidx.databinding.adapters.Converters.convertColorToDrawable(layoutRootBackgroundColor));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.msgView, handBeanMsg);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bgView, handBeanShowBgDialog);

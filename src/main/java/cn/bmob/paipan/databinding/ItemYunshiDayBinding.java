@@ -83,6 +83,6 @@ public abstract class ItemYunshiDayBinding extends ViewDataBinding {
     @Deprecated
     public static ItemYunshiDayBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_yunshi_day, or binding fails.
-        return ViewDataBinding.<ItemYunshiDayBinding>bind(component, view, R.layout.item_yunshi_day);
+        return (ItemYunshiDayBinding) bind(component, view, R.layout.item_yunshi_day);
     }
 }

@@ -83,6 +83,6 @@ public abstract class ItemYunshiMonthBinding extends ViewDataBinding {
     @Deprecated
     public static ItemYunshiMonthBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_yunshi_month, or binding fails.
-        return ViewDataBinding.<ItemYunshiMonthBinding>bind(component, view, R.layout.item_yunshi_month);
+        return (ItemYunshiMonthBinding) bind(component, view, R.layout.item_yunshi_month);
     }
 }
