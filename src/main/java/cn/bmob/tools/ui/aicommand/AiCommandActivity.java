@@ -8,7 +8,7 @@ import cn.bmob.tools.databinding.ActivityAiCommandBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import app.binding.FragmentHelper;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import me.comment.base.ui.Base2Activity;
 
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AiCommandActivity extends Base2Activity<VM, ActivityAiCommandBinding> {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        FragmentHelper.loadFragment(this,new AiCommandFragment(), R.id.aiContainer);
+        FragmentUtils.add(getSupportFragmentManager(), new AiCommandFragment(), R.id.aiContainer);
     }
 
     @Override
