@@ -17,7 +17,7 @@ import kotlin.Pair;
 
 import app.binding.ViewClickUtil;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.rs;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,11 +40,11 @@ public class GanZhiFragment extends ZhiNengGanZhiFragment {
         super.initView(savedInstanceState);
         FragmentZhiNengGanZhiBinding binding = getBinding();
         // Relabels the five header cells in order: 大运, 流年, 流月, 流日, 流时.
-        binding.tvDaYun.setText("大运");
-        binding.tvLiuNian.setText("流年");
-        binding.tvLiuYue.setText("流月");
-        binding.tvLiuRi.setText("流日");
-        binding.tvLiuShi.setText("流时");
+        binding.xiaoYun.setText("大运");
+        binding.liuNian.setText("流年");
+        binding.liuYue.setText("流月");
+        binding.liuRi.setText("流日");
+        binding.liuShi.setText("流时");
     }
 
     @Override
@@ -52,8 +52,8 @@ public class GanZhiFragment extends ZhiNengGanZhiFragment {
         Intrinsics.checkNotNullParameter(bean, "bean");
         Intrinsics.checkNotNullParameter(binding, "binding");
 
-        List<TextView> textViews = rs.O(binding.tvGz1, binding.tvGz2, binding.tvGz3, binding.tvGz4, binding.tvGz5,
-                binding.tvGz6, binding.tvGz7, binding.tvGz8, binding.tvGz9);
+        List<TextView> textViews = CollectionsKt.listOf(binding.textFifth, binding.textFourth, binding.textSixth, binding.textThird, binding.textEighth,
+                binding.textNinth, binding.textSeventh, binding.textTop, binding.textSecond);
         // All nine cells start hidden; cells past the trunk count become GONE so they take no
         // space, the rest INVISIBLE so the grid keeps its width.
         int position = 0;
