@@ -19,8 +19,8 @@ data class GanZhi(
      * string.
      */
     fun gzStr(): String {
-        val str1 = trunk?.getLabel() ?: ""
-        val str2 = branch?.getLabel() ?: ""
+        val str1 = trunk?.label ?: ""
+        val str2 = branch?.label ?: ""
 
         return str1 + str2
     }

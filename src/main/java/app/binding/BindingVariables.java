@@ -207,4 +207,9 @@ public class BindingVariables {
     public static final int ganZhiTrunkStr = 73;
     public static final int branchStr = 74;
     public static final int cangGanBean = 75;
+    // the tools module's variables
+    public static final int man = 101;
+    public static final int woman = 102;
+    public static final int iconDrawable = 103;
+    public static final int bgDrawable = 104;
 }

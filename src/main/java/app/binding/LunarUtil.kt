@@ -23,6 +23,11 @@ object LunarUtil {
     fun formatTime(hour: String?, minute: String?, second: String?): String =
         com.nlf.calendar.util.LunarUtil.convertTime("${(hour ?: "0").padStart(2, '0')}:${(minute ?: "0").padStart(2, '0')}") + "时"
 
+    /** The lunar month and day of a solar day, e.g. 2024-02-10 → "正月初一". */
+    @JvmStatic
+    fun monthDay(year: Int, month: Int, day: Int): String =
+        Solar.fromYmd(year, month, day).lunar.let { it.monthInChinese + "月" + it.dayInChinese }
+
     /** A lunar year in Chinese numerals, e.g. 2024 → "二〇二四". */
     @JvmStatic
     fun yearName(year: Int): String = Lunar.fromYmd(year, 1, 1).yearInChinese

@@ -2,9 +2,9 @@ package cn.bmob.tools;
 
 import android.app.Dialog;
 
-import app.binding.Function1;
-import app.binding.Intrinsics;
-import common.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Dismisses the dialog, then runs the wrapped action with it
 public final class UnlockConfirmAction implements Function1 {

@@ -2,15 +2,18 @@ package cn.bmob.tools;
 
 import android.app.Dialog;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.binding.AppDataManager;
-import common.DialogHelper;
-import app.binding.Function1;
-import app.binding.Intrinsics;
-import common.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import me.comment.base.data.InquireCoin;
+import me.comment.base.view.MessageDialog;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +28,7 @@ public final class UnlockReportHelper {
     public final void showUnlockConfirm(@NotNull CharSequence name, @NotNull Function1<? super Dialog, Unit> action) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(action, "action");
-        InquireCoin coin = (InquireCoin)AppDataManager.get().getCoinInfo().getValue();
+        InquireCoin coin = (InquireCoin)AppDataManager.getInstance().getInquireCoin().getValue();
         Number expendGold = coin != null ? coin.getExpendGold() : null;
         // With no coin info, cost and balance are both 0, so the dialog still opens and shows a
         // cost of 0.0.
@@ -34,12 +37,12 @@ public final class UnlockReportHelper {
         }
 
         float expend = expendGold.floatValue();
-        InquireCoin balance = (InquireCoin)AppDataManager.get().getCoinInfo().getValue();
+        InquireCoin balance = (InquireCoin)AppDataManager.getInstance().getInquireCoin().getValue();
         Number goldValue = balance != null ? balance.getGold() : null;
         float gold = goldValue != null ? goldValue.floatValue() : (float)0;
         // A balance equal to the cost is enough.
         if (expend > gold) {
-            ToastUtils.W((CharSequence)"余额不足");
+            ToastUtils.showShort((CharSequence)"余额不足");
         } else {
             // The cost is a float, so 10 is shown as "10.0".
             String paymentMessage = "解锁" + name + "报告将消耗" + expend + "卜卜币，请确认命主信息是否正确？";
@@ -48,10 +51,11 @@ public final class UnlockReportHelper {
             int negativeColorResId = R.color.c_4471F1;
 
             // The action runs only through the confirm button.
-            DialogHelper.showConfirmDialog(paymentMessage, title,
-                    negativeText, negativeColorResId, null,
-                    "确认", null, new UnlockConfirmAction(action),
-                    null, null, null, 1872, null);
+            new MessageDialog(paymentMessage, title, negativeText, "确认", dialog -> {
+                dialog.dismiss();
+                return Unit.INSTANCE;
+            }, new UnlockConfirmAction(action), negativeColorResId, null, true, true, true)
+                    .show(((AppCompatActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager(), "unlock");
         }
 
     }

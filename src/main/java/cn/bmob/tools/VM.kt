@@ -3,13 +3,13 @@ package cn.bmob.tools
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
 
-import app.binding.getFileName
+import com.blankj.utilcode.util.FileUtils
 
 import cn.bmob.tools.data.BirthdayRemindBean
 import cn.bmob.tools.data.CheckModel
 import cn.bmob.tools.data.FestivalDayBean
 
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.Post
 import com.drake.net.cache.CacheMode
@@ -38,8 +38,8 @@ class VM : BaseViewModel() {
         activity?.scopeDialog {
             postFloorPlanImageResult.value = Post<String?>("app/map/add") {
                 // With a null file, the file type is sent as null.
-                param("fileType", file?.let { kotlin.io.a.f0(it) })
-                param("name", file.getFileName())
+                param("fileType", file?.extension)
+                param("name", FileUtils.getFileName(file))
                 param("file", file)
             }.await()
         }
@@ -131,7 +131,7 @@ class VM : BaseViewModel() {
                 setCacheMode(CacheMode.WRITE)
                 // The write key ends with the isHome flag, so home and full tool lists are cached
                 // apart; each entry stays valid for 30 days.
-                setCacheKey("app/tool/class/get${b.A()}" + "isHome$cacheAble")
+                setCacheKey("app/tool/class/get${AppUtils.getAppVersionCode()}" + "isHome$cacheAble")
                 setCacheValidTime(30L, TimeUnit.DAYS)
                 json("isHomePage" to cacheAble)
             }.await()
@@ -146,7 +146,7 @@ class VM : BaseViewModel() {
                 // applied.
                 toolsList.value = Post<List<ThreeToolsTitle?>?>("app/tool/class/get") {
                     setCacheMode(CacheMode.READ)
-                    setCacheKey("app/tool/class/get${b.A()}")
+                    setCacheKey("app/tool/class/get${AppUtils.getAppVersionCode()}" + "isHome$cacheAble")
                     setCacheValidTime(30L, TimeUnit.DAYS)
                     json("isHomePage" to cacheAble)
                 }.await()

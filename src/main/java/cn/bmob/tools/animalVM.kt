@@ -4,8 +4,8 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import cn.bmob.tools.data.ShengXiaoBean
 import com.drake.net.Post
-import app.binding.ei
-import app.binding.launchForView
+import com.drake.net.request.BodyRequest
+import com.drake.net.utils.scopeNetLife
 import me.libbase.base.BaseViewModel
 
 class animalVM : BaseViewModel() {
@@ -17,15 +17,15 @@ class animalVM : BaseViewModel() {
         // No request is sent without an activity holding R.id.layout; launchForView ties the
         // request to that view.
         val view = activity?.findViewById<View>(R.id.layout) ?: return
-        view.launchForView {
+        view.scopeNetLife {
             shengXiaoLiveData.value = Post<ShengXiaoBean>("app/thirdapi/yuanfen/shengxiao") {
                 putIndexes(menIndex, womenIndex, this)
             }.await()
         }
     }
 
-    private fun putIndexes(menIndex: Int, womenIndex: Int, req: ei) {
-        req.m0(
+    private fun putIndexes(menIndex: Int, womenIndex: Int, req: BodyRequest) {
+        req.json(
             "menIndex" to menIndex,
             "womenIndex" to womenIndex
         )

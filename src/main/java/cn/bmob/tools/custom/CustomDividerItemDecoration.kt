@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.tools.data.FestivalDayBean
 import com.pridatec.base.R
-import app.binding.getResColor
+import com.blankj.utilcode.util.ColorUtils
 import me.libbase.ext.dp
 import me.libbase.ext.dpToPx
 import me.libbase.ext.spToPx
@@ -23,7 +23,7 @@ class CustomDividerItemDecoration(private val mData: List<FestivalDayBean>) :
 
     init {
         textPaint.textSize = spToPx(13f)
-        textPaint.color = getResColor(R.color.c_999999)
+        textPaint.color = ColorUtils.getColor(R.color.c_999999)
         textPaint.typeface = Typeface.DEFAULT_BOLD
     }
 
@@ -64,9 +64,9 @@ class CustomDividerItemDecoration(private val mData: List<FestivalDayBean>) :
             val child = parent.getChildAt(i)
             val currentYear = mData[position]?.day!!.substring(0, 4)
             if (position == 0) {
-                c.drawText("$currentYear年", child.right.toFloat() / 2 - 10f.dp, child.top.toFloat() - 5f.dp, textPaint)
+                c.drawText("${currentYear}年", child.right.toFloat() / 2 - 10f.dp, child.top.toFloat() - 5f.dp, textPaint)
             } else if (isYearStart(position)) {
-                c.drawText("$currentYear年", child.right.toFloat() / 2 - 10f.dp, child.top.toFloat() - 5f.dp, textPaint)
+                c.drawText("${currentYear}年", child.right.toFloat() / 2 - 10f.dp, child.top.toFloat() - 5f.dp, textPaint)
             }
         }
     }
@@ -95,7 +95,7 @@ class CustomDividerItemDecoration(private val mData: List<FestivalDayBean>) :
             // The label shows the year of the item just before the second child.
             val position = parent.getChildAdapterPosition(view) - 1
             val currentYear = mData[position]?.day!!.substring(0, 4)
-            c.drawText("$currentYear年", bounds.right.toFloat() / 2 - 10f.dp, bounds.bottom.toFloat() - 5f.dp, textPaint)
+            c.drawText("${currentYear}年", bounds.right.toFloat() / 2 - 10f.dp, bounds.bottom.toFloat() - 5f.dp, textPaint)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 
 import me.comment.base.java.utils.enums.FiveElementsEnum
 
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 
 @Keep
 @Parcelize
@@ -54,9 +54,9 @@ data class DictoryBean(
      * third.
      */
     fun getIc(p: Int): Drawable? = when (p) {
-        0 -> DrawableLoader.getDrawable(R.drawable.dic_result_1_ic)
-        1 -> DrawableLoader.getDrawable(R.drawable.dic_result_2_ic)
-        else -> DrawableLoader.getDrawable(R.drawable.dic_result_3_ic)
+        0 -> ResourceUtils.getDrawable(R.drawable.dic_result_1_ic)
+        1 -> ResourceUtils.getDrawable(R.drawable.dic_result_2_ic)
+        else -> ResourceUtils.getDrawable(R.drawable.dic_result_3_ic)
     }
 
 

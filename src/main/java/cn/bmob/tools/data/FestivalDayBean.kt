@@ -4,10 +4,10 @@ import android.text.TextUtils
 import androidx.annotation.Keep
 import com.pridatec.base.R
 import java.util.Date
-import app.binding.DateFormats
+import com.blankj.utilcode.util.TimeUtils
 import app.binding.LunarUtil
-import app.binding.ResourceUtil
-import me.comment.base.utils.convertDateFormat
+import com.blankj.utilcode.util.StringUtils
+import me.comment.base.utils.replaceDate
 
 @Keep
 data class FestivalDayBean(
@@ -24,7 +24,7 @@ data class FestivalDayBean(
      * shown as "2". Any past moment shows "今天".
      */
     fun distanceTime() =
-        DateFormats.parseDate(day, ResourceUtil.getString(R.string.format_date2)).time.let {
+        TimeUtils.string2Date(day, StringUtils.getString(R.string.format_date2)).time.let {
             (it - Date().time)
                 .let { time ->
                     ((time / (1000 * 60 * 60 * 24))).toInt().let { day ->
@@ -35,7 +35,7 @@ data class FestivalDayBean(
 
     fun showTime(): String {
         // Expects day as yyyyMMdd, e.g. "20240210"; a null day throws at the substring calls.
-        day.toString().convertDateFormat(R.string.format_date2, R.string.format_date_dmy5).let {
+        day.toString().replaceDate(R.string.format_date2, R.string.format_date_dmy5).let {
             val lunar = LunarUtil.monthDay(
                 day!!.substring(0, 4).toInt(),
                 day!!.substring(4, 6).toInt(),
@@ -49,7 +49,7 @@ data class FestivalDayBean(
      * True once the parsed day's start has passed, so the festival day itself counts as passed.
      */
     fun distanceTimeNow(): Boolean {
-        return (DateFormats.parseDate(day, ResourceUtil.getString(R.string.format_date2)).time - Date().time) < 0
+        return (TimeUtils.string2Date(day, StringUtils.getString(R.string.format_date2)).time - Date().time) < 0
     }
 
     /**

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.replaceDate
 import me.comment.base.utils.formatMillisToString
 
 @Keep
@@ -37,7 +37,7 @@ data class ZjrDetailBean(
     }
 
     fun showMonthAndDay(): String {
-        return date.convertDateFormat(
+        return date.replaceDate(
             R.string.format_date_dmy2_1,
             R.string.format_date_dmy6_2
         )
@@ -100,7 +100,7 @@ data class ZjrDetailBean(
         // A null date becomes the string "null", which is not empty, so parsing it fails rather
         // than returning null.
         val dayDifference =
-            getDayDifference(date.toString(), formatMillisToString(System.currentTimeMillis(), R.string.format_date_dmy2_1))
+            getDayDifference(date.toString(), System.currentTimeMillis().formatMillisToString(R.string.format_date_dmy2_1))
         // Positive means date is in the future, e.g. 3 shows "3天后", -2 shows "2天前".
         val v = dayDifference!!.toInt()
         return when {

@@ -8,7 +8,7 @@ import com.pridatec.base.R
 
 import kotlinx.parcelize.Parcelize
 
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.replaceDate
 
 /**
  * Every field is nullable, so a record with missing values still parses and parcels; the display
@@ -31,14 +31,14 @@ data class ZjrHistoryBean(
      * Reformats beginDate from the format_date2 pattern into format_date_dmy6 for display.
      */
     fun showBeginDate(): String {
-        return beginDate.convertDateFormat(
+        return beginDate.replaceDate(
             R.string.format_date2,
             R.string.format_date_dmy6
         )
     }
 
     fun showEndDate(): String {
-        return endDate.convertDateFormat(
+        return endDate.replaceDate(
             R.string.format_date2,
             R.string.format_date_dmy6
         )

@@ -28,7 +28,7 @@ public abstract class ActivityBirthPwdBinding extends ViewDataBinding {
 	@NonNull
 	public final IncludeBirth1Binding includeBirth1;
 	@NonNull
-	public final NestedScrollView scrollView;
+	public final NestedScrollView layoutContent;
 
 	/**
 	 * The local field count tells the base class how many observed fields the subclass tracks; it
@@ -36,11 +36,11 @@ public abstract class ActivityBirthPwdBinding extends ViewDataBinding {
 	 */
 	public ActivityBirthPwdBinding(Object _bindingComponent, View _root,
 							int _localFieldCount, IncludeBirth1Binding includeBirth1,
-							NestedScrollView scrollView, IncludeTitleBinding includeTitle) {
+							NestedScrollView layoutContent, IncludeTitleBinding includeTitle) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.includeTitle = includeTitle;
 		this.includeBirth1 = includeBirth1;
-		this.scrollView = scrollView;
+		this.layoutContent = layoutContent;
 	}
 
 	@Nullable

@@ -25,16 +25,16 @@ public abstract class ActivityEverydayBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivRotate;
 
   @NonNull
   public final ImageView rightIcon;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView startBt;
 
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding titleLayout;
 
   @NonNull
   public final TextView contentText;
@@ -44,14 +44,14 @@ public abstract class ActivityEverydayBinding extends ViewDataBinding {
    * in ViewDataBinding.
    */
   public ActivityEverydayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView leftIcon, ImageView rightIcon, TextView dateText,
-      IncludeTitleBinding titleBinding, TextView contentText) {
+      ConstraintLayout rootLayout, ImageView ivRotate, ImageView rightIcon, TextView startBt,
+      IncludeTitleBinding titleLayout, TextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.leftIcon = leftIcon;
+    this.ivRotate = ivRotate;
     this.rightIcon = rightIcon;
-    this.dateText = dateText;
-    this.titleBinding = titleBinding;
+    this.startBt = startBt;
+    this.titleLayout = titleLayout;
     this.contentText = contentText;
   }
 

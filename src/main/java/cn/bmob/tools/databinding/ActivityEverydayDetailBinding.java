@@ -22,11 +22,11 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityEverydayDetailBinding extends ViewDataBinding {
   /**
-   * Backing field for everyBean. Assign it through setEveryBean, since a direct write triggers no
+   * Backing field for everyBean. Assign it through setBean, since a direct write triggers no
    * rebind.
    */
   @Bindable
-  public EveryBean mEveryBean;
+  public EveryBean mBean;
 
   @NonNull
   public final IncludeBirth2Binding birthBinding;
@@ -35,7 +35,7 @@ public abstract class ActivityEverydayDetailBinding extends ViewDataBinding {
   public final LinearLayoutCompat contentLayout;
 
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding titleBar;
 
   /**
    * Stores the two included bindings and the content layout. _localFieldCount is passed on to
@@ -43,23 +43,23 @@ public abstract class ActivityEverydayDetailBinding extends ViewDataBinding {
    */
   public ActivityEverydayDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, IncludeBirth2Binding birthBinding,
-      LinearLayoutCompat contentLayout, IncludeTitleBinding titleBinding) {
+      LinearLayoutCompat contentLayout, IncludeTitleBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.birthBinding = birthBinding;
     this.contentLayout = contentLayout;
-    this.titleBinding = titleBinding;
+    this.titleBar = titleBar;
   }
 
   @Nullable
-  public EveryBean getEveryBean() {
-    // Null until setEveryBean is called, or when null was set.
-    return mEveryBean;
+  public EveryBean getBean() {
+    // Null until setBean is called, or when null was set.
+    return mBean;
   }
 
   /**
    * Implementations must store the value, mark it dirty and request a rebind. Null is allowed.
    */
-  public abstract void setEveryBean(@Nullable EveryBean everyBean);
+  public abstract void setBean(@Nullable EveryBean everyBean);
   @NonNull
   public static ActivityEverydayDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -72,7 +72,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
     public final cn.bmob.tools.databinding.IncludeXzAnalys1Binding mboundView13;
     /**
      * The field names do not follow slot numbers: mboundView1 is slot 3, mboundView3 is slot 4 and
-     * mboundView4 is slot 5. Slot 1 goes to mLayoutContainer through the superclass.
+     * mboundView4 is slot 5. Slot 1 goes to linearLayout7 through the superclass.
      */
     @NonNull
     public final android.widget.LinearLayout mboundView3;
@@ -120,17 +120,17 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
             );
         // Registering each include as contained lets its changes propagate to this binding and its
         // lifecycle owner be shared.
-        setContainedBinding(this.mIncludeBasic);
-        setContainedBinding(this.mIncludeAdvantage);
-        setContainedBinding(this.mIncludeDisadvantage);
-        setContainedBinding(this.mIncludeTrait);
-        setContainedBinding(this.mIncludeSpecificTrait);
-        setContainedBinding(this.mIncludeStyle);
-        setContainedBinding(this.mIncludePersonality);
-        setContainedBinding(this.mIncludeOverall);
+        setContainedBinding(this.include21);
+        setContainedBinding(this.include22);
+        setContainedBinding(this.include23);
+        setContainedBinding(this.include24);
+        setContainedBinding(this.include25);
+        setContainedBinding(this.include26);
+        setContainedBinding(this.include27);
+        setContainedBinding(this.include28);
         // Clearing the binding tags on mapped views keeps them from being treated as still unbound
         // if mapping runs again.
-        this.mLayoutContainer.setTag(null);
+        this.linearLayout7.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[3];
@@ -159,8 +159,8 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         setContainedBinding(this.mboundView16);
         this.mboundView6 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[6];
         this.mboundView6.setTag(null);
-        this.mTextName.setTag(null);
-        setContainedBinding(this.mIncludeTitle);
+        this.textName.setTag(null);
+        setContainedBinding(this.includeTitle);
         // The root tag is what lets this binding be looked up again from the inflated view.
         setRootTag(root);
         // This runs once at construction, so the first executeBindings applies both the fixed
@@ -178,7 +178,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         }
         // Children are invalidated outside the lock so that no child work runs while this
         // binding's monitor is held.
-        mIncludeTitle.invalidateAll();
+        includeTitle.invalidateAll();
         mboundView8.invalidateAll();
         mboundView9.invalidateAll();
         mboundView10.invalidateAll();
@@ -188,14 +188,14 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         mboundView14.invalidateAll();
         mboundView15.invalidateAll();
         mboundView16.invalidateAll();
-        mIncludeBasic.invalidateAll();
-        mIncludeAdvantage.invalidateAll();
-        mIncludeDisadvantage.invalidateAll();
-        mIncludeTrait.invalidateAll();
-        mIncludeSpecificTrait.invalidateAll();
-        mIncludeStyle.invalidateAll();
-        mIncludePersonality.invalidateAll();
-        mIncludeOverall.invalidateAll();
+        include21.invalidateAll();
+        include22.invalidateAll();
+        include23.invalidateAll();
+        include24.invalidateAll();
+        include25.invalidateAll();
+        include26.invalidateAll();
+        include27.invalidateAll();
+        include28.invalidateAll();
         requestRebind();
     }
 
@@ -208,7 +208,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
                 return true;
             }
         }
-        if (mIncludeTitle.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         if (mboundView8.hasPendingBindings()) {
@@ -238,28 +238,28 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         if (mboundView16.hasPendingBindings()) {
             return true;
         }
-        if (mIncludeBasic.hasPendingBindings()) {
+        if (include21.hasPendingBindings()) {
             return true;
         }
-        if (mIncludeAdvantage.hasPendingBindings()) {
+        if (include22.hasPendingBindings()) {
             return true;
         }
-        if (mIncludeDisadvantage.hasPendingBindings()) {
+        if (include23.hasPendingBindings()) {
             return true;
         }
-        if (mIncludeTrait.hasPendingBindings()) {
+        if (include24.hasPendingBindings()) {
             return true;
         }
-        if (mIncludeSpecificTrait.hasPendingBindings()) {
+        if (include25.hasPendingBindings()) {
             return true;
         }
-        if (mIncludeStyle.hasPendingBindings()) {
+        if (include26.hasPendingBindings()) {
             return true;
         }
-        if (mIncludePersonality.hasPendingBindings()) {
+        if (include27.hasPendingBindings()) {
             return true;
         }
-        if (mIncludeOverall.hasPendingBindings()) {
+        if (include28.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -406,7 +406,7 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mIncludeTitle.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
         mboundView8.setLifecycleOwner(lifecycleOwner);
         mboundView9.setLifecycleOwner(lifecycleOwner);
         mboundView10.setLifecycleOwner(lifecycleOwner);
@@ -416,14 +416,14 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         mboundView14.setLifecycleOwner(lifecycleOwner);
         mboundView15.setLifecycleOwner(lifecycleOwner);
         mboundView16.setLifecycleOwner(lifecycleOwner);
-        mIncludeBasic.setLifecycleOwner(lifecycleOwner);
-        mIncludeAdvantage.setLifecycleOwner(lifecycleOwner);
-        mIncludeDisadvantage.setLifecycleOwner(lifecycleOwner);
-        mIncludeTrait.setLifecycleOwner(lifecycleOwner);
-        mIncludeSpecificTrait.setLifecycleOwner(lifecycleOwner);
-        mIncludeStyle.setLifecycleOwner(lifecycleOwner);
-        mIncludePersonality.setLifecycleOwner(lifecycleOwner);
-        mIncludeOverall.setLifecycleOwner(lifecycleOwner);
+        include21.setLifecycleOwner(lifecycleOwner);
+        include22.setLifecycleOwner(lifecycleOwner);
+        include23.setLifecycleOwner(lifecycleOwner);
+        include24.setLifecycleOwner(lifecycleOwner);
+        include25.setLifecycleOwner(lifecycleOwner);
+        include26.setLifecycleOwner(lifecycleOwner);
+        include27.setLifecycleOwner(lifecycleOwner);
+        include28.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -491,36 +491,36 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         }
         // fixed icons, titles and backgrounds, applied only after invalidateAll
         if ((dirtyFlags & 0x400L) != 0) {
-            this.mIncludeBasic.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
-            this.mIncludeBasic.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
-            this.mIncludeBasic.setTitle("基本表现");
-            this.mIncludeAdvantage.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
-            this.mIncludeAdvantage.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
-            this.mIncludeAdvantage.setTitle("优点");
-            this.mIncludeDisadvantage.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
-            this.mIncludeDisadvantage.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
-            this.mIncludeDisadvantage.setTitle("缺点");
-            this.mIncludeTrait.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_4));
-            this.mIncludeTrait.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_04));
-            this.mIncludeTrait.setTitle("基本特质");
-            this.mIncludeSpecificTrait.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_5));
-            this.mIncludeSpecificTrait.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_05));
-            this.mIncludeSpecificTrait.setTitle("具体特质");
-            this.mIncludeStyle.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
-            this.mIncludeStyle.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
-            this.mIncludeStyle.setTitle("形式风格");
-            this.mIncludePersonality.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
-            this.mIncludePersonality.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
-            this.mIncludePersonality.setTitle("个性缺点");
-            this.mIncludeOverall.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
-            this.mIncludeOverall.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
-            this.mIncludeOverall.setTitle("总体评价");
-            // mLayoutContainer is hidden whenever fixed styling is reapplied, so a full invalidate
+            this.include21.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
+            this.include21.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
+            this.include21.setTitle("基本表现");
+            this.include22.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
+            this.include22.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
+            this.include22.setTitle("优点");
+            this.include23.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
+            this.include23.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
+            this.include23.setTitle("缺点");
+            this.include24.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_4));
+            this.include24.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_04));
+            this.include24.setTitle("基本特质");
+            this.include25.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_5));
+            this.include25.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_05));
+            this.include25.setTitle("具体特质");
+            this.include26.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_1));
+            this.include26.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_01));
+            this.include26.setTitle("形式风格");
+            this.include27.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_2));
+            this.include27.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_02));
+            this.include27.setTitle("个性缺点");
+            this.include28.setIconDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_3));
+            this.include28.setBgDrawable(AppCompatResources.getDrawable(getRoot().getContext(), cn.bmob.tools.R.drawable.xingzuo_anayls_03));
+            this.include28.setTitle("总体评价");
+            // linearLayout7 is hidden whenever fixed styling is reapplied, so a full invalidate
             // hides it again even if other code made it visible.
-            BindingHelper._setIsVisible(this.mLayoutContainer, false);
-            LinearLayout layout = this.mLayoutContainer;
+            BindingHelper.setVisibleOrGone(this.linearLayout7, false);
+            LinearLayout layout = this.linearLayout7;
             Integer layoutColor = ViewDataBinding.getColorFromResource(layout, R.color.white);
-            // Gives mLayoutContainer a white background through DrawablesV2. Apart from the color,
+            // Gives linearLayout7 a white background through DrawablesV2. Apart from the color,
             // only the fourth float argument, 10.0F, is non-zero, and the call for mboundView6
             // below uses the same arguments.
             DrawablesV2.setViewBackground(layout, 0, layoutColor, null, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0,
@@ -563,17 +563,17 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, null, null, null, null);
         }
-        // Content goes to panels by getter. For example, bx feeds mIncludeBasic and zggw feeds
+        // Content goes to panels by getter. For example, bx feeds include21 and zggw feeds
         // mboundView8. Swapping a pair here would mislabel the shown data.
         if ((dirtyFlags & 0x600L) != 0) {
-            this.mIncludeBasic.setContent(bx);
-            this.mIncludeAdvantage.setContent(yd);
-            this.mIncludeDisadvantage.setContent(qd);
-            this.mIncludeTrait.setContent(jbtz);
-            this.mIncludeSpecificTrait.setContent(jttz);
-            this.mIncludeStyle.setContent(xsfg);
-            this.mIncludePersonality.setContent(gxmd);
-            this.mIncludeOverall.setContent(zj);
+            this.include21.setContent(bx);
+            this.include22.setContent(yd);
+            this.include23.setContent(qd);
+            this.include24.setContent(jbtz);
+            this.include25.setContent(jttz);
+            this.include26.setContent(xsfg);
+            this.include27.setContent(gxmd);
+            this.include28.setContent(zj);
             this.mboundView8.setContent(zggw);
             this.mboundView9.setContent(sssx);
             this.mboundView10.setContent(yysx);
@@ -584,11 +584,11 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
             this.mboundView15.setContent(xyhm);
             this.mboundView16.setContent(xyys);
             // The header takes nameText, which is built as zxtd + "·" + name in the block above.
-            TextViewBindingAdapter.setText(this.mTextName, nameText);
+            TextViewBindingAdapter.setText(this.textName, nameText);
         }
         // Children run last so that setters called above are rendered in the same frame. Each
         // child skips work if it has nothing pending.
-        executeBindingsOn(mIncludeTitle);
+        executeBindingsOn(includeTitle);
         executeBindingsOn(mboundView8);
         executeBindingsOn(mboundView9);
         executeBindingsOn(mboundView10);
@@ -598,14 +598,14 @@ public class ActivityXingZuoAnaylsBindingImpl extends ActivityXingZuoAnaylsBindi
         executeBindingsOn(mboundView14);
         executeBindingsOn(mboundView15);
         executeBindingsOn(mboundView16);
-        executeBindingsOn(mIncludeBasic);
-        executeBindingsOn(mIncludeAdvantage);
-        executeBindingsOn(mIncludeDisadvantage);
-        executeBindingsOn(mIncludeTrait);
-        executeBindingsOn(mIncludeSpecificTrait);
-        executeBindingsOn(mIncludeStyle);
-        executeBindingsOn(mIncludePersonality);
-        executeBindingsOn(mIncludeOverall);
+        executeBindingsOn(include21);
+        executeBindingsOn(include22);
+        executeBindingsOn(include23);
+        executeBindingsOn(include24);
+        executeBindingsOn(include25);
+        executeBindingsOn(include26);
+        executeBindingsOn(include27);
+        executeBindingsOn(include28);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,31 +23,31 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityYuCeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView bannerIv;
 
   @NonNull
-  public final TextView tvLabel1;
+  public final TextView selectTv;
 
   @NonNull
-  public final TextView tvLabel2;
+  public final TextView nameEt;
 
   @NonNull
-  public final TextView tvLabel3;
+  public final TextView birthTv;
 
   @NonNull
-  public final LinearLayoutCompat llOption1;
+  public final LinearLayoutCompat boneOptionView;
 
   @NonNull
-  public final LinearLayoutCompat llOption2;
+  public final android.widget.CheckBox boneOptionCb;
 
   @NonNull
-  public final TextView tvValue1;
+  public final TextView boneTipView;
 
   @NonNull
-  public final TextView tvValue2;
+  public final TextView boneExtraView;
 
   @NonNull
-  public final View lineA;
+  public final LinearLayoutCompat resulLl;
 
   @NonNull
   public final View lineB;
@@ -59,13 +59,13 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
   public final EditText etInput;
 
   @NonNull
-  public final TextView tvResult1;
+  public final TextView startBt;
 
   @NonNull
-  public final TextView tvResult2;
+  public final TextView zhongLiangTv;
 
   @NonNull
-  public final TextView tvResult3;
+  public final TextView pingYuTv;
 
   /**
    * rgGroup1 and rgGroup2 are separate groups. Nothing in this class records which of the four
@@ -78,10 +78,10 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
   public final RadioGroup rgGroup2;
 
   @NonNull
-  public final RadioButton rbOption1;
+  public final RadioButton manRb;
 
   @NonNull
-  public final RadioButton rbOption2;
+  public final RadioButton womanRb;
 
   @NonNull
   public final RadioButton rbOption3;
@@ -90,41 +90,41 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
   public final RadioButton rbOption4;
 
   @NonNull
-  public final LinearLayoutCompat llPanel;
+  public final LinearLayoutCompat yuanTianGangLl;
 
   @NonNull
-  public final TextView tvHint1;
+  public final TextView jieShiTv;
 
   @NonNull
-  public final TextView tvHint2;
+  public final TextView nameTv;
 
   @NonNull
-  public final TextView tvHint3;
+  public final TextView birthTimeTv;
 
   @NonNull
-  public final TextView tvHint4;
+  public final TextView birthYinLiTimeTv;
 
   /**
    * Nested binding for the shared title layout. Views inside it are reached through this object,
    * not through fields of this class.
    */
   @NonNull
-  public final IncludeTitleBinding includeTitle;
+  public final IncludeTitleBinding titleLayout;
 
   @NonNull
-  public final TextView tvExtra1;
+  public final TextView sexTv;
 
   @NonNull
-  public final TextView tvExtra2;
+  public final TextView qiYunTv;
 
   @NonNull
-  public final TextView tvExtra3;
+  public final TextView jiaoYunTv;
 
   @NonNull
-  public final TextView tvExtra4;
+  public final TextView resultTitleTv;
 
   @NonNull
-  public final TextView tvExtra5;
+  public final TextView resultTv;
 
   @NonNull
   public final TextView tvExtra6;
@@ -136,7 +136,7 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
   public final View viewExtra2;
 
   @NonNull
-  public final LinearLayoutCompat llExtra;
+  public final LinearLayoutCompat infoLl;
 
   @NonNull
   public final TextView tvExtra7;
@@ -147,53 +147,53 @@ public abstract class ActivityYuCeBinding extends ViewDataBinding {
    * field.
    */
   public ActivityYuCeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, TextView tvLabel1, TextView tvLabel2, TextView tvLabel3,
-      LinearLayoutCompat llOption1, LinearLayoutCompat llOption2, TextView tvValue1,
-      TextView tvValue2, View lineA, View lineB, View lineC, EditText etInput, TextView tvResult1,
-      TextView tvResult2, TextView tvResult3, RadioGroup rgGroup1, RadioGroup rgGroup2,
-      RadioButton rbOption1, RadioButton rbOption2, RadioButton rbOption3, RadioButton rbOption4,
-      LinearLayoutCompat llPanel, TextView tvHint1, TextView tvHint2, TextView tvHint3,
-      TextView tvHint4, IncludeTitleBinding includeTitle, TextView tvExtra1, TextView tvExtra2,
-      TextView tvExtra3, TextView tvExtra4, TextView tvExtra5, TextView tvExtra6, View viewExtra1,
-      View viewExtra2, LinearLayoutCompat llExtra, TextView tvExtra7) {
+      ImageView bannerIv, TextView selectTv, TextView nameEt, TextView birthTv,
+      LinearLayoutCompat boneOptionView, android.widget.CheckBox boneOptionCb, TextView boneTipView,
+      TextView boneExtraView, LinearLayoutCompat resulLl, View lineB, View lineC, EditText etInput, TextView startBt,
+      TextView zhongLiangTv, TextView pingYuTv, RadioGroup rgGroup1, RadioGroup rgGroup2,
+      RadioButton manRb, RadioButton womanRb, RadioButton rbOption3, RadioButton rbOption4,
+      LinearLayoutCompat yuanTianGangLl, TextView jieShiTv, TextView nameTv, TextView birthTimeTv,
+      TextView birthYinLiTimeTv, IncludeTitleBinding titleLayout, TextView sexTv, TextView qiYunTv,
+      TextView jiaoYunTv, TextView resultTitleTv, TextView resultTv, TextView tvExtra6, View viewExtra1,
+      View viewExtra2, LinearLayoutCompat infoLl, TextView tvExtra7) {
     // _localFieldCount goes to the base class, which sizes its table of observed fields from it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.tvLabel1 = tvLabel1;
-    this.tvLabel2 = tvLabel2;
-    this.tvLabel3 = tvLabel3;
-    this.llOption1 = llOption1;
-    this.llOption2 = llOption2;
-    this.tvValue1 = tvValue1;
-    this.tvValue2 = tvValue2;
-    this.lineA = lineA;
+    this.bannerIv = bannerIv;
+    this.selectTv = selectTv;
+    this.nameEt = nameEt;
+    this.birthTv = birthTv;
+    this.boneOptionView = boneOptionView;
+    this.boneOptionCb = boneOptionCb;
+    this.boneTipView = boneTipView;
+    this.boneExtraView = boneExtraView;
+    this.resulLl = resulLl;
     this.lineB = lineB;
     this.lineC = lineC;
     this.etInput = etInput;
-    this.tvResult1 = tvResult1;
-    this.tvResult2 = tvResult2;
-    this.tvResult3 = tvResult3;
+    this.startBt = startBt;
+    this.zhongLiangTv = zhongLiangTv;
+    this.pingYuTv = pingYuTv;
     this.rgGroup1 = rgGroup1;
     this.rgGroup2 = rgGroup2;
-    this.rbOption1 = rbOption1;
-    this.rbOption2 = rbOption2;
+    this.manRb = manRb;
+    this.womanRb = womanRb;
     this.rbOption3 = rbOption3;
     this.rbOption4 = rbOption4;
-    this.llPanel = llPanel;
-    this.tvHint1 = tvHint1;
-    this.tvHint2 = tvHint2;
-    this.tvHint3 = tvHint3;
-    this.tvHint4 = tvHint4;
-    this.includeTitle = includeTitle;
-    this.tvExtra1 = tvExtra1;
-    this.tvExtra2 = tvExtra2;
-    this.tvExtra3 = tvExtra3;
-    this.tvExtra4 = tvExtra4;
-    this.tvExtra5 = tvExtra5;
+    this.yuanTianGangLl = yuanTianGangLl;
+    this.jieShiTv = jieShiTv;
+    this.nameTv = nameTv;
+    this.birthTimeTv = birthTimeTv;
+    this.birthYinLiTimeTv = birthYinLiTimeTv;
+    this.titleLayout = titleLayout;
+    this.sexTv = sexTv;
+    this.qiYunTv = qiYunTv;
+    this.jiaoYunTv = jiaoYunTv;
+    this.resultTitleTv = resultTitleTv;
+    this.resultTv = resultTv;
     this.tvExtra6 = tvExtra6;
     this.viewExtra1 = viewExtra1;
     this.viewExtra2 = viewExtra2;
-    this.llExtra = llExtra;
+    this.infoLl = infoLl;
     this.tvExtra7 = tvExtra7;
   }
 

@@ -146,9 +146,9 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, festivalDayName);
-            BindingHelper.handle(this.nameTag, festivalDayDistanceTimeNow);
+            BindingHelper.setVisibleOrGone(this.nameTag, festivalDayDistanceTimeNow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceView, festivalDayDistanceTime);
-            BindingHelper.handle(this.distanceTag, festivalDayDistanceTimeNow);
+            BindingHelper.setVisibleOrGone(this.distanceTag, festivalDayDistanceTimeNow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, festivalDayShowTime);
         }
     }

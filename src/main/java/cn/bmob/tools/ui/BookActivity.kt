@@ -8,7 +8,7 @@ import cn.bmob.tools.databinding.ActivityBookBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
 
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
@@ -30,7 +30,7 @@ class BookActivity : Base2Activity<VM,ActivityBookBinding>() {
         super.onStart()
         // Passing false selects the non-light status bar style; this runs in onStart so it is
         // applied again whenever the screen returns to the foreground.
-        ImmersiveHelper.setLightStatusBar(this,false)
+        BarUtils.setLightStatusBar(this,false)
         // Passes the transparent colour string together with view a of the included title binding,
         // so the title bar sits under a transparent status bar.
         setStatusBarColorString("#00000000",(mDBing.a as IncludeTitleBinding).a)

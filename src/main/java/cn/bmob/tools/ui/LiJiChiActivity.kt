@@ -15,7 +15,7 @@ import com.pridatec.base.R
 
 import util.DialogUtils
 import util.PermissionCallback
-import util.PermissionUtils
+import app.binding.PermissionManager
 import app.binding.ViewClickUtil
 
 import me.comment.base.ui.Base2Activity
@@ -41,7 +41,7 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
         ViewClickUtil.clickWithInterval(
             mDBing.b, block = {
                 //使用地图需要权限
-                if (PermissionUtils.isLocationGranted(this)) {
+                if (PermissionManager.isLocationGranted(this)) {
                     startActivity(Intent(this, MapActivity::class.java))
                 } else {
                     DialogUtils.showConfirm(
@@ -67,7 +67,7 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
     private fun requestLocationPermission() {
         // Asks for both fine and coarse location; the map opens only when the callback reports the
         // whole set granted.
-        PermissionUtils.request(
+        PermissionManager.request(
             this, listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -77,7 +77,7 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
                 override fun onResult(permissions: List<String>, granted: Boolean) {
                     if (granted) {
                         startActivity(Intent(this@LiJiChiActivity, MapActivity::class.java))
-                    } else ToastUtils.W("权限拒绝")
+                    } else ToastUtils.showShort("权限拒绝")
                 }
 
                 // Only defers to the default handling, so a permanently denied result gets no

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils
 import util.AppSettingsUtils
 import util.DialogUtils
 import util.PermissionCallback
-import util.PermissionUtils
+import app.binding.PermissionManager
 import app.binding.ViewClickUtil
 
 import me.comment.base.ui.Base2Activity
@@ -53,7 +53,7 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
     }
 
     fun requestLocationPermission() {
-        PermissionUtils.request(
+        PermissionManager.request(
             this, listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -64,7 +64,7 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
                     if (allGranted) {
                         startActivity(Intent(this@LuoPanActivity, MapActivity::class.java))
                     } else {
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
 

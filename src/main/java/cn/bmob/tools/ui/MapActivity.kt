@@ -32,9 +32,9 @@ import com.amap.api.services.help.InputtipsQuery
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.ToastUtils
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import app.binding.PoiOverlay
-import common.click
+import app.binding.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,8 +55,8 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>() {
         // or search object is used, so these calls come before initMyLocation touches mapView.map.
         MapsInitializer.updatePrivacyShow(this, true, true);
         MapsInitializer.updatePrivacyAgree(this, true);
-        ImmersiveHelper.applyImmersive(this)
-        ImmersiveHelper.fitStatusBar(mDBing.search)
+        BarUtils.applyImmersive(this)
+        BarUtils.fitStatusBar(mDBing.search)
         mapView = mDBing.map
         initMyLocation()
         // Forwards the saved state so the map view can restore itself; the other lifecycle
@@ -159,10 +159,10 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>() {
     }
 
     override fun event() {
-        mDBing.ivBack.click { finish() }
+        mDBing.ivBack.clickNoRepeat { finish() }
         // 卫星
         var satellite = true
-        mDBing.ivTuc.click {
+        mDBing.ivTuc.clickNoRepeat {
             if (satellite) {
                 satellite = false
                 mapView.map.mapType = 2
@@ -171,15 +171,15 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>() {
                 mapView.map.mapType = 1
             }
         }
-        mDBing.ivLoc.click {
+        mDBing.ivLoc.clickNoRepeat {
             // With no fix yet, the camera stays where it is, but the marker is still refreshed.
             lastLocation?.let {
                 mapView.map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
             }
             mDBing.locationMarker.refresh()
         }
-        mDBing.ivJia.click { mapView.map.moveCamera(CameraUpdateFactory.zoomIn()) }
-        mDBing.ivJian.click { mapView.map.moveCamera(CameraUpdateFactory.zoomOut()) }
+        mDBing.ivJia.clickNoRepeat { mapView.map.moveCamera(CameraUpdateFactory.zoomIn()) }
+        mDBing.ivJian.clickNoRepeat { mapView.map.moveCamera(CameraUpdateFactory.zoomOut()) }
         mDBing.search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
@@ -195,11 +195,11 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>() {
                 }
             }
         })
-        mDBing.searchbt.click {
+        mDBing.searchbt.clickNoRepeat {
             if (mDBing.search.text.toString().isNotEmpty()) {
                 searchPlace(mDBing.search.text.toString())
             } else {
-                ToastUtils.W("请输入地名")
+                ToastUtils.showShort("请输入地名")
             }
         }
     }
@@ -244,17 +244,17 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>() {
                                 // Moves the camera so that all returned POIs are in view.
                                 overlay.zoomToSpan()
                             } else if (suggestionCities.isNotEmpty()) {
-                                ToastUtils.W("没找到数据")
+                                ToastUtils.showShort("没找到数据")
                             } else {
-                                ToastUtils.W("没找到数据")
+                                ToastUtils.showShort("没找到数据")
                             }
                         } else {
                             // The result belongs to an older query that a newer search has
                             // replaced, so it is not drawn.
-                            ToastUtils.W("数据以显示")
+                            ToastUtils.showShort("数据以显示")
                         }
                     } else {
-                        ToastUtils.W("没找到数据")
+                        ToastUtils.showShort("没找到数据")
                     }
                 } else {
                     showSearchError(i)

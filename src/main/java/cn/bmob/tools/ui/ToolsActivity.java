@@ -8,7 +8,7 @@ import cn.bmob.tools.ui.fragment.ToolsWebFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import app.binding.FragmentHelper;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import me.comment.base.ui.Base2Activity;
 import me.libbase.base.BaseViewModel;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ToolsActivity extends Base2Activity<BaseViewModel, ActivityToolsBinding> {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        FragmentHelper.loadFragment(this,new ToolsWebFragment(),getMDBing().container.getId());
+        FragmentUtils.add(getSupportFragmentManager(), new ToolsWebFragment(), getMDBing().container.getId());
     }
 
     @Override

@@ -24,8 +24,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 
 import app.binding.AppDataManager
-import app.binding.ColorHelper
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.BarUtils
 import app.binding.LoginGuard
 import app.binding.ViewClickUtil
 import app.binding.parseColor
@@ -69,7 +69,7 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
             // Both names are preset in initView, so this toast only shows if the binding values
             // are cleared elsewhere.
             if (mDBing.man.isNullOrBlank() || mDBing.woman.isNullOrBlank()) {
-                ToastUtils.W("请选择生肖")
+                ToastUtils.showShort("请选择生肖")
             } else {
                 val intent = Intent(this, AnimalResultActivity::class.java)
                 intent.putExtra("man", mDBing.man)
@@ -101,10 +101,10 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
             // The status bar and title bar are made fully transparent with white icons and text,
             // so the page background shows through; running this in onStart reapplies it each time
             // the page returns to the foreground.
-            setStatusBarColorString(this@AnimalActivity, "#00000000", titleLayout)
-            ImmersiveHelper.setLightMode(this@AnimalActivity, false)
+            this@AnimalActivity.setStatusBarColorString("#00000000", titleLayout)
+            BarUtils.setLightMode(this@AnimalActivity, false)
             backIv.setImageResource(com.pridatec.base.R.mipmap.back_white)
-            titleTv.setTextColor(ColorHelper.getColor(me.libbase.R.color.white))
+            titleTv.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
             titleLayout.setBackgroundColor("#00000000".parseColor())
         }
 

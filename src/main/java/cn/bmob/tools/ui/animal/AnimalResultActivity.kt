@@ -7,8 +7,8 @@ import cn.bmob.tools.databinding.ActivityAnimalResultBinding
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.databinding.IncludeTitleBinding
-import app.binding.DrawableLoader
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.BarUtils
 import util.ResUtil
 
 class AnimalResultActivity : Base2Activity<animalVM, ActivityAnimalResultBinding>() {
@@ -42,11 +42,11 @@ class AnimalResultActivity : Base2Activity<animalVM, ActivityAnimalResultBinding
             (titleInclude as IncludeTitleBinding).apply {
                 // The title bar is made fully transparent and given white icons and text, so the
                 // page background shows behind it.
-                setStatusBarColorString(this@AnimalResultActivity, "#00000000", vId)
-                ImmersiveHelper.setStatusBarLightMode(this@AnimalResultActivity, false)
+                this@AnimalResultActivity.setStatusBarColorString("#00000000", vId)
+                BarUtils.setStatusBarLightMode(this@AnimalResultActivity, false)
                 vBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
                 vTitle.setTextColor(ResUtil.getColor(me.libbase.R.color.white))
-                vId.setBackgroundColor(DrawableLoader.parseColor("#00000000"))
+                vId.setBackgroundColor(android.graphics.Color.parseColor("#00000000"))
             }
         }
     }

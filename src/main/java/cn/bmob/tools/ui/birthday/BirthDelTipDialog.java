@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.pridatec.base.R;
 import com.zy.datanet.datas.NO;
 
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
-import app.binding.Intrinsics;
-import app.binding.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import me.libbase.view.dialog.CustomDialog;
 
@@ -42,23 +42,23 @@ public final class BirthDelTipDialog extends CustomDialog<FragmentBirthDeleteBin
     private final void event() {
         TextView ok = getDataBinding().ok;
         Intrinsics.checkNotNullExpressionValue(ok, "ok");
-        ViewClickUtil.clickNoRepeat(ok, 0L, (Function1<View, Unit>) view -> {
+        ViewClickUtil.clickNoRepeat(ok, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             viewModel.delete(birthdayId);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         TextView cancel = getDataBinding().cancel;
         Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
-        ViewClickUtil.clickNoRepeat(cancel, 0L, (Function1<View, Unit>) view -> {
+        ViewClickUtil.clickNoRepeat(cancel, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         LiveData<NO> deleteResult = viewModel.getDeleteResult();
         // Resets deleteResult to null after handling it, so a stale result is not replayed to the
         // next observer of the shared view model.
         Function1<NO, Unit> function1 = (Function1<NO, Unit>) no -> {
-            ToastUtils.T(R.string.del);
+            ToastUtils.showShort(R.string.del);
             viewModel.getDeleteResult().setValue(null);
             dismiss();
             return Unit.INSTANCE;

@@ -15,11 +15,11 @@ import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
-import app.binding.ScreenUtils;
-import app.binding.Intrinsics;
-import app.binding.Function1;
+import com.blankj.utilcode.util.ScreenUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.binding.OnActionListener;
 
 import me.libbase.ext.CustomExtKt;
@@ -51,11 +51,11 @@ public final class BirthTipDialog extends CustomDialog<DialogBirthTipsBannerBind
         initBanner();
         ImageView chaIv = getDataBinding().chaIv;
         Intrinsics.checkNotNullExpressionValue(chaIv, "chaIv");
-        ViewClickUtil.clickNoRepeat(chaIv, 0L, (Function1<View, Unit>) view2 -> {
+        ViewClickUtil.clickNoRepeat(chaIv, (Function1<View, Unit>) view2 -> {
             Intrinsics.checkNotNullParameter(view2, "it");
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     @Override

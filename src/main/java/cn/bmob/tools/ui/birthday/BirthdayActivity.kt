@@ -17,7 +17,7 @@ import com.drake.brv.utils.r
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
 import app.binding.BitmapRequestOptions
 import app.binding.ColorRes
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import app.binding.MenuListener
 import app.binding.MultiTransformation
 import app.binding.QuickAction
@@ -97,9 +97,9 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
                     .p(birthday.avatar)
                     .y0(
                         if (birthday.sex == 1) {
-                            DrawableLoader.getDrawable(R.drawable.birth_boy_5)
+                            ResourceUtils.getDrawable(R.drawable.birth_boy_5)
                         } else {
-                            DrawableLoader.getDrawable(R.drawable.birth_girl_5)
+                            ResourceUtils.getDrawable(R.drawable.birth_girl_5)
                         }
                     )
                     .a(options)
@@ -111,13 +111,13 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
                         0,
                         title = "编辑",
                         titleColor = ColorRes.getColor(R.color.c_222222),
-                        background = DrawableLoader.getDrawable(R.drawable.shape_swip_bg1)
+                        background = ResourceUtils.getDrawable(R.drawable.shape_swip_bg1)
                     ),
                     QuickAction.create(
                         R.id.delete,
                         0,
                         title = "删除",
-                        background = DrawableLoader.getDrawable(R.drawable.shape_swip_bg2)
+                        background = ResourceUtils.getDrawable(R.drawable.shape_swip_bg2)
                     )
                 )
                 // Captures the position at bind time, and the click handler looks the row up by
@@ -160,7 +160,7 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
         // After a delete, the list is fetched again so that the deleted row and the search
         // snapshot both drop out.
         mVM.deleteData().observe(this) {
-            ToastUtils.T(R.string.del)
+            ToastUtils.showShort(R.string.del)
             loadData()
         }
     }
@@ -170,7 +170,7 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
         mDBing.includeTitle.toolbar.setBackgroundColor(ColorRes.getColor(me.libbase.R.color.white))
         val title = mDBing.includeTitle.tvToolbarRight
         title.visibleOrGone(true)
-        val drawable = DrawableLoader.getDrawable(cn.bmob.tools.R.drawable.birth_add)
+        val drawable = ResourceUtils.getDrawable(cn.bmob.tools.R.drawable.birth_add)
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         mDBing.includeTitle.tvToolbarRight.text = ""
         mDBing.includeTitle.tvToolbarRight.setCompoundDrawables(null, null, drawable, null)

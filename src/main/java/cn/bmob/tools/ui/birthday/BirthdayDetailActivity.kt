@@ -12,7 +12,7 @@ import app.binding.RoundedCorners
 import app.binding.sp
 import app.binding.onClick
 import app.binding.visibleOrGone
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import app.binding.ColorRes
 import me.comment.base.ui.Base2Activity
 
@@ -42,9 +42,9 @@ class BirthdayDetailActivity : Base2Activity<BirthdayVM, ActivityBirthdayDetailB
                     .p(it.avatar)
                     .y0(
                         if (it.sex == 1) {
-                            DrawableLoader.getDrawable(R.drawable.birth_boy)
+                            ResourceUtils.getDrawable(R.drawable.birth_boy)
                         } else {
-                            DrawableLoader.getDrawable(R.drawable.birth_girl)
+                            ResourceUtils.getDrawable(R.drawable.birth_girl)
                         }
                     )
                     .a(options)

@@ -34,25 +34,25 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import app.binding.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.binding.BasePickerView;
 import app.binding.CollectionsKt;
 import app.binding.CornerConfig;
 import app.binding.CropTransform;
 import app.binding.DateDialogBuilder;
-import app.binding.DrawableLoader;
-import app.binding.Function1;
+import com.blankj.utilcode.util.ResourceUtils;
+import kotlin.jvm.functions.Function1;
 import app.binding.ImageCompressor;
 import app.binding.ImageRequest;
 import app.binding.ImageSaver;
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.MultiTransform;
-import app.binding.OptionsPickerView;
-import app.binding.PickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import app.binding.RequestOptions;
-import app.binding.RouteNavigator;
-import app.binding.StringsKt;
-import app.binding.Unit;
+import app.binding.RouterNavigator;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import me.comment.base.data.Area;
@@ -161,7 +161,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       super.createObserver();
       ((BirthdayVM)this.getMVM()).getSaveResult().observe(this, new FunctionObserver((Function1<String, Unit>) it -> {
          if (it != null) {
-            ToastUtils.W("\u4fdd\u5b58\u6210\u529f");
+            ToastUtils.showShort("\u4fdd\u5b58\u6210\u529f");
             this.finish();
          }
 
@@ -280,7 +280,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       Intrinsics.checkNotNullExpressionValue(saveTv, "birthSave");
       // Save always sends a sex. It falls back to 1 (male) when the user never chose one and the
       // bean had none.
-      ViewClickUtil.setOnClick$default(saveTv, 0L, it -> {
+      ViewClickUtil.clickNoRepeat(saveTv, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          this.remindDetails.setName(mDb.nameEt.getText().toString());
          if (this.remindDetails.getSex() == null) {
@@ -289,10 +289,10 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
 
          this.getMVM().save(this.avatarFile, this.remindDetails);
          return Unit.INSTANCE;
-      }, 1, null);
+      });
       ImageView headIv = mDb.headIv;
       Intrinsics.checkNotNullExpressionValue(headIv, "headIv");
-      ViewClickUtil.setOnClick$default(headIv, 0L, it -> {
+      ViewClickUtil.clickNoRepeat(headIv, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          ShotOrPhotoDialog dialog = this.shotOrPhotoDialog;
          if (dialog == null) {
@@ -302,7 +302,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
 
          dialog.show(this.getSupportFragmentManager(), "spd");
          return Unit.INSTANCE;
-      }, 1, null);
+      });
       // The trailing 2 in these calls leaves the click interval at its default; it is the
       // default-argument mask for the second parameter.
       me.libbase.ext.CustomExtKt.setOnClick$default(new View[]{mDb.birthDateTv, mDb.birthDateLabel}, 0L, it -> {
@@ -319,22 +319,22 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       }, 2, null);
       AppCompatCheckBox manCb = mDb.manCb;
       Intrinsics.checkNotNullExpressionValue(manCb, "manCb");
-      ViewClickUtil.setOnClick$default(manCb, 0L, it -> {
+      ViewClickUtil.clickNoRepeat(manCb, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          mDb.manCb.setChecked(true);
          mDb.womanCb.setChecked(false);
          this.remindDetails.setSex(1);
          return Unit.INSTANCE;
-      }, 1, null);
+      });
       AppCompatCheckBox womanCb = mDb.womanCb;
       Intrinsics.checkNotNullExpressionValue(womanCb, "womanCb");
-      ViewClickUtil.setOnClick$default(womanCb, 0L, it -> {
+      ViewClickUtil.clickNoRepeat(womanCb, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          mDb.womanCb.setChecked(true);
          mDb.manCb.setChecked(false);
          this.remindDetails.setSex(2);
          return Unit.INSTANCE;
-      }, 1, null);
+      });
       me.libbase.ext.CustomExtKt.setOnClick$default(new View[]{mDb.dateTypeTv, mDb.dateTypeLabel}, 0L, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          BirthTypeDialog birthTypeDialog = new BirthTypeDialog();
@@ -419,12 +419,12 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       Intrinsics.checkNotNullExpressionValue(dangAnTv, "dangAnTv");
       ViewClickUtil.setOnClick$default(dangAnTv, 0L, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
-         RouteNavigator navigator = RouteNavigator.INSTANCE;
+         RouterNavigator navigator = RouterNavigator.INSTANCE;
          Postcard postcard = ARouter.getInstance().build("/dangan/LibraryActivity");
          Intrinsics.checkNotNullExpressionValue(postcard, "build(...)");
          // The archive screen's result comes back through activityLauncher and is applied by
          // fillFromBundle.
-         RouteNavigator.navigate$default(navigator, postcard, this, this.activityLauncher, null, 4, null);
+         RouterNavigator.navigate$default(navigator, postcard, this, this.activityLauncher, null, 4, null);
          return Unit.INSTANCE;
       }, 1, null);
    }
@@ -443,7 +443,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       // The indices come from the picker and are assumed to be in range. A null city list or
       // district list falls back to the city's own area for selectedArea and an empty district
       // label.
-      PickerBuilder builder = new PickerBuilder(this, (provinceIdx, cityIdx, districtIdx, selectedView) -> {
+      OptionsPickerBuilder builder = new OptionsPickerBuilder(this, (provinceIdx, cityIdx, districtIdx, selectedView) -> {
          Area province = this.areas.get(provinceIdx);
          Area selectedArea = null;
          String provinceText = province != null ? province.getPickerViewText() : null;
@@ -601,7 +601,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       CornerConfig cornerType = new CornerConfig(5);
       MultiTransform transform = new MultiTransform<>(new CropTransform(), cornerType);
       RequestOptions options = RequestOptions.bitmapTransform(transform);
-      ((ImageRequest)Glide.with(this).load(avatarFile != null ? avatarFile : avatarPath).placeholder(DrawableLoader.getDrawable(cn.bmob.tools.R.drawable.birth_camera))).apply(options).into(((ActivityBirthdayUpdateBinding)this.getMDBing()).headIv);
+      ((ImageRequest)Glide.with(this).load(avatarFile != null ? avatarFile : avatarPath).placeholder(ResourceUtils.getDrawable(cn.bmob.tools.R.drawable.birth_camera))).apply(options).into(((ActivityBirthdayUpdateBinding)this.getMDBing()).headIv);
    }
 
    @Override
@@ -610,11 +610,11 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
    }
 
    private final void showAreaPicker() {
-      KeyboardUtils.j(this);
+      KeyboardUtils.hideSoftInput(this);
       // The area list loads asynchronously, and opening the picker with no data would give it
       // empty columns.
       if (this.areas.size() == 0) {
-         ToastUtils.W("区域数据加载中，请稍后重试");
+         ToastUtils.showShort("区域数据加载中，请稍后重试");
       } else {
          OptionsPickerView<Area> picker = this.pickerView;
          if (picker == null) {

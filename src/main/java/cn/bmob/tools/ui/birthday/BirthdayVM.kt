@@ -87,24 +87,24 @@ class BirthdayVM : BaseViewModel() {
      */
     fun saveBirthday(file: File?, data: BirthdayRemindDetailsBean) {
         if (data.name.isNullOrBlank()) {
-            ToastUtils.W("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return
         }
         val time = birthdayDate.value?.first
         if (time.isNullOrBlank()) {
-            ToastUtils.W("请选择出生日期")
+            ToastUtils.showShort("请选择出生日期")
             return
         }
         if (data.remindTime.size == 0) {
-            ToastUtils.W("请选择提醒时间")
+            ToastUtils.showShort("请选择提醒时间")
             return
         }
         if (data.remindWay == null) {
-            ToastUtils.W("请选择提醒方式")
+            ToastUtils.showShort("请选择提醒方式")
             return
         }
         if (data.remindDateType == null) {
-            ToastUtils.W("请选择提醒历法")
+            ToastUtils.showShort("请选择提醒历法")
             return
         }
         activity?.run {

@@ -2,10 +2,10 @@ package cn.bmob.tools.ui.birthday;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.Intrinsics;
-import app.binding.Function1;
-import app.binding.FunctionBase;
-import app.binding.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -11,7 +11,7 @@ import cn.bmob.tools.databinding.FragmentDateCalculationBinding
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
-import app.binding.DateFormats
+import com.blankj.utilcode.util.TimeUtils
 import util.LunarConverter
 import util.TextResolver
 import util.TimePickerHelper
@@ -172,7 +172,7 @@ class DateCalculationFragment :
         val daysToAdd = inputText.toInt()
 
         val dateString = viewModel.calculationData.value?.first
-        val dateInMillis = DateFormats.parseToMillis(dateString)
+        val dateInMillis = TimeUtils.parseToMillis(dateString)
 
         val calendar = Calendar.getInstance().apply {
             timeInMillis = dateInMillis
@@ -191,11 +191,11 @@ class DateCalculationFragment :
         val change = originalFormat.format(newDate)
         // 使用 convert 函数进行农历转换
         if (TextUtils.isEmpty(LunarConverter.convert(change))) {
-            ToastUtils.W("当前日期超过最大范围")
+            ToastUtils.showShort("当前日期超过最大范围")
             // setText re-enters afterTextChanged, which runs updateDates again with 0 days.
             binding.etDay.setText(0.toString())
         val dateString = viewModel.calculationData.value?.first
-        val dateInMillis = DateFormats.parseToMillis(dateString)
+        val dateInMillis = TimeUtils.parseToMillis(dateString)
         val calendar = Calendar.getInstance().apply {
             timeInMillis = dateInMillis
         }

@@ -14,7 +14,7 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import app.binding.TimePickerHelper
-import app.binding.clickWithDebounce
+import app.binding.clickNoRepeat
 import app.binding.formatCurrentDate
 import app.binding.formatDate
 import app.binding.toLunarDate
@@ -57,11 +57,11 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
     override fun event() {
         super.event()
         binding.apply {
-            linearLayout3.clickWithDebounce {
+            linearLayout3.clickNoRepeat {
                 showDatePicker(viewModel.startDate())
             }
 
-            linearLayout4.clickWithDebounce {
+            linearLayout4.clickNoRepeat {
                 showDatePicker(viewModel.endDate(), includeCurrent)
             }
         }

@@ -10,7 +10,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import app.binding.clickWithDebounce
+import app.binding.clickNoRepeat
 import me.libbase.view.dialog.CustomDialog
 
 class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
@@ -56,12 +56,12 @@ class DictBiHuaDialog : CustomDialog<DialogBiHuaBinding>() {
     }
 
     private fun event() {
-        dataBinding.tvSubmit.clickWithDebounce {
+        dataBinding.tvSubmit.clickNoRepeat {
             // Passes the whole list; callers pick entries by isSelect.
             onResult?.invoke(selectedItems)
             dismiss()
         }
-        dataBinding.refreshTv.clickWithDebounce {
+        dataBinding.refreshTv.clickNoRepeat {
             // Resets every item in place, then redraws the grid.
             selectedItems?.forEach { it.isSelect = false }
             dataBinding.rv.bindingAdapter.notifyDataSetChanged()

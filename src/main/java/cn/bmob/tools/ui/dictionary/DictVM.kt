@@ -29,7 +29,7 @@ class DictVM : BaseViewModel() {
 
         // Stops only when both lists are given and neither has a selection; a null list makes the
         // check false, so the query is still sent with an empty code list.
-        if (selectedFive?.isEmpty() == true && selectedBhs?.isEmpty() == true) return ToastUtils.W("至少选择一项筛选条件")
+        if (selectedFive?.isEmpty() == true && selectedBhs?.isEmpty() == true) return ToastUtils.showShort("至少选择一项筛选条件")
 
         activity?.scopeDialog {
             filterResult.value = Post<List<DictoryBean?>>("app/kxzd/query") {

@@ -16,7 +16,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.binding.ResUtil
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.ViewClickUtil
 
 import me.comment.base.java.utils.enums.FiveElementsEnum
@@ -145,6 +145,6 @@ class DictionariesFiveActivity : Base2Activity<DictVM, ActivityDictFiveBinding>(
     override fun onStart() {
         super.onStart()
         setStatusBarColorString(this, "#FFFFFF", mDBing.viewState)
-        mDBing.includeTitle.toolbar.setBackgroundColor(ResUtil.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
     }
 }

@@ -21,8 +21,8 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import helper.clickNoRepeat
-import helper.visibleOrGone
+import app.binding.clickNoRepeat
+import app.binding.visibleOrGone
 
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.redirectIfNotLoggedIn
@@ -58,7 +58,7 @@ class DictionaryActivity :
             // Guards the search before the login check, so an empty field shows the toast without
             // redirecting to login.
             if (TextUtils.isEmpty(input)) {
-                ToastUtils.W("请输入一个汉字")
+                ToastUtils.showShort("请输入一个汉字")
                 return@clickNoRepeat
             }
 
@@ -70,7 +70,7 @@ class DictionaryActivity :
             // Search runs only after the login check returns false; the keyboard is hidden after
             // the request is issued.
             mVM.search(input)
-            KeyboardUtils.j(this)
+            KeyboardUtils.hideSoftInput(this)
         }
         // 输入框清空时隐藏结果页
         mDBing.etWords.addTextChangedListener(object : TextWatcher {

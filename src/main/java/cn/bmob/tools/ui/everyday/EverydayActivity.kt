@@ -11,13 +11,13 @@ import cn.bmob.tools.databinding.ActivityEverydayBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 
 import app.binding.AppDataManager
-import helper.ColorHelper
-import app.binding.ImmersiveHelper
-import helper.LoginChecker
-import helper.clickNoRepeat
-import helper.parseColor
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.BarUtils
+import app.binding.clickNoRepeat
+import android.graphics.Color
 
 import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.redirectIfNotLoggedIn
 import me.comment.base.utils.setStatusBarColorString
 
 /**
@@ -36,7 +36,7 @@ class EverydayActivity : Base2Activity<everyVM, ActivityEverydayBinding>() {
         super.event()
         mDBing.startBt.clickNoRepeat {
             // A logged-out user can neither start nor stop the rotation.
-            if (LoginChecker.isNotLoggedIn(LoginChecker.of(this))) return@clickNoRepeat
+            if (redirectIfNotLoggedIn()) return@clickNoRepeat
             val currentText = mDBing.startBt.text
             // The button text doubles as the state, so these literals must match the strings set
             // below exactly or clicks do nothing.
@@ -85,12 +85,12 @@ class EverydayActivity : Base2Activity<everyVM, ActivityEverydayBinding>() {
     override fun onStart() {
         super.onStart()
         setStatusBarColorString("#00000000", mDBing.titleLayout.toolbar)
-        ImmersiveHelper.setStatusBarLightMode(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
 
-        this.mDBing.titleLayout.backIcon.setImageResource(com.pridatec.base.R.mipmap.back_white)
-        this.mDBing.titleLayout.title.setTextColor(ColorHelper.getColor(me.libbase.R.color.white))
-        this.mDBing.titleLayout.toolbar.setBackgroundColor("#00000000".parseColor())
+        this.mDBing.titleLayout.toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+        this.mDBing.titleLayout.toolbarTitle.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
+        this.mDBing.titleLayout.toolbar.setBackgroundColor(Color.parseColor("#00000000"))
         // This request is issued on every onStart, not once per launch.
-        AppDataManager.getInstance().request("app/thirdapi/yuanfen/xiaoliuren")
+        AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/xiaoliuren")
     }
 }

@@ -3,8 +3,8 @@ package cn.bmob.tools.ui.everyday;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import app.binding.Function1;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import cn.bmob.tools.R;
 import cn.bmob.tools.data.EveryBean;
@@ -42,10 +42,10 @@ public final class EverydayDetailActivity extends Base2Activity<everyVM, Activit
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getMDBing().titleBar.titleText.setTextColor(Color.parseColor("#FF0000"));
+        getMDBing().titleBar.toolbarTitle.setTextColor(Color.parseColor("#FF0000"));
         // The $default helper with mask 1 lets the view model use its own default for the first
         // argument, so the null passed here is ignored.
-        everyVM.fetchEverydayFortuneWithDefaults$default(getMVM(), null, 1, null);
+        getMVM().getXiaoLiuRenEverydayLive(getMVM().randomNumber());
     }
 
 

@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import app.binding.AppDataManager;
-import app.binding.Function1;
-import app.binding.Intrinsics;
-import app.binding.LoginHelper;
-import app.binding.StringsKt;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import cn.bmob.tools.R;
@@ -24,6 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 
 import me.comment.base.ui.Base2Activity;
+import me.comment.base.utils.CustomExtKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -48,7 +48,7 @@ public final class XiaoLiuRenActivity extends Base2Activity<everyVM, ActivityXia
             activity.getMDBing().setBean(everyBean);
             NestedScrollView ns1 = activity.getMDBing().ns1;
             Intrinsics.checkNotNullExpressionValue(ns1, "ns1");
-            ViewClickUtil.setNestedScrollEnabled(ns1, true);
+            ns1.setNestedScrollingEnabled(true);
         }
         return Unit.INSTANCE;
     }
@@ -59,17 +59,17 @@ public final class XiaoLiuRenActivity extends Base2Activity<everyVM, ActivityXia
      */
     public static final Unit onStartClicked(XiaoLiuRenActivity activity, View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        if (LoginHelper.requireLogin(LoginHelper.toContext(activity))) {
+        if (CustomExtKt.redirectIfNotLoggedIn()) {
             return Unit.INSTANCE;
         }
         // Blank input only shows a toast. Non-blank text that is not a whole number, or exceeds
         // the long range, makes parseLong throw NumberFormatException on the click.
         if (StringsKt.isBlank(activity.getMDBing().numberInput.getText().toString())) {
-            ToastUtils.W("请输入任意数字");
+            ToastUtils.showShort("请输入任意数字");
         } else {
             everyVM mvm = activity.getMVM();
             String input = activity.getMDBing().numberInput.getText().toString();
-            mvm.fetchXiaoLiuRenFortune(Long.parseLong(input));
+            mvm.getXiaoLiuRenLive(Long.parseLong(input));
         }
         return Unit.INSTANCE;
     }
@@ -88,7 +88,7 @@ public final class XiaoLiuRenActivity extends Base2Activity<everyVM, ActivityXia
         final TextView startBt = getMDBing().startBt;
         Intrinsics.checkNotNullExpressionValue(startBt, "startBt");
         // Zero delay with mask 1 means the helper's default debounce interval is used, not zero.
-        ViewClickUtil.clickWithDebounce(startBt, 0L, (Function1<View, Unit>) view -> onStartClicked(this, view), 1, null);
+        ViewClickUtil.clickNoRepeat(startBt, (Function1<View, Unit>) view -> onStartClicked(this, view));
     }
 
     @Override
@@ -98,13 +98,13 @@ public final class XiaoLiuRenActivity extends Base2Activity<everyVM, ActivityXia
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        getMDBing().titleBar.titleText.setTextColor(Color.parseColor("#FF0000"));
+        getMDBing().titleBar.toolbarTitle.setTextColor(Color.parseColor("#FF0000"));
     }
 
     @Override
     public void onStart() {
         super.onStart();
         // Recorded on every onStart, so returning to the screen logs the route again.
-        AppDataManager.getInstance().recordRoute("app/thirdapi/yuanfen/xiaoliuren");
+        AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/xiaoliuren");
     }
 }

@@ -6,9 +6,9 @@ import cn.bmob.tools.R
 import cn.bmob.tools.data.EveryBean
 import kotlin.math.absoluteValue
 import kotlin.random.Random
-import app.binding.Post
-import app.binding.launchWithView
-import app.binding.showProgressBar
+import com.drake.net.Post
+import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.scopeNetLife
 import me.libbase.base.BaseViewModel
 
 /**
@@ -37,12 +37,12 @@ class everyVM : BaseViewModel() {
     fun getXiaoLiuRenEverydayLive(number: Long? = randomNumber()) {
         // When there is no activity or it has no view with id layout, no request is sent and
         // everyLive keeps its last value.
-        activity?.findViewById<View>(R.id.layout)?.launchWithView {
+        activity?.findViewById<View>(R.id.layout)?.scopeNetLife {
             everyLive.value =
                 Post<EveryBean>("app/thirdapi/yuanfen/xiaoliuren") {
                     // A null number is passed through as the "shuzi" value, so the default random
                     // value applies only when the argument is omitted.
-                    params("shuzi" to number)
+                    param("shuzi", number)
                 }.await()
         }
     }
@@ -54,10 +54,10 @@ class everyVM : BaseViewModel() {
     fun getXiaoLiuRenLive(number: Long? = randomNumber()) {
         // Same request as the everyday variant, but driven by the activity's progress bar; with no
         // activity nothing is fetched.
-        activity?.showProgressBar {
+        activity?.scopeDialog {
             everyLive.value =
                 Post<EveryBean>("app/thirdapi/yuanfen/xiaoliuren") {
-                    params("shuzi" to number)
+                    param("shuzi", number)
                 }.await()
         }
     }

@@ -18,7 +18,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.AppStore
 import app.binding.CompassData
 import app.binding.CompassItem
@@ -61,7 +61,7 @@ class ChangeCompassActivity : Base2Activity<VM, ActivityChangeCompassBinding>() 
                 if (model.isLocked) {
                     // 无权限点击
                     val intent = Intent(this@ChangeCompassActivity, Any::class.java)
-                    if (!AppStore.isLoggedIn()) {
+                    if (!AppStore.isLogin()) {
                         // 未登录：去登陆
                         intent.putExtra("component2", intent.component)
                         ARouter.getInstance().build("/app/LoginActivity")
@@ -113,7 +113,7 @@ class ChangeCompassActivity : Base2Activity<VM, ActivityChangeCompassBinding>() 
     override fun onResume() {
         super.onResume()
         // 更新锁定状态：未登录或未开通 VIP 时锁定
-        isLocked = !(AppStore.isLoggedIn() && isVipUser())
+        isLocked = !(AppStore.isLogin() && isVipUser())
         // isLocked is only read in onBind, so a full rebind is needed for items already on screen
         // to pick up a change after returning from login or the VIP page.
         mDBing.b.bindingAdapter.notifyDataSetChanged()

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.binding.Function1;
-import app.binding.ImmersiveHelper;
-import app.binding.Intrinsics;
-import app.binding.Unit;
+import kotlin.jvm.functions.Function1;
+import com.blankj.utilcode.util.BarUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import cn.bmob.tools.R;
@@ -36,7 +36,7 @@ public final class DescriptionActivity extends Base2Activity<VM, FragmentDescrip
         Intrinsics.checkNotNullExpressionValue(cha, "cha");
         // The close button only finishes the activity; debouncing keeps repeated taps from firing
         // twice.
-        ViewClickUtil.clickWithDebounce(cha, 0L, (Function1<View, Unit>) view -> onCloseClicked(this, view), 1, null);
+        ViewClickUtil.clickNoRepeat(cha, (Function1<View, Unit>) view -> onCloseClicked(this, view));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DescriptionActivity extends Base2Activity<VM, FragmentDescrip
     public void initView(@Nullable Bundle savedInstanceState) {
         // The compass background is read per user uid, falling back to compass 1_1 when no user is
         // cached or no value is stored.
-        ImmersiveHelper.applyImmersive(this);
+        BarUtils.applyImmersive(this);
 
         // 计算罗盘背景 resourceId
         SelfInfoBean selfInfo = CacheUtilKt.getMmkv().decodeParcelable("liveSelfInfo", SelfInfoBean.class);

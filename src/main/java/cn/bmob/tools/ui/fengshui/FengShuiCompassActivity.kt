@@ -25,9 +25,8 @@ import java.math.BigDecimal
 import common.PermissionSettingUtil
 import common.SensorCalibration
 import common.SystemServiceUtil
-import common.clickNoRepeat
-import common.visible
-import common.visibleIf
+import app.binding.clickNoRepeat
+import app.binding.visible
 import me.comment.base.data.SelfInfoBean
 import me.comment.base.ui.dialog.ShareImageDialog
 import me.comment.base.utils.setStatusBarColorString

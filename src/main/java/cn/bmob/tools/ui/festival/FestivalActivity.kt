@@ -7,7 +7,7 @@ import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityFestivalBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import me.comment.base.adapter.FaAdapter
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
@@ -34,7 +34,7 @@ class FestivalActivity : Base2Activity<VM, ActivityFestivalBinding>() {
 
     override fun onStart() {
         super.onStart()
-        ImmersiveHelper.setDarkStatusBar(this, false)
+        BarUtils.setDarkStatusBar(this, false)
         // Repeated in onStart, not only initView, so the transparent bar and light status icons
         // come back when the activity returns to the foreground.
         setStatusBarColorString(this, "#00000000", (mDBing.titleBinding as IncludeTitleBinding).container)

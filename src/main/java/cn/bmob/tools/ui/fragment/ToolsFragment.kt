@@ -30,14 +30,14 @@ import com.youth.banner.indicator.CircleIndicator
 
 import app.binding.AppStore
 import app.ColorUtil
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import app.binding.LiveDataHolder
 import app.MessageDialog
 import app.PermissionCallback
-import app.PermissionHelper
-import app.Router
-import app.onFastClick
-import app.setVisible
+import app.binding.PermissionManager
+import com.alibaba.android.arouter.launcher.ARouter
+import app.binding.clickNoRepeat
+import app.binding.visible
 
 import me.comment.base.data.BannerListBean
 import me.comment.base.ui.WebActivity
@@ -56,12 +56,12 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
     override fun onResume() {
         super.onResume()
         // The light status bar is reapplied on every resume, not only when the view is created.
-        ImmersiveHelper.setLightStatusBar(hostActivity, true)
+        BarUtils.setLightStatusBar(hostActivity, true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // User data is requested only for a logged-in user. Otherwise nothing loads here.
-        if (AppStore.isLoggedIn()) {
+        if (AppStore.isLogin()) {
             viewModel.loadUserData()
         }
     }
@@ -80,7 +80,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 // most once per day for a given leading reminder. A new day or a different first
                 // id shows it again. A null id adds the text "null" to the key.
                 val hasShown = currentDate + birthdayRemindBean?.id.toString()
-                if (AppStore.kv.decodeBool(hasShown, false)) return@let
+                if (AppStore.mmkv.decodeBool(hasShown, false)) return@let
                 // 显示生日提醒弹窗
                 val birthTipDialog = BirthTipDialog()
                 val bundle = Bundle()
@@ -91,7 +91,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 birthTipDialog.show(parentFragmentManager, "")
                 // The flag is written right after show(), so later emissions on the same day
                 // return early at the decodeBool check.
-                AppStore.kv.encode(hasShown, true)
+                AppStore.mmkv.encode(hasShown, true)
             }
         })
         viewModel.bannerList.observe(this, Observer {
@@ -454,8 +454,8 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 // This branch asks for location permission before opening the map page. If
                 // permission is not yet granted, the request goes through a dialog first.
                 if (getModel<Triple<String, Int, String>>().first == "地图罗盘") {
-                    if (PermissionHelper.isGranted(hostActivity)) {
-                        Router.getInstance()
+                    if (PermissionManager.isGranted(hostActivity)) {
+                        ARouter.getInstance()
                             .build("/tools/MapActivity").navigation()
                     } else {
                         MessageDialog.show(
@@ -493,7 +493,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     else -> -1
                 }
                 // Navigation uses the route stored as the Triple's third value.
-                Router.getInstance()
+                ARouter.getInstance()
                     .build(data.third).withInt("type", ty).navigation()
             }
             // Models are assigned before the span lookup is set, and both come from the one
@@ -516,7 +516,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
     }
 
     private fun requestLocationPermission() {
-        PermissionHelper.request(
+        PermissionManager.request(
             hostActivity,
             listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -530,7 +530,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     if (allGranted) {
                         startActivity(Intent(context, MapActivity::class.java))
                     } else {
-                        ToastUtils.W("权限拒绝")
+                        ToastUtils.showShort("权限拒绝")
                     }
                 }
             }
@@ -560,7 +560,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     .load(data?.img)
                     .into(holder?.imageView!!)
                 // Each image captures its own data for the click handler.
-                holder.imageView.onFastClick { openBanner(data) }
+                holder.imageView.clickNoRepeat { openBanner(data) }
             }
         })
         binding.bannerView.isAutoLoop(true)
@@ -587,7 +587,7 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 // A failed route is caught and reported along with the banner data, so a bad
                 // androidUrl does not crash the click.
                 try {
-                    Router.getInstance().build(data.androidUrl).navigation()
+                    ARouter.getInstance().build(data.androidUrl).navigation()
                 } catch (e: Exception) {
                     ErrorReporter.report("跳转页面失败，路径：$data", hostActivity.packageName)
                 }

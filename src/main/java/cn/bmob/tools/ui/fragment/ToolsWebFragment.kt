@@ -7,7 +7,7 @@ import cn.bmob.tools.VM
 import cn.bmob.tools.data.BirthdayRemindBean
 import cn.bmob.tools.databinding.FragmentToolsBinding
 import cn.bmob.tools.ui.birthday.BirthTipDialog
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.pridatec.base.R
@@ -22,13 +22,12 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import java.util.Date
 import app.binding.AppStore
-import app.binding.ColorHelper
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.BarUtils
 import app.binding.PermissionCallback
-import app.binding.PermissionUtil
-import app.binding.isNumeric
-import app.binding.showTipDialog
-import app.binding.throttleClick
+import app.binding.PermissionManager
+import me.comment.base.view.MessageDialog
+import app.binding.clickNoRepeat
 import me.comment.base.data.BannerListBean
 import me.comment.base.data.ReportEnum
 import me.comment.base.data.ThreeTools
@@ -37,7 +36,7 @@ import me.comment.base.ui.WebActivity
 import me.comment.base.utils.formatMillisToString
 import me.comment.base.utils.openUrl
 import me.libbase.base.fragment.BaseFragment
-import me.libbase.ext.logError
+import android.util.Log
 
 class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
 
@@ -48,23 +47,24 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
     override fun createObserver() {
         super.createObserver()
         // Null emissions are ignored, so the list keeps its previous content.
-        viewModel.toolTitleData().observe(this) { it?.run { updateToolList(this) } }
-        viewModel.birthdayData().observe(this) { it?.run { showBirthdayTip(this) } }
+        viewModel.toolsList.observe(this) { it?.run { updateToolList(this) } }
+        viewModel.birthdayList.observe(this) { it?.run { showBirthdayTip(this) } }
+        viewModel.banners.observe(this) { it?.run { initBanner(this) } }
     }
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        viewModel.loadData()
+        viewModel.getToastBirthdayList()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
 
         // Banners are requested only for logged-in users; otherwise the banner view gets no data.
         if (AppStore.isLogin()) {
-            viewModel.loadBanner()
+            viewModel.banners()
         }
         initRv()
-        viewModel.loadTools(false)
+        viewModel.getToolsList(false)
     }
 
     private fun initRv() {
@@ -92,7 +92,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
     }
 
     private fun requestLocationPermission() {
-        PermissionUtil.requestPermissions(
+        PermissionManager.INSTANCE.requestPermissions(
             hostActivity,
             arrayOf(
                 "android.permission.ACCESS_FINE_LOCATION",
@@ -127,7 +127,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
             2 -> {
                 // A null URL is passed on as an empty string to openUrl.
                 val url = toolInfo.webUrl.orEmpty()
-                url.openUrl()
+                openUrl(url)
             }
 
             3 -> {
@@ -142,12 +142,12 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
     private fun openWebPage(url: String?, path: String?) {
         val mType: String? =
             when (val type: String? = path) {
-                ReportEnum.Bazi_Jiuxing.e() -> "Bazi_Jiuxing"
-                ReportEnum.Bazi_DaYun.e() -> "Bazi_DaYun"
-                ReportEnum.Prediction_Marry.e() -> "Prediction_Marry"
-                ReportEnum.Bazi_Hehun.e() -> "Bazi_Hehun"
-                ReportEnum.Dafen_Xingming.e() -> "Dafen_Xingming"
-                ReportEnum.Bazi_Weilai.e() -> "Bazi_Weilai"
+                ReportEnum.Bazi_Jiuxing.path -> "Bazi_Jiuxing"
+                ReportEnum.Bazi_DaYun.path -> "Bazi_DaYun"
+                ReportEnum.Prediction_Marry.path -> "Prediction_Marry"
+                ReportEnum.Bazi_Hehun.path -> "Bazi_Hehun"
+                ReportEnum.Dafen_Xingming.path -> "Dafen_Xingming"
+                ReportEnum.Bazi_Weilai.path -> "Bazi_Weilai"
                 else -> ""
             }
         val intent = Intent(context, WebActivity::class.java)
@@ -165,7 +165,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     val split = toolInfo.androidUrl!!.split("/")
                     val matcher: String = split[split.size - 1]
                     //路径末段为数字时，作为type参数传入
-                    if (matcher.isNumeric()) {
+                    if (matcher.isNotEmpty() && matcher.all { it.isDigit() }) {
                         // The trailing segment is dropped by cutting two characters, so this route
                         // is correct only for a single-digit suffix plus its slash; a longer
                         // number leaves digits in the path.
@@ -175,33 +175,35 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
                         // The map route is gated on location permission; other routes navigate
                         // directly.
                         if (toolInfo.androidUrl == "/tools/MapActivity") {
-                            if (PermissionUtil.isLocationGranted(
+                            if (PermissionManager.INSTANCE.hasLocationPermissions(
                                     hostActivity
                                 )
                             ) {
                                 ARouter.getInstance().build("/tools/MapActivity").navigation()
                             } else {
-                                "地图罗盘需要定位权限获取您当前的位置，请同意后使用！".showTipDialog(
-                                    title = "位置信息权限说明",
-                                    cancel = "取消",
-                                    cancelColor = R.color.c_red,
-                                    cancelClick = {
+                                MessageDialog(
+                                    "地图罗盘需要定位权限获取您当前的位置，请同意后使用！",
+                                    "位置信息权限说明",
+                                    "取消",
+                                    "确定",
+                                    {
                                         it.dismiss()
                                     },
-                                    submit = "确定",
-                                    submitColor = me.libbase.R.color.c_4471F1,
-                                    submitClick = {
+                                    {
                                         requestLocationPermission()
                                         it.dismiss()
-                                    }
-                                )
+                                    },
+                                    R.color.c_red,
+                                    me.libbase.R.color.c_4471F1,
+                                    true, true, true
+                                ).show(parentFragmentManager, "location")
                             }
                         } else
                             ARouter.getInstance().build(toolInfo.androidUrl).navigation()
                     }
 
                 } catch (e: java.lang.Exception) {
-                    "跳转页面失败，路径：$toolInfo".logError(hostActivity.packageName)
+                    Log.e(hostActivity.packageName, "跳转页面失败，路径：$toolInfo")
                 }
             }
         }
@@ -215,7 +217,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume, since other screens may change the status bar style.
-        ImmersiveHelper.setLightStatusBar(hostActivity, true)
+        BarUtils.setStatusBarLightMode(hostActivity, true)
     }
 
     private fun onBannerClick(bannerInfo: BannerListBean?) {
@@ -228,7 +230,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
             }
 
             2 -> {
-                bannerInfo.webUrl.orEmpty().openUrl()
+                openUrl(bannerInfo.webUrl.orEmpty())
             }
 
             3 -> {
@@ -236,7 +238,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     // Routing failures are only logged; the user sees no message.
                     ARouter.getInstance().build(bannerInfo.androidUrl).navigation()
                 } catch (e: java.lang.Exception) {
-                    "跳转页面失败，路径：$bannerInfo".logError(hostActivity.packageName)
+                    Log.e(hostActivity.packageName, "跳转页面失败，路径：$bannerInfo")
                 }
             }
 
@@ -245,7 +247,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
     }
 
     private fun initBanner(oldList: List<BannerListBean>) {
-        binding.banner.run {
+        binding.bannerView.run {
 
             // 添加数据到轮播图
             setAdapter(object : BannerImageAdapter<BannerListBean>(oldList) {
@@ -259,7 +261,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
                     //图片加载
                     Glide.with(hostActivity).load(data?.img).into(holder?.imageView!!)
                     //点击跳转
-                    holder.imageView.throttleClick {
+                    holder.imageView.clickNoRepeat {
                         // The click goes through throttleClick so repeated taps do not open
                         // several pages.
                         onBannerClick(data)
@@ -273,9 +275,9 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
             setIndicator(CircleIndicator(hostActivity))
             scrollBarFadeDuration = 3000
             // 指示器选中栏颜色
-            setIndicatorSelectedColor(ColorHelper.getColor(R.color.c_blue))
+            setIndicatorSelectedColor(ColorUtils.getColor(R.color.c_blue))
             // 指示器颜色
-            setIndicatorNormalColor(ColorHelper.getColor(me.libbase.R.color.white))
+            setIndicatorNormalColor(ColorUtils.getColor(me.libbase.R.color.white))
             start()
         }
     }
@@ -288,7 +290,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
     //生日提醒展示
     private fun showBirthdayTip(beanList: List<BirthdayRemindBean?>) {
         val today: String =
-            formatMillisToString(Date().time, R.string.format_date2)
+            Date().time.formatMillisToString(R.string.format_date2)
         if (beanList.isNotEmpty()) {
             //当前今日的生日提醒
             val key = today + beanList[0]?.id.toString()

@@ -13,12 +13,12 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.binding.BindingHelper;
 import app.binding.BitmapSaver;
-import app.binding.Function1;
+import kotlin.jvm.functions.Function1;
 import app.binding.GlideOptions;
 import app.binding.ImageCompressor;
-import app.binding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.StringUtils;
-import app.binding.Unit;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import cn.bmob.tools.R;
@@ -44,7 +44,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
     public @Nullable String imagePath;
 
     public static final Unit onImageSaved(String it) {
-        ToastUtils.W("保存成功");
+        ToastUtils.showShort("保存成功");
         return Unit.INSTANCE;
     }
 
@@ -84,7 +84,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
         Intrinsics.checkNotNullParameter(view, "it");
         // captureView is asserted non-null, so a failed capture throws NPE here instead of passing
         // null to the encoder. The saved toast comes later through savedLive, not from this call.
-        Bitmap bitmap = BindingHelper.INSTANCE.captureView(activity.getMDBing().arrangeLayout);
+        Bitmap bitmap = BindingHelper.INSTANCE.captureViewBitmap(activity.getMDBing().arrangeLayout);
         VM mvm = activity.getMVM();
         Intrinsics.checkNotNull(bitmap);
         mvm.setEncodedImage(ImageCompressor.INSTANCE.encodeBitmap(bitmap));
@@ -141,7 +141,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
         CustomExtKt.setLoginRequiredClick(getMDBing().addPhoto, () -> onAddPhotoClicked(FurnitureArrangementActivity.this));
         TextView save = getMDBing().save;
         Intrinsics.checkNotNullExpressionValue(save, "save");
-        ViewClickUtil.clickWithDebounce(save, 0L, (Function1<View, Unit>) view -> onSaveClicked(FurnitureArrangementActivity.this, view), 1, null);
+        ViewClickUtil.clickNoRepeat(save, (Function1<View, Unit>) view -> onSaveClicked(FurnitureArrangementActivity.this, view));
     }
 
     @Override

@@ -34,7 +34,7 @@ class FurnitureDetailActivity: Base2Activity<VM,ActivityFurnitureDetailBinding>(
         // Any non-null delete result counts as success: a toast is shown and the preview closes.
         mVM.deleteResult().observe(this, FurnitureDetailObserver { response ->
             if(response!=null){
-                ToastUtils.T(BaseR.string.del)
+                ToastUtils.showShort(BaseR.string.del)
                 finish()
             }
         })

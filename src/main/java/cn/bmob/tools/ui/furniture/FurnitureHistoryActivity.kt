@@ -5,12 +5,11 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.binding.ColorLoader
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 import app.binding.clickNoRepeat
 import app.binding.gone
 import app.binding.visible
-import app.binding.visibleIf
 import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.data.CheckModel
@@ -62,7 +61,7 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
 
         mVM.deleteResult().observe(this, FurnitureHistoryObserver<String?> {
             if(it!=null){
-                ToastUtils.T(BaseR.string.del)
+                ToastUtils.showShort(BaseR.string.del)
                 // After a delete the list is cleared and refreshed from page 1, so the removed
                 // rows disappear.
                 mDBing.rv.models = null
@@ -76,7 +75,7 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
         mDBing.run {
             titleInclude.tvToolbarRight.run {
                 textSize = 14f
-                setTextColor(ColorLoader.getColor(BaseR.color.c_000000))
+                setTextColor(ColorUtils.getColor(BaseR.color.c_000000))
                 clickNoRepeat {
                     // The "取消" label marks edit mode, so the text itself decides which way the
                     // toggle goes.
@@ -93,7 +92,7 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
             del.clickNoRepeat {
                 // At least one item must be checked before deleting.
                 if(rv.bindingAdapter.c0()<=0){
-                    ToastUtils.W("请至少选择一个")
+                    ToastUtils.showShort("请至少选择一个")
                     return@clickNoRepeat
                 }
                 val deleteIds = arrayListOf<Int>()
@@ -132,7 +131,7 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
 
     fun exitEditMode(textview: TextView){
         textview.run {
-            val drawableRight = DrawableLoader.getDrawable(R.mipmap.ic_del)
+            val drawableRight = ResourceUtils.getDrawable(R.mipmap.ic_del)
             drawableRight?.setBounds(0, 0, drawableRight.minimumWidth, drawableRight.minimumHeight)
             setCompoundDrawables(null, null, drawableRight, null)
             // Empty text marks normal mode, so the next tap enters edit mode again.

@@ -6,15 +6,14 @@ import cn.bmob.tools.databinding.ActivityBirthFlowerBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pridatec.base.R
 import app.binding.AppDataManager
-import app.binding.DateSelectDialog
-import app.binding.accessState
 import app.binding.clickNoRepeat
-import app.binding.convertDate
-import app.binding.formatToday
-import app.binding.isAccessDenied
 import app.binding.visibleOrGone
 import me.comment.base.ui.Base2Activity
+import me.comment.base.ui.dialog.TimeSelectDialog
 import me.comment.base.utils.formatDateWithTime
+import me.comment.base.utils.formatMillisToString
+import me.comment.base.utils.redirectIfNotLoggedIn
+import me.comment.base.utils.replaceDate
 
 /**
  * Initial value pairs today's date with flag 0. LiveData replays the current value when an
@@ -23,43 +22,43 @@ import me.comment.base.utils.formatDateWithTime
 @Route(path = "/tools/BirthdayFlowerActivity")
 class BirthdayFlowerActivity : Base2Activity<JieDuVM, ActivityBirthFlowerBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.includeTitle.layoutTitle.setBackgroundColor(Color.WHITE)
-        mVM.selectedDate.value = formatToday(this, R.string.format_date_dmy1) to 0
+        mDBing.includeTitle.toolbar.setBackgroundColor(Color.WHITE)
+        mVM.pairResult.value = System.currentTimeMillis().formatMillisToString(R.string.format_date_dmy1) to 0
     }
 
     override fun createObserver() {
         super.createObserver()
-        mVM.birthFlowerResult.observe(this) {
+        mVM.flowerResult.observe(this) {
             // A null result hides the content block rather than leaving old or empty fields
             // visible.
             mDBing.layoutContent.visibleOrGone(it != null)
             mDBing.bean = it
         }
-        mVM.selectedDate.observe(this) {
+        mVM.pairResult.observe(this) {
             // Flag 1 uses the date-with-time formatter. Any other flag, including the startup 0,
             // is converted with format_date_dmy6.
             when (it.second) {
                 1 -> {
-                    val fm = it.first.toString().formatDateWithTime()
+                    val fm = formatDateWithTime(it.first.toString())
                     // Shows the formatted string minus its final nine characters.
-                    mDBing.includeDate.tvSelectDate.text = fm.substring(0, fm.length - 9)
+                    mDBing.includeBirth1.tvSelectDate.text = fm.substring(0, fm.length - 9)
                 }
                 else -> {
-                    mDBing.includeDate.tvSelectDate.text = it.first?.let { it1 -> it1.convertDate(target = R.string.format_date_dmy6) }
+                    mDBing.includeBirth1.tvSelectDate.text = it.first?.let { it1 -> it1.replaceDate(R.string.format_date_dmy1, R.string.format_date_dmy6) }
                 }
             }
             // Each date change, including the startup value, triggers a fetch. A null date reaches
             // the view model as null.
-            mVM.loadBirthFlower(it.first?.let { it1 -> it1.convertDate(target = R.string.format_date2) })
+            mVM.flowerQuery(it.first?.let { it1 -> it1.replaceDate(R.string.format_date_dmy1, R.string.format_date2) })
         }
     }
 
     override fun event() {
         super.event()
-        mDBing.includeDate.tvSelectDate.clickNoRepeat {
+        mDBing.includeBirth1.tvSelectDate.clickNoRepeat {
             // The picker opens only when access is not denied.
-            if (isAccessDenied(accessState(this))) return@clickNoRepeat
-            DateSelectDialog(this, mVM.selectedDate, true).build().show(supportFragmentManager)
+            if (redirectIfNotLoggedIn()) return@clickNoRepeat
+            TimeSelectDialog(this, mVM.pairResult, true, false, true).timePicker.show()
         }
     }
 
@@ -69,6 +68,6 @@ class BirthdayFlowerActivity : Base2Activity<JieDuVM, ActivityBirthFlowerBinding
 
     override fun onStart() {
         super.onStart()
-        AppDataManager.getInstance().reportPath("app/thirdapi/juhe/birthdayflower")
+        AppDataManager.getInstance().inquire("app/thirdapi/juhe/birthdayflower")
     }
 }

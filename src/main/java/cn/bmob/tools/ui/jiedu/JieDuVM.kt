@@ -2,16 +2,15 @@ package cn.bmob.tools.ui.jiedu
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import app.binding.launchForActivity
-import app.binding.launchForLayout
-import app.binding.launchForView
+import com.drake.net.utils.scope
+import com.drake.net.utils.scopeNetLife
 import cn.bmob.tools.R
 import cn.bmob.tools.data.BirthBookBean
 import cn.bmob.tools.data.BirthFlowerBean
 import cn.bmob.tools.data.BirthPwdBean
 import cn.bmob.tools.data.XingZuoQueryBean
 import cn.bmob.tools.data.ZgSearchBean
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.drake.net.Post
 import com.drake.net.cache.CacheMode
 import com.drake.net.scope.NetCoroutineScope
@@ -39,9 +38,9 @@ class JieDuVM : BaseViewModel() {
      */
     fun bookQuery(date: String?) {
         activity?.run {
-            launchForActivity {
+            scopeNetLife {
                 bookResult.value = Post<BirthBookBean>("app/thirdapi/juhe/birthdaybook") {
-                    addParams("date" to date)
+                    json("date" to date)
                 }.await()
             }
         }
@@ -49,9 +48,9 @@ class JieDuVM : BaseViewModel() {
 
     fun flowerQuery(date: String?) {
         activity?.run {
-            launchForActivity {
+            scopeNetLife {
                 flowerResult.value = Post<BirthFlowerBean>("app/thirdapi/juhe/birthdayflower") {
-                    addParams("date" to date)
+                    json("date" to date)
                 }.await()
             }
         }
@@ -59,9 +58,9 @@ class JieDuVM : BaseViewModel() {
 
     fun pwdQuery(date: String?) {
         activity?.run {
-            launchForActivity {
+            scopeNetLife {
                 pwdResult.value = Post<BirthPwdBean>("app/thirdapi/juhe/birthdaypassword") {
-                    addParams("date" to date)
+                    json("date" to date)
                 }.await()
             }
         }
@@ -79,8 +78,8 @@ class JieDuVM : BaseViewModel() {
         activity?.run {
             val v = findViewById<View>(R.id.layout) ?: return
             // The request index is zero-based, so enum number 1 sends index 0.
-            val k = enum.number - 1
-            scope = launchForView(v) {
+            val k = enum.index - 1
+            scope = v.scopeNetLife {
                 // Acts as a debounce. A newer call cancels this scope during the wait, so only the
                 // last selection within 300 ms sends a request.
                 delay(300)
@@ -88,11 +87,11 @@ class JieDuVM : BaseViewModel() {
                     Post<XingZuoQueryBean>("app/thirdapi/juhe/constellation") {
                         // Cached data is delivered first, then the network result overwrites
                         // xingZuoResult. Cache entries stay valid for three days.
-                        cacheMode = CacheMode.READ_THEN_REQUEST
+                        setCacheMode(CacheMode.READ_THEN_REQUEST)
                         // The key includes the index, so each sign is cached separately.
-                        cacheKey = "app/thirdapi/juhe/constellation$k+${b.A()}"
+                        setCacheKey("app/thirdapi/juhe/constellation$k+${AppUtils.getAppVersionCode()}")
                         setCacheValidTime(3, TimeUnit.DAYS)
-                        addParams("index" to k)
+                        json("index" to k)
                     }.await()
             }
         }
@@ -101,10 +100,10 @@ class JieDuVM : BaseViewModel() {
     fun zgSearch(s: CharSequence) {
         activity?.run {
             val v = findViewById<StateLayout>(R.id.state) ?: return
-            launchForLayout(v) {
+            v.scope {
                 searchResult.value =
                     Post<List<ZgSearchBean>>("app/thirdapi/yuanfen/zhougong") {
-                        addParams("key" to s)
+                        json("key" to s)
                     }.await()
             }
         }

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ArrayUtils
-import app.binding.ImmersiveHelper
-import app.binding.ViewClickUtil
+import com.blankj.utilcode.util.BarUtils
+import app.binding.visible
+import android.util.Log
 import cn.bmob.tools.databinding.ActivityXingZuoAnaylsBinding
 import cn.bmob.tools.databinding.IncludeXzAnalys2Binding
 import cn.bmob.tools.ui.jiedu.picturegallery.BaseBannerAdapter
@@ -20,7 +20,6 @@ import me.comment.base.java.utils.XingZuoEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.ext.dpToPx
-import me.libbase.ext.logE
 
 @Route(path = "/tools/XingZuoAnalysActivity")
 class XingZuoAnalysActivity  : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBinding>() {
@@ -49,10 +48,10 @@ class XingZuoAnalysActivity  : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBindi
         val adapter = BaseBannerAdapter()
         adapter.setItemClickListener(object : BaseBannerAdapter.OnItemClickListener {
             override fun onItemClick(v: View, position: Int, subPosition: Int) {
-                ToastUtils.T(position)
+                ToastUtils.showShort(position)
             }
         })
-        adapter.items = ArrayUtils.toList(XingZuoEnum.values())
+        adapter.items = XingZuoEnum.values().toList()
         // 设置 RecyclerView 的布局管理器
         val lm = LinearLayoutManager(this,RecyclerView.HORIZONTAL,false)
         mDBing.rvGallery.layoutManager = lm
@@ -70,8 +69,8 @@ class XingZuoAnalysActivity  : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBindi
                     // The modulo by 12 maps the very large adapter position back onto the twelve
                     // entries of the list, for example 1073741823 % 12 = 3.
                     val item = adapter.items.get(realPosition)
-                    "realPosition ${realPosition}  lastState:${lastScrollState}".logE()
-                    mVM.queryXingZuo(item)
+                    Log.e("XingZuoAnalys", "realPosition ${realPosition}  lastState:${lastScrollState}")
+                    mVM.xingZuoQuery(item)
                 }
                 lastScrollState = newState
             }
@@ -94,33 +93,33 @@ class XingZuoAnalysActivity  : Base2Activity<JieDuVM, ActivityXingZuoAnaylsBindi
     }
     override fun createObserver() {
         // The result section stays hidden until the first result arrives.
-        mVM.xingZuoData.observe(this){
-            mDBing.setBean(it)
-            ViewClickUtil.setVisible(mDBing.linearLayout7, true)
+        mVM.xingZuoResult.observe(this){
+            mDBing.setQueryBean(it)
+            mDBing.linearLayout7.visible(true)
         }
     }
 
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.includeTitle.tvTitle.setTextColor(Color.WHITE)
-        mDBing.includeTitle.titleLayout.setBackgroundColor(Color.TRANSPARENT)
-        mDBing.includeTitle.ivBack.setImageResource(R.mipmap.back_white)
+        mDBing.includeTitle.toolbarTitle.setTextColor(Color.WHITE)
+        mDBing.includeTitle.toolbar.setBackgroundColor(Color.TRANSPARENT)
+        mDBing.includeTitle.toolbarBack.setImageResource(R.mipmap.back_white)
         setupGallery()
         // Loads a first result before any scroll settles, so the page is not empty on open.
-        mVM.queryXingZuo(XingZuoEnum.CHU_NV)
+        mVM.xingZuoQuery(XingZuoEnum.CHU_NV)
     }
 
     override fun layoutId(): Int = cn.bmob.tools.R.layout.activity_xing_zuo_anayls
 
     override fun onStart() {
         super.onStart()
-        ImmersiveHelper.statusBarDarkFont(this,false)
-        mDBing.includeTitle.titleLayout.run {
+        BarUtils.setStatusBarLightMode(this, false)
+        mDBing.includeTitle.toolbar.run {
             setBackgroundResource(R.color.c_9dd9a1)
             // The colour string matches c_9dd9a1 set just above, so the status bar and the title
             // bar look the same.
-            setStatusBarColorString(this@XingZuoAnalysActivity, "#ff9dd9a1", this)
+            this@XingZuoAnalysActivity.setStatusBarColorString("#ff9dd9a1", this)
         }
     }
 

@@ -5,9 +5,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import app.binding.AppDataManager
-import app.binding.LoginUtils
-import app.binding.TextHelper
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
 import cn.bmob.tools.data.ZgSearchBean
 import cn.bmob.tools.databinding.ActivityZhouGongBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -18,6 +16,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.redirectIfNotLoggedIn
 import me.libbase.ext.dpToPx
 
 @Route(path = "/tools/ZhouGongActivity")
@@ -26,7 +25,7 @@ class ZhouGongActivity : Base2Activity<JieDuVM, ActivityZhouGongBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mVM.zhouGongList.observe(this) {
+        mVM.searchResult.observe(this) {
            mDBing.rv.models = it
         }
     }
@@ -39,15 +38,15 @@ class ZhouGongActivity : Base2Activity<JieDuVM, ActivityZhouGongBinding>() {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // 在这里处理搜索按钮点击事件
                 val k = mDBing.etSearch.text.toString()
-                if (!TextHelper.isBlank(k)) {
+                if (k.isNotBlank()) {
                     // When a login is required, the search is dropped but the action is still
                     // consumed.
-                    if (LoginUtils.isLoginRequired(LoginUtils.getSession(this))) {
+                    if (redirectIfNotLoggedIn()) {
                         return@setOnEditorActionListener true
                     }
-                    mVM.searchDream(k)
+                    mVM.zgSearch(k)
                 } else {
-                    ToastUtils.W("请输入关键词")
+                    ToastUtils.showShort("请输入关键词")
                 }
                 // 阻止软键盘的默认行为
                 return@setOnEditorActionListener true
@@ -75,7 +74,7 @@ class ZhouGongActivity : Base2Activity<JieDuVM, ActivityZhouGongBinding>() {
             onBind {
                 // The single-click wrapper guards against opening the detail page twice from a
                 // fast double tap.
-                ViewClickUtil.singleClick(itemView) {
+                itemView.clickNoRepeat {
                     val intent = Intent(this@ZhouGongActivity, ZhouGongDetailActivity::class.java)
                     // The detail page reads the model of the row that was tapped from the "bean"
                     // extra.
@@ -90,6 +89,6 @@ class ZhouGongActivity : Base2Activity<JieDuVM, ActivityZhouGongBinding>() {
         super.onStart()
         // Records this page's path each time it becomes visible, not only when it is first
         // created.
-        AppDataManager.getInstance().recordPath("app/thirdapi/yuanfen/zhougong")
+        AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/zhougong")
     }
 }

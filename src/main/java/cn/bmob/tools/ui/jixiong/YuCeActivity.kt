@@ -7,19 +7,18 @@ import androidx.activity.result.contract.ActivityResultContracts
 import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityYuCeBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.binding.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import app.binding.AppDataManager
-import app.binding.BirthTimePicker
-import app.binding.RouterHelper
-import app.binding.highlightPrefix
+import app.binding.RouterNavigator
+import app.binding.BindingHelper
 import app.binding.isLegal
-import app.binding.onClick
-import app.binding.visibility
+import app.binding.clickNoRepeat
+import app.binding.visible
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.changeDateFormat
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.ui.dialog.TimeSelectDialog
 import me.comment.base.utils.formatDateWithTime
+import me.comment.base.utils.replaceDate
 
 @Route(path = "/tools/YuCeActivity")
 class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
@@ -75,7 +74,7 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
             // Second value 0 marks a date that is already formatted, so the observer only trims
             // its last three characters.
             mVM.pairLiveData.value =
-                bundle?.getString("dateTime").convertDateFormat() to 0
+                bundle?.getString("dateTime").replaceDate() to 0
 
             // Any sex value other than MAN or WOMAN leaves both radio buttons unchecked.
             mDBing.manRb.isChecked = bundle?.getString("sex") == "MAN"
@@ -96,7 +95,7 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
             // Second value 1 means the date still needs formatDateWithTime before the trailing
             // three characters are cut.
             if (it.second == 1) {
-                val formatted = it.first.toString().formatDateWithTime()
+                val formatted = formatDateWithTime(it.first.toString())
                 mDBing.birthTv.text = formatted.substring(0, formatted.length - 3)
             } else {
                 mDBing.birthTv.text = it.first?.let { first -> first.substring(0, first.length - 3) }
@@ -108,10 +107,10 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
                 mDBing.zhongLiangTv.text = "重量：$weight"
                 mDBing.pingYuTv.text = "评语：${boneSong}"
                 mDBing.jieShiTv.text = "解释：${note}"
-                mDBing.zhongLiangTv.highlightPrefix(3)
-                mDBing.pingYuTv.highlightPrefix(3)
-                mDBing.jieShiTv.highlightPrefix(3)
-                mDBing.yuanTianGangLl.visibility(true)
+                BindingHelper.setHeadColorSpan(mDBing.zhongLiangTv, 3)
+                BindingHelper.setHeadColorSpan(mDBing.pingYuTv, 3)
+                BindingHelper.setHeadColorSpan(mDBing.jieShiTv, 3)
+                mDBing.yuanTianGangLl.visible(true)
             }
         }
 
@@ -137,49 +136,46 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
 
                 // Prefix lengths match the labels: five characters for 命主姓名：, ten for the
                 // space-padded labels.
-                mDBing.nameTv.highlightPrefix(5)
-                mDBing.birthTimeTv.highlightPrefix(5)
-                mDBing.birthYinLiTimeTv.highlightPrefix(5)
+                BindingHelper.setHeadColorSpan(mDBing.nameTv, 5)
+                BindingHelper.setHeadColorSpan(mDBing.birthTimeTv, 5)
+                BindingHelper.setHeadColorSpan(mDBing.birthYinLiTimeTv, 5)
 
-                mDBing.sexTv.highlightPrefix(10)
-                mDBing.qiYunTv.highlightPrefix(10)
-                mDBing.jiaoYunTv.highlightPrefix(10)
+                BindingHelper.setHeadColorSpan(mDBing.sexTv, 10)
+                BindingHelper.setHeadColorSpan(mDBing.qiYunTv, 10)
+                BindingHelper.setHeadColorSpan(mDBing.jiaoYunTv, 10)
 
-                mDBing.infoLl.visibility(true)
-                mDBing.resulLl.visibility(true)
+                mDBing.infoLl.visible(true)
+                mDBing.resulLl.visible(true)
             }
         }
     }
 
     override fun event() {
         super.event()
-        mDBing.selectTv.onClick {
-            with(RouterHelper) {
-                ARouter.getInstance().build("/dangan/LibraryActivity")
-                    .navigateForResult(this@YuCeActivity, launcher)
-            }
+        mDBing.selectTv.clickNoRepeat {
+            RouterNavigator.route(ARouter.getInstance().build("/dangan/LibraryActivity"), this@YuCeActivity, launcher)
         }
-        mDBing.startBt.onClick {
+        mDBing.startBt.clickNoRepeat {
             // Skips the request whenever resultTitle passes isLegal; resultTitle is set in
             // onStart.
-            if (resultTitle.isLegal()) return@onClick
+            if (resultTitle.isLegal { mDBing.startBt.callOnClick() }) return@clickNoRepeat
             val name = mDBing.nameEt.text.toString()
             if (name.isBlank()) {
-                ToastUtils.W("请输入姓氏")
-                return@onClick
+                ToastUtils.showShort("请输入姓氏")
+                return@clickNoRepeat
             }
 
             val birth = mDBing.birthTv.text.toString()
             if (birth.isBlank()) {
-                ToastUtils.W("请选择出生日期")
-                return@onClick
+                ToastUtils.showShort("请选择出生日期")
+                return@clickNoRepeat
             }
 
             // Type 0 sends sex as MAN or WOMAN plus an option of 2 or 1, while the other types
             // send 1 for female and 0 for male with apiPath.
             if (type == 0) {
-                mVM.fetchYuanTianGang(
-                    mVM.pairLiveData.value?.first.changeDateFormat(
+                mVM.getYuanTianGang(
+                    mVM.pairLiveData.value?.first.replaceDate(
                         com.pridatec.base.R.string.format_date_dmy1,
                         com.pridatec.base.R.string.format_date1
                     ),
@@ -187,11 +183,11 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
                     if (mDBing.womanRb.isChecked) "WOMAN" else "MAN",
                     if (mDBing.boneOptionCb.isChecked) 2 else 1
                 )
-                return@onClick
+                return@clickNoRepeat
             }
 
-            mVM.fetchYuCe(
-                mVM.pairLiveData.value?.first.changeDateFormat(
+            mVM.getYuCe(
+                mVM.pairLiveData.value?.first.replaceDate(
                     com.pridatec.base.R.string.format_date_dmy1,
                     com.pridatec.base.R.string.format_date1
                 ),
@@ -201,9 +197,8 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
             )
         }
 
-        mDBing.birthTv.onClick {
-            BirthTimePicker(this@YuCeActivity, mVM.pairLiveData, true).create()
-                .showDialog(supportFragmentManager)
+        mDBing.birthTv.clickNoRepeat {
+            TimeSelectDialog(this@YuCeActivity, mVM.pairLiveData, true).timePicker.show()
         }
     }
 
@@ -214,7 +209,7 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
     override fun onStart() {
         super.onStart()
         resultTitle = itemTitle + if (type == 0) "" else "预测"
-        mDBing.titleLayout.titleTv.text = "天乙八字排盘 · $resultTitle"
+        mDBing.titleLayout.toolbarTitle.text = "天乙八字排盘 · $resultTitle"
 
         // For example, type 2 gives the title suffix 命运预测 and the path
         // app/thirdapi/yuanfen/mingyun; any other type gives an empty path.
@@ -225,6 +220,6 @@ class YuCeActivity : Base2Activity<jiXiongVM, ActivityYuCeBinding>() {
             3 -> "app/thirdapi/yuanfen/caiyun"
             else -> ""
         }
-        AppDataManager.getInstance().setApiPath(apiPath)
+        AppDataManager.getInstance().inquire(apiPath)
     }
 }

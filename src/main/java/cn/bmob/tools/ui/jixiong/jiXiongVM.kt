@@ -8,7 +8,7 @@ import cn.bmob.tools.data.YuanTianGangBean
 
 import com.drake.net.Post
 
-import app.binding.j
+import com.drake.net.utils.scopeDialog
 
 import me.libbase.base.BaseViewModel
 
@@ -35,11 +35,11 @@ class jiXiongVM : BaseViewModel(){
     fun getYuCe(date: String, name: String, sex: Int, typeUrl: String) {
         // When activity is null no request is made and yuCeLiveData keeps its last value; the same
         // holds for the other two calls.
-        activity?.j {
+        activity?.scopeDialog {
             // typeUrl is posted to as the whole path here, unlike getJiXiong, which appends it to
             // a fixed prefix.
             yuCeLiveData.value = Post<YuCeBean>(typeUrl) {
-                m0(
+                json(
                     "date" to date,
                     "name" to name,
                     "sex" to sex
@@ -50,10 +50,10 @@ class jiXiongVM : BaseViewModel(){
 
 
     fun getJiXiong(date: String, typeUrl: String) {
-        activity?.j {
+        activity?.scopeDialog {
             jiXiongLiveData.value = Post<JiXiongBean>("app/thirdapi/yuanfen/jixiong/$typeUrl") {
                 // the type segment of the path is also the name of the date parameter
-                m0(typeUrl to date)
+                json(typeUrl to date)
             }.await()
         }
 
@@ -65,10 +65,10 @@ class jiXiongVM : BaseViewModel(){
      */
     fun getYuanTianGang(date: String, name: String, sex: String, scet: Int) {
 
-        activity?.j {
+        activity?.scopeDialog {
 
             yuanTianGangLiveData.value = Post<YuanTianGangBean>("app/thirdapi/bulu/weighbone") {
-                m0("name" to name, "sex" to sex,"scet" to scet, "dateTime" to date)
+                json("name" to name, "sex" to sex,"scet" to scet, "dateTime" to date)
             }.await()
         }
     }

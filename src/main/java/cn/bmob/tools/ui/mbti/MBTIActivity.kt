@@ -9,7 +9,7 @@ import cn.bmob.tools.databinding.ActivityMbtiBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.binding.AppDataManager
 import app.binding.LoginGuard
-import app.binding.throttleClick
+import app.binding.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 
 /**
@@ -30,7 +30,7 @@ class MBTIActivity : Base2Activity<MbtiVM, ActivityMbtiBinding>() {
 
     override fun event() {
         super.event()
-        mDBing.tvStart.throttleClick { onStartClick(it) }
+        mDBing.tvStart.clickNoRepeat { onStartClick(it) }
     }
 
     override fun onStart() {

@@ -12,9 +12,8 @@ import cn.bmob.tools.databinding.ActivityMbtiDetailBinding
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.binding.setShown
-import app.binding.setVisible
-import app.binding.throttleClick
+import app.binding.visible
+import app.binding.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 
 class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
@@ -76,10 +75,10 @@ class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
 
     override fun event() {
         super.event()
-        mDBing.ivPrevious.throttleClick { onPreviousClick(it) }
-        mDBing.ivNext.throttleClick { onNextClick(it) }
-        mDBing.tv1.throttleClick { onOptionOneClick(it) }
-        mDBing.tv2.throttleClick { onOptionTwoClick(it) }
+        mDBing.ivPrevious.clickNoRepeat { onPreviousClick(it) }
+        mDBing.ivNext.clickNoRepeat { onNextClick(it) }
+        mDBing.tv1.clickNoRepeat { onOptionOneClick(it) }
+        mDBing.tv2.clickNoRepeat { onOptionTwoClick(it) }
     }
 
     /**
@@ -96,9 +95,9 @@ class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
         val hasAnswer = item?.checked == 0 || item?.checked == 1
         if (!hasAnswer) {
             if (item == null) {
-                ToastUtils.W("请先完成当前选项")
+                ToastUtils.showShort("请先完成当前选项")
             } else {
-                ToastUtils.W("请先完成当前选项")
+                ToastUtils.showShort("请先完成当前选项")
             }
         } else {
             // 已有手动选中，进入下一题

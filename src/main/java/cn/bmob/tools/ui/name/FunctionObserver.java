@@ -3,9 +3,9 @@ package cn.bmob.tools.ui.name;
 import androidx.lifecycle.Observer;
 
 import common.Function;
-import app.binding.Function1;
-import app.binding.FunctionAdapter;
-import app.binding.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -15,7 +15,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import app.binding.ActionGuard
 import app.binding.AppDataManager
-import app.binding.ColorUtil
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.LiveDataHolder
 import app.binding.ViewClickUtil
 import me.comment.base.ui.Base2Activity
@@ -52,10 +52,10 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>() {
                 // isSelect rather than keeping a stale background.
                 if (this@setup.getModel<NameModel>(modelPosition).isSelect == true){
                     view?.setBackgroundResource(R.drawable.name_select_shape)
-                    view?.setTextColor(ColorUtil.getColor(R.color.c_884E00))
+                    view?.setTextColor(ColorUtils.getColor(R.color.c_884E00))
                 }else{
                     view?.setBackgroundResource(R.drawable.name_unselect_shape)
-                    view?.setTextColor(ColorUtil.getColor(R.color.c_9A9085))
+                    view?.setTextColor(ColorUtils.getColor(R.color.c_9A9085))
                 }
             }
             onChecked { position, checked, allChecked ->
@@ -72,7 +72,7 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>() {
             // A null or empty list only shows a toast and returns, so the grid keeps whatever
             // names it showed before.
             if (it?.list.isNullOrEmpty()) {
-                ToastUtils.W("暂无数据")
+                ToastUtils.showShort("暂无数据")
                 return@Observer
             }
             // Each raw entry is wrapped in a fresh NameModel, so every new result starts with no
@@ -109,7 +109,7 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>() {
             val text = mDBing.surnameEt.text.toString()
             // Whitespace-only input counts as empty, but a non-blank surname is sent untrimmed.
             if(text.isBlank()){
-                ToastUtils.W("请输入姓氏")
+                ToastUtils.showShort("请输入姓氏")
             }else{
                 // 发起请求
                 mVM.requestNames(text,getGender())

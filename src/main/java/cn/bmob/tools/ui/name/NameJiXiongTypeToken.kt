@@ -1,7 +1,7 @@
 package cn.bmob.tools.ui.name
 
 import cn.bmob.tools.data.NameJiXiongBean
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 
 /**
  * Captures NameJiXiongBean as the full generic type for parsing both name endpoints.

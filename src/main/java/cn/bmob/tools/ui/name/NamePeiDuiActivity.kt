@@ -11,7 +11,7 @@ import com.pridatec.base.R
 import app.binding.ActionGuard
 import app.binding.AppDataManager
 import app.binding.BirthdayPickerDialog
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import app.binding.ViewClickUtil
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.convertDateFormat
@@ -98,7 +98,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
         // before then is overwritten.
         type = intent.getIntExtra("type", 0)
         setStatusBarColorString(this, "#00000000", mDBing.includeTitle.titleLayout)
-        mDBing.includeTitle.titleLayout.setBackgroundColor(DrawableLoader.parseColor("#00000000"))
+        mDBing.includeTitle.titleLayout.setBackgroundColor(android.graphics.Color.parseColor("#00000000"))
         // type 1 is birthday matching; every other value falls back to name matching.
         if (type==1) mDBing.includeTitle.titleTv.text = "天乙八字排盘 · 生日配对"
         if (type==1){
@@ -119,14 +119,14 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 val textViewText1 = mDBing.boyBirthTv.text.toString()
                 val textViewText2 = mDBing.girlBirthTv.text.toString()
                 if (textViewText1.isNullOrBlank() || textViewText2.isNullOrBlank()){
-                    ToastUtils.W("请选择生日")
+                    ToastUtils.showShort("请选择生日")
                     return@onClickThrottled
                 }
             }else{
                 val textViewText1 = mDBing.boyNameEt.text.toString()
                 val textViewText2 = mDBing.girlNameEt.text.toString()
                 if (textViewText1.isNullOrBlank() || textViewText2.isNullOrBlank()){
-                    ToastUtils.W("请输入姓名")
+                    ToastUtils.showShort("请输入姓名")
                     return@onClickThrottled
                 }
             }

@@ -9,11 +9,11 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.AppDataManager;
 import app.binding.BindingHelper;
-import app.binding.Function1;
-import app.binding.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import common.NetworkChecker;
-import app.binding.StringsKt;
-import app.binding.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
 import cn.bmob.tools.R;
@@ -59,28 +59,28 @@ public final class PointsActivity extends Base2Activity<nameVM, ActivityPointsBi
             TextView companyNameTv = db.companyNameTv;
             Intrinsics.checkNotNullExpressionValue(companyNameTv, "companyNameTv");
             // The same style arguments are applied to all five result lines so they look alike.
-            BindingHelper.applyStyle(companyNameTv, 6, null, null, 12, null);
+            BindingHelper.setHeadColorSpan(companyNameTv, 6, null, true);
             TextView companyNameCountTv = db.companyNameCountTv;
             Intrinsics.checkNotNullExpressionValue(companyNameCountTv, "companyNameCountTv");
-            BindingHelper.applyStyle(companyNameCountTv, 6, null, null, 12, null);
+            BindingHelper.setHeadColorSpan(companyNameCountTv, 6, null, true);
             TextView companyNameJiXiongTv = db.companyNameJiXiongTv;
             Intrinsics.checkNotNullExpressionValue(companyNameJiXiongTv, "companyNameJiXiongTv");
-            BindingHelper.applyStyle(companyNameJiXiongTv, 6, null, null, 12, null);
+            BindingHelper.setHeadColorSpan(companyNameJiXiongTv, 6, null, true);
             TextView companyNameJianPiTv = db.companyNameJianPiTv;
             Intrinsics.checkNotNullExpressionValue(companyNameJianPiTv, "companyNameJianPiTv");
-            BindingHelper.applyStyle(companyNameJianPiTv, 6, null, null, 12, null);
+            BindingHelper.setHeadColorSpan(companyNameJianPiTv, 6, null, true);
             TextView companyNameZongPiTv = db.companyNameZongPiTv;
             Intrinsics.checkNotNullExpressionValue(companyNameZongPiTv, "companyNameZongPiTv");
-            BindingHelper.applyStyle(companyNameZongPiTv, 6, null, null, 12, null);
+            BindingHelper.setHeadColorSpan(companyNameZongPiTv, 6, null, true);
             LinearLayoutCompat companyLl = db.companyLl;
             Intrinsics.checkNotNullExpressionValue(companyLl, "companyLl");
-            ViewClickUtil.setVisible(companyLl, true);
+            ViewClickUtil.visible(companyLl, true);
         } else {
             LinearLayoutCompat companyLl2 = ((ActivityPointsBinding) activity.getMDBing()).companyLl;
             Intrinsics.checkNotNullExpressionValue(companyLl2, "companyLl");
-            ViewClickUtil.setVisible(companyLl2, false);
+            ViewClickUtil.visible(companyLl2, false);
             // The panel is hidden before the toast so no earlier result stays visible.
-            ToastUtils.W("暂无数据");
+            ToastUtils.showShort("暂无数据");
         }
         return Unit.INSTANCE;
     }
@@ -94,7 +94,7 @@ public final class PointsActivity extends Base2Activity<nameVM, ActivityPointsBi
         final PointsActivity activity = PointsActivity.this;
         Function1<View, Unit> function1 = (Function1<View, Unit>) view -> onQueryClick(activity, db, view);
         // The 0L and 1 arguments are passed through to setClickListener unchanged.
-        ViewClickUtil.setClickListener(pointsBt, 0L, (Function1) function1, 1, null);
+        ViewClickUtil.clickNoRepeat(pointsBt, (Function1) function1);
     }
 
     public static final Unit onQueryClick(final PointsActivity activity, final ActivityPointsBinding binding, final View it) {
@@ -112,7 +112,7 @@ public final class PointsActivity extends Base2Activity<nameVM, ActivityPointsBi
                 return Unit.INSTANCE;
             }
         }
-        ToastUtils.W("请输入中文公司名");
+        ToastUtils.showShort("请输入中文公司名");
         return Unit.INSTANCE;
     }
 

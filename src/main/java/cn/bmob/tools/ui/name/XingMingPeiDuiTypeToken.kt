@@ -1,7 +1,7 @@
 package cn.bmob.tools.ui.name
 
 import cn.bmob.tools.data.NamePeiDuiBean
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 
 /**
  * Captures NamePeiDuiBean as the full generic type for parsing the xingming response.

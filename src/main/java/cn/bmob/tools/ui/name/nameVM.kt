@@ -22,10 +22,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import app.binding.d
-import app.binding.ei
+import com.drake.net.request.BodyRequest
 import app.binding.j
 import app.binding.k
-import app.binding.p13
+import com.drake.net.reflect.TypeToken
 import app.binding.q62
 import me.libbase.base.BaseViewModel
 
@@ -119,7 +119,7 @@ class nameVM : BaseViewModel() {
     private fun <R> CoroutineScope.postRequest(
         url: String,
         body: Any? = null,
-        block: (ei.() -> Unit)? = null,
+        block: (BodyRequest.() -> Unit)? = null,
         clazz: Class<R>,
         wrapper: p13<R>
     ): NetDeferred<R?> = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
@@ -138,7 +138,7 @@ class nameVM : BaseViewModel() {
         }
         // The global request hook, if configured, sees the request after all fields are set and
         // before it is built.
-        NetConfig.a.m()?.a(request)
+        NetConfig.INSTANCE.m()?.a(request)
         request.j().k(q62.n(clazz))
         val okHttpRequest = request.c()
         // This blocking call is why the work runs on Dispatchers.IO.

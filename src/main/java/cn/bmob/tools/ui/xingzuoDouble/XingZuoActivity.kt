@@ -7,8 +7,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.binding.ActivityGuard
 import app.binding.AppDataManager
-import app.binding.ImmersiveHelper
-import app.binding.setThrottleClick
+import com.blankj.utilcode.util.BarUtils
+import app.binding.clickNoRepeat
 import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityXingZuoBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -21,9 +21,9 @@ import me.libbase.databinding.IncludeTitleBinding
 @Route(path = "/tools/XingZuoActivity")
 class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
     override fun event() {
-        mDBing.boyIv.setThrottleClick { onBoyClick(it) }
-        mDBing.girlIv.setThrottleClick { onGirlClick(it) }
-        mDBing.btn.setThrottleClick { onSubmitClick(it) }
+        mDBing.boyIv.clickNoRepeat { onBoyClick(it) }
+        mDBing.girlIv.clickNoRepeat { onGirlClick(it) }
+        mDBing.btn.clickNoRepeat { onSubmitClick(it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -36,7 +36,7 @@ class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
     override fun layoutId(): Int = R.layout.activity_xing_zuo
     override fun onStart() {
         super.onStart()
-        ImmersiveHelper.setStatusBar(this@XingZuoActivity, false)
+        BarUtils.setStatusBar(this@XingZuoActivity, false)
         val il = mDBing.includeTitle as IncludeTitleBinding
         setStatusBarColorString(this, "#00000000", il.titleLayout)
         il.titleLayout.setBackgroundColor(Color.TRANSPARENT)
@@ -100,7 +100,7 @@ class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
             return
         }
         if (mVM.boy == null || mVM.girl == null) {
-            ToastUtils.W("请选择星座")
+            ToastUtils.showShort("请选择星座")
             return
         }
         // The result screen receives the two enum values as extras under the keys "boy" and

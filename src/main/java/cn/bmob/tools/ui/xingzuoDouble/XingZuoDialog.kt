@@ -20,7 +20,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import app.binding.clickNoRepeat
 import me.comment.base.java.utils.XingZuoEnum
 import me.libbase.view.dialog.CustomDialog
@@ -172,8 +172,8 @@ class XingZuoDialog(var listener: ((type: XingZuoEnum) -> Unit)? = null) : Custo
         window.attributes = attributes
 
         window.setBackgroundDrawable(this.attachedActivity?.let { ContextCompat.getDrawable(it, R.mipmap.xz_bg) })
-        KeyboardUtils.j(requireActivity())
-        ImmersiveHelper.setImmersive(window)
+        KeyboardUtils.hideSoftInput(requireActivity())
+        BarUtils.setImmersive(window)
     }
 
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityXzResultBinding
 import com.blankj.utilcode.util.ToastUtils
-import app.binding.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import me.comment.base.java.utils.XingZuoEnum
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
@@ -21,7 +21,7 @@ class XzResultActivity :
             // A null result leaves the bound bean unchanged and only shows a toast.
             it?.let {
                 mDBing.setBean(it)
-            } ?: ToastUtils.W("暂无数据")
+            } ?: ToastUtils.showShort("暂无数据")
         }
     }
 
@@ -61,7 +61,7 @@ class XzResultActivity :
 
         // Applied in onStart, so the transparent bar is restored each time the page becomes
         // visible.
-        ImmersiveHelper.setStatusBar(this, false)
+        BarUtils.setStatusBar(this, false)
         setStatusBarColorString(
             this,
             "#00000000",

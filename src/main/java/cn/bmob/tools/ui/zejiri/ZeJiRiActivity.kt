@@ -19,10 +19,10 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
 import app.binding.AppStore
-import app.binding.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.color
 import app.binding.gone
-import app.binding.throttleClick
+import app.binding.clickNoRepeat
 import app.binding.toIcon
 
 import me.comment.base.ui.Base2Activity
@@ -75,9 +75,9 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
                 intent.putExtra("name", getModel<String>())
                 // A logged-out user is routed to login, with this intent's extras and its target
                 // component under "component2", instead of opening the detail screen.
-                if (!AppStore.isLoggedIn()) {
+                if (!AppStore.isLogin()) {
                     intent.putExtra("component2", intent.component)
-                    Router.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.extras)
+                    ARouter.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.extras)
                         .withString("ARouterPath", null).navigation()
                 } else {
                     startActivity(intent)
@@ -119,11 +119,11 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
 
     override fun event() {
         super.event()
-        mDBing.historyIv.throttleClick {
+        mDBing.historyIv.clickNoRepeat {
             val intent = Intent(this@ZeJiRiActivity, ZeJiRiHistoryActivity::class.java)
-            if (!AppStore.isLoggedIn()) {
+            if (!AppStore.isLogin()) {
                 intent.putExtra("component2", intent.component)
-                Router.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.extras)
+                ARouter.getInstance().build("/app/LoginActivity").withFlags(872415232).with(intent.extras)
                     .withString("ARouterPath", null).navigation()
             } else {
                 startActivity(intent)

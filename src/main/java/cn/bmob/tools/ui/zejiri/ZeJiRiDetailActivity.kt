@@ -27,9 +27,9 @@ import kotlinx.coroutines.delay
 
 import app.binding.ColorCompat
 import app.binding.DateSelectDialog
-import app.binding.click
+import app.binding.clickNoRepeat
 import app.binding.launchCoroutine
-import app.binding.show
+import app.binding.visible
 
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.convertDateFormat
@@ -141,7 +141,7 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
         titleBinding.toolbarTitle.text = "星河命书 · $good$textShow"
         titleBinding.toolbarRight.setImageResource(R.mipmap.li_ji_chi_history)
         titleBinding.toolbarRight.show()
-        titleBinding.toolbarRight.click {
+        titleBinding.toolbarRight.clickNoRepeat {
             startActivity(Intent(this@ZeJiRiDetailActivity, ZeJiRiHistoryActivity::class.java))
         }
         titleBinding.toolbar.setBackgroundColor(
@@ -151,13 +151,13 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
 
     override fun event() {
         super.event()
-        mDBing.ll1.click {
+        mDBing.ll1.clickNoRepeat {
             isType = true
             // The dialog writes its choice into dateLiveData, which ends up in resolveDate through
             // the observer.
             DateSelectDialog(this, mVM.dateLiveData).build().show(supportFragmentManager)
         }
-        mDBing.ll2.click {
+        mDBing.ll2.clickNoRepeat {
             isType = false
             DateSelectDialog(this, mVM.dateLiveData).build().show(supportFragmentManager)
         }

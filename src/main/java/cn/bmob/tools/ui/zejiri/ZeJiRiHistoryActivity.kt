@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
-import app.binding.DrawableLoader
+import com.blankj.utilcode.util.ResourceUtils
 import app.binding.MenuListener
 import app.binding.QuickAction
 
@@ -50,7 +50,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
                         com.pridatec.base.R.id.delete,
                         0,
                         text = "删除",
-                        drawable = DrawableLoader.getDrawable(
+                        drawable = ResourceUtils.getDrawable(
                             com.pridatec.base.R.drawable.shape_swip_bg2
                         )
                     )

@@ -17,21 +17,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.bmob.tools.data.BirthdayRemindBean;
 import cn.bmob.tools.ui.birthday.BirthdayActivity;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
 import com.pridatec.base.R;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import app.binding.DrawableLoader;
-import app.binding.ColorUtil;
-import app.binding.RequestOptions;
-import app.binding.CenterCrop;
-import app.binding.CircleCrop;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import app.binding.OnActionListener;
-import app.binding.RequestBuilder;
-import app.binding.MultiTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 
 /**
  * Banner adapter that casts each item to BirthdayRemindBean, so the list must hold only that type.
@@ -69,7 +68,7 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
     /**
      * Crops to centre, then to a circle, for round avatars.
      */
-    public RequestOptions glideOptions = RequestOptions.bitmapTransform(new MultiTransformation(new CenterCrop(), new CircleCrop()));
+    public RequestOptions glideOptions = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new CircleCrop()));
     @Override
     public void onBindView(BannerViewHolder holder, T data, int position, int size) {
         BirthdayRemindBean bean=  (BirthdayRemindBean)data;
@@ -78,15 +77,15 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
         builder.append((bean.getDays() == 0 ? "今天是" : (bean.getDays() + "天后是")));
         SpannableString string = new SpannableString(bean.getName());
         // Colours the whole name; an empty name gives a zero-length span.
-        string.setSpan(new ForegroundColorSpan(ColorUtil.getColor(R.color.c_bc9970)), 0, bean.getName().length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        string.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.c_bc9970)), 0, bean.getName().length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(string);
         builder.append("的生日");
         holder.nameView.setText(builder);
-        ((RequestBuilder) Glide
-                .with(a.P())
+        Glide
+                .with(ActivityUtils.getTopActivity())
                 .asDrawable()
                 .load(bean.getAvatar())
-                .placeholder(DrawableLoader.getDrawable(bean.getSex()==1? R.drawable.birth_boy: R.drawable.birth_girl)))
+                .placeholder(ResourceUtils.getDrawable(bean.getSex()==1? R.drawable.birth_boy: R.drawable.birth_girl))
                 .apply(glideOptions)
                 .into(holder.headView);
         // Reuses the method reference on every bind instead of creating a fresh listener each
@@ -99,7 +98,7 @@ public class BannerViewAdapter<T> extends BannerAdapter<T, BannerViewAdapter.Ban
      * clickListener must be set before the first click.
      */
     public final void onMoreClick(View view) {
-        a.P().startActivity(new Intent(a.P(), BirthdayActivity.class));
+        ActivityUtils.getTopActivity().startActivity(new Intent(ActivityUtils.getTopActivity(), BirthdayActivity.class));
         clickListener.onAction();
     }
 }

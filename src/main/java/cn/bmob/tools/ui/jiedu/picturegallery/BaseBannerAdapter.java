@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.BannerUtils;
-
 import cn.bmob.tools.R;
 
 import java.util.ArrayList;
@@ -56,12 +54,12 @@ public class BaseBannerAdapter extends RecyclerView.Adapter<BaseBannerAdapter.Vi
     @Override
     public final void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         // 将无限循环的位置映射到真实位置
-        final int realPosition = BannerUtils.wrapPosition(position, realItemCount());
+        final int realPosition = position % realItemCount();
         XingZuoEnum xingZuoEnum = items.get(realPosition);
         // The image, title and date range all come from the same enum entry, so a recycled holder
         // is fully overwritten on each bind.
-        holder.imageView.setImageDrawable(xingZuoEnum.getIcon());
-        holder.titleView.setText(xingZuoEnum.getName());
+        holder.imageView.setImageResource(xingZuoEnum.iconId);
+        holder.titleView.setText(xingZuoEnum.getLabel());
         holder.dateView.setText("(" + xingZuoEnum.getStartDate() + "-" + xingZuoEnum.getEndDate() + ")");
     }
 
