@@ -212,4 +212,5 @@ public class BindingVariables {
     public static final int woman = 102;
     public static final int iconDrawable = 103;
     public static final int bgDrawable = 104;
+    public static final int isFirst = 105;
 }

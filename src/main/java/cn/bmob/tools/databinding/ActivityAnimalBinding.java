@@ -23,66 +23,66 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityAnimalBinding extends ViewDataBinding {
   /**
-   * Written only through setSecondaryLabel in the implementation, which also schedules the rebind.
+   * Written only through setWoman in the implementation, which also schedules the rebind.
    */
   @Bindable
-  public String secondaryLabel;
+  public String woman;
 
   @Bindable
-  public String selectedLabel;
+  public String man;
 
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView secondaryLabelView;
+  public final TextView womanIv;
 
   @NonNull
-  public final ImageView startImage;
+  public final ImageView startIv;
 
   @NonNull
-  public final IncludeTitleBinding includeTitle;
+  public final IncludeTitleBinding titleBar;
 
   @NonNull
   public final TextView firstTextView;
 
   @NonNull
-  public final TextView selectedLabelView;
+  public final TextView manIv;
 
   /**
    * The views are passed in constructor order, which the implementation must keep when it unpacks
    * its binding array.
    */
   public ActivityAnimalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout root, TextView secondaryLabelView, ImageView startImage,
-      IncludeTitleBinding includeTitle, TextView firstTextView, TextView selectedLabelView) {
+      ConstraintLayout rootLayout, TextView womanIv, ImageView startIv,
+      IncludeTitleBinding titleBar, TextView firstTextView, TextView manIv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
-    this.secondaryLabelView = secondaryLabelView;
-    this.startImage = startImage;
-    this.includeTitle = includeTitle;
+    this.rootLayout = rootLayout;
+    this.womanIv = womanIv;
+    this.startIv = startIv;
+    this.titleBar = titleBar;
     this.firstTextView = firstTextView;
-    this.selectedLabelView = selectedLabelView;
+    this.manIv = manIv;
   }
 
   /**
    * Implementations store the value, mark it dirty and request a rebind.
    */
-  public abstract void setSecondaryLabel(@Nullable String secondaryLabel);
+  public abstract void setWoman(@Nullable String woman);
 
   /**
    * Null until a label is set.
    */
   @Nullable
-  public String getSecondaryLabel() {
-    return secondaryLabel;
+  public String getWoman() {
+    return woman;
   }
 
-  public abstract void setSelectedLabel(@Nullable String selectedLabel);
+  public abstract void setMan(@Nullable String man);
 
   @Nullable
-  public String getSelectedLabel() {
-    return selectedLabel;
+  public String getMan() {
+    return man;
   }
 
   /**
@@ -95,15 +95,15 @@ public abstract class ActivityAnimalBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAnimalBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup rootLayout, boolean attachToRoot) {
+    return inflate(inflater, rootLayout, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityAnimalBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAnimalBinding>inflateInternal(inflater, R.layout.activity_animal, root, attachToRoot, component);
+      @Nullable ViewGroup rootLayout, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAnimalBinding>inflateInternal(inflater, R.layout.activity_animal, rootLayout, attachToRoot, component);
   }
 
   @Deprecated

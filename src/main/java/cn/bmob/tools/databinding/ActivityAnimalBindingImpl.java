@@ -16,7 +16,7 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Six slots: 0 root, 1 secondary label, 2 selected label, 3 included title, 4 tv1 and 5
+        // Six slots: 0 rootLayout, 1 secondary label, 2 selected label, 3 included title, 4 tv1 and 5
         // startIv.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
@@ -28,13 +28,13 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
         sViewsWithIds.put(cn.bmob.tools.R.id.startIv, 5);
     }
 
-    public ActivityAnimalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ActivityAnimalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View rootLayout) {
+        this(bindingComponent, rootLayout, mapBindings(bindingComponent, rootLayout, 6, sIncludes, sViewsWithIds));
     }
-    public ActivityAnimalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityAnimalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View rootLayout, Object[] bindings) {
         // The order of the casts must match the constructor parameters; firstTextView is slot 4
-        // and startImage is slot 5.
-        super(bindingComponent, root, 1
+        // and startIv is slot 5.
+        super(bindingComponent, rootLayout, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[5]
@@ -42,11 +42,11 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
-        this.root.setTag(null);
-        this.secondaryLabelView.setTag(null);
-        setContainedBinding(this.includeTitle);
-        this.selectedLabelView.setTag(null);
-        setRootTag(root);
+        this.rootLayout.setTag(null);
+        this.womanIv.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.manIv.setTag(null);
+        setRootTag(rootLayout);
         // The constructor's invalidateAll replaces the all-ones initial flags with 0x8, so the
         // first bind sets both labels.
         invalidateAll();
@@ -55,10 +55,10 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Dirty bits: 0x1 title, 0x2 selectedLabel, 0x4 secondaryLabel, 0x8 everything.
+                // Dirty bits: 0x1 title, 0x2 man, 0x4 woman, 0x8 everything.
                 mDirtyFlags = 0x8L;
         }
-        includeTitle.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
                 return true;
             }
         }
-        if (includeTitle.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,11 +79,11 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare.
-        if (BindingIds.selectedLabel == variableId) {
-            setSelectedLabel((String) variable);
+        if (BindingIds.man == variableId) {
+            setMan((String) variable);
         }
-        else if (BindingIds.secondaryLabel == variableId) {
-            setSecondaryLabel((String) variable);
+        else if (BindingIds.woman == variableId) {
+            setWoman((String) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeTitle.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,23 +116,23 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
     }
 
     @Override
-    public void setSecondaryLabel(@Nullable String SecondaryLabel) {
-        this.secondaryLabel = SecondaryLabel;
+    public void setWoman(@Nullable String Woman) {
+        this.woman = Woman;
         synchronized(this) {
             // The flag is set before the notify and rebind request, so the next executeBindings
             // sees this change.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.secondaryLabel);
+        notifyPropertyChanged(BindingIds.woman);
         super.requestRebind();
     }
     @Override
-    public void setSelectedLabel(@Nullable String SelectedLabel) {
-        this.selectedLabel = SelectedLabel;
+    public void setMan(@Nullable String Man) {
+        this.man = Man;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.selectedLabel);
+        notifyPropertyChanged(BindingIds.man);
         super.requestRebind();
     }
 
@@ -145,18 +145,18 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String selectedLabel = this.selectedLabel;
-        java.lang.String secondaryLabel = this.secondaryLabel;
+        java.lang.String man = this.man;
+        java.lang.String woman = this.woman;
         boolean shouldUseSelectedBg = false;
         boolean shouldUseSecondaryBg = false;
         android.graphics.drawable.Drawable selectedBg = null;
         android.graphics.drawable.Drawable secondaryBg = null;
 
-        // 0xa is 0x2 or 0x8. Setting only selectedLabel (0x2) refreshes just the selected view,
+        // 0xa is 0x2 or 0x8. Setting only man (0x2) refreshes just the selected view,
         // while 0x8 refreshes both.
         if ((dirtyFlags & 0xaL) != 0) {
-            // read selectedLabel != ""
-            shouldUseSelectedBg = (selectedLabel) != ("");
+            // read man != ""
+            shouldUseSelectedBg = (man) != ("");
             if((dirtyFlags & 0xaL) != 0) {
                 if(shouldUseSelectedBg) {
                         // The bits from 0x10 to 0x80 record the chosen branch only in the local
@@ -167,13 +167,13 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
                         dirtyFlags |= 0x40L;
                 }
             }
-            selectedBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(selectedLabelView.getContext(), shouldUseSelectedBg ? cn.bmob.tools.R.drawable.animal_select_bg : cn.bmob.tools.R.drawable.animal_unselect_bg);
+            selectedBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(manIv.getContext(), shouldUseSelectedBg ? cn.bmob.tools.R.drawable.animal_select_bg : cn.bmob.tools.R.drawable.animal_unselect_bg);
         }
-        // 0xc is 0x4 or 0x8, so a secondaryLabel change or a full rebind refreshes the secondary
+        // 0xc is 0x4 or 0x8, so a woman change or a full rebind refreshes the secondary
         // view.
         if ((dirtyFlags & 0xcL) != 0) {
-            // read secondaryLabel != ""
-            shouldUseSecondaryBg = (secondaryLabel) != ("");
+            // read woman != ""
+            shouldUseSecondaryBg = (woman) != ("");
             if((dirtyFlags & 0xcL) != 0) {
                 if(shouldUseSecondaryBg) {
                         dirtyFlags |= 0x20L;
@@ -182,20 +182,20 @@ public class ActivityAnimalBindingImpl extends ActivityAnimalBinding {
                         dirtyFlags |= 0x10L;
                 }
             }
-            secondaryBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryLabelView.getContext(), shouldUseSecondaryBg ? cn.bmob.tools.R.drawable.animal_select_bg : cn.bmob.tools.R.drawable.animal_unselect_bg);
+            secondaryBg = androidx.appcompat.content.res.AppCompatResources.getDrawable(womanIv.getContext(), shouldUseSecondaryBg ? cn.bmob.tools.R.drawable.animal_select_bg : cn.bmob.tools.R.drawable.animal_unselect_bg);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabelView, secondaryLabel);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondaryLabelView, secondaryBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.womanIv, woman);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.womanIv, secondaryBg);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedLabelView, selectedLabel);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.selectedLabelView, selectedBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manIv, man);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.manIv, selectedBg);
         }
         // The included title binds after the labels on every pass, whatever the flags are.
-        executeBindingsOn(includeTitle);
+        executeBindingsOn(titleBar);
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -20,20 +20,20 @@ import me.libbase.databinding.IncludeTitleBinding;
 
 /**
  * Binding for the activity_xz_result layout. Every view field is set once in the constructor and
- * is never null; mXingZuo is the only value that changes later.
+ * is never null; mBean is the only value that changes later.
  */
 public abstract class ActivityXzResultBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivSign1;
+  public final ImageView ivBoy;
 
   @NonNull
-  public final TextView tvSign1;
+  public final TextView tvBoy;
 
   @NonNull
-  public final ImageView ivSign2;
+  public final ImageView ivGirl;
 
   @NonNull
-  public final TextView tvSign2;
+  public final TextView tvGirl;
 
   @NonNull
   public final ImageView ivSign3;
@@ -54,20 +54,20 @@ public abstract class ActivityXzResultBinding extends ViewDataBinding {
   public final View viewDivider2;
 
   /**
-   * Holds the XingZuo variable. It stays null until setXingZuo is called.
+   * Holds the XingZuo variable. It stays null until setBean is called.
    */
   @Bindable
-  public XingZuoBean mXingZuo;
+  public XingZuoBean mBean;
 
   public ActivityXzResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivSign1, TextView tvSign1, ImageView ivSign2, TextView tvSign2, ImageView ivSign3,
+      ImageView ivBoy, TextView tvBoy, ImageView ivGirl, TextView tvGirl, ImageView ivSign3,
       LinearLayoutCompat llResultContainer, IncludeTitleBinding includeTitle,
       ConstraintLayout clRoot, View viewDivider1, View viewDivider2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivSign1 = ivSign1;
-    this.tvSign1 = tvSign1;
-    this.ivSign2 = ivSign2;
-    this.tvSign2 = tvSign2;
+    this.ivBoy = ivBoy;
+    this.tvBoy = tvBoy;
+    this.ivGirl = ivGirl;
+    this.tvGirl = tvGirl;
     this.ivSign3 = ivSign3;
     this.llResultContainer = llResultContainer;
     this.includeTitle = includeTitle;
@@ -79,11 +79,11 @@ public abstract class ActivityXzResultBinding extends ViewDataBinding {
   /**
    * Null is allowed. The implementing subclass decides how the views react to the new value.
    */
-  public abstract void setXingZuo(@Nullable XingZuoBean xingZuo);
+  public abstract void setBean(@Nullable XingZuoBean xingZuo);
 
   @Nullable
-  public XingZuoBean getXingZuo() {
-    return mXingZuo;
+  public XingZuoBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -26,17 +26,17 @@ import com.blankj.utilcode.util.ToastUtils
 import app.binding.AppDataManager
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.BarUtils
-import app.binding.LoginGuard
-import app.binding.ViewClickUtil
-import app.binding.parseColor
-import app.binding.screenHeight
-import app.binding.screenWidth
+import android.graphics.Color
+import app.binding.clickNoRepeat
+import app.binding.visible
+import com.blankj.utilcode.util.ScreenUtils
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import me.comment.base.java.utils.enums.ZodiacEnum
 import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.redirectIfNotLoggedIn
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.ext.dp
 
@@ -63,9 +63,9 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
     override fun event() {
         super.event()
 
-        ViewClickUtil.click(mDBing.startIv) {
+        mDBing.startIv.clickNoRepeat {
             // Logged-out users get no result screen and no toast.
-            if (LoginGuard.isLoggedOut(LoginGuard.currentUser(this))) return@click
+            if (redirectIfNotLoggedIn()) return@clickNoRepeat
             // Both names are preset in initView, so this toast only shows if the binding values
             // are cleared elsewhere.
             if (mDBing.man.isNullOrBlank() || mDBing.woman.isNullOrBlank()) {
@@ -79,7 +79,7 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
                 startActivity(intent)
             }
         }
-        ViewClickUtil.click(mDBing.manIv) {
+        mDBing.manIv.clickNoRepeat {
             // A new view and PopupWindow are built on every tap, which replays the drop-in
             // animation; the previous popupWindow reference is overwritten.
             createPopup()
@@ -88,7 +88,7 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
             selectingMan = true
             popupWindow?.showAtLocation(mDBing.rootLayout, Gravity.TOP, 0, 0)
         }
-        ViewClickUtil.click(mDBing.womanIv) {
+        mDBing.womanIv.clickNoRepeat {
             createPopup()
             selectingMan = false
             popupWindow?.showAtLocation(mDBing.rootLayout, Gravity.TOP, 0, 0)
@@ -101,15 +101,15 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
             // The status bar and title bar are made fully transparent with white icons and text,
             // so the page background shows through; running this in onStart reapplies it each time
             // the page returns to the foreground.
-            this@AnimalActivity.setStatusBarColorString("#00000000", titleLayout)
-            BarUtils.setLightMode(this@AnimalActivity, false)
-            backIv.setImageResource(com.pridatec.base.R.mipmap.back_white)
-            titleTv.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
-            titleLayout.setBackgroundColor("#00000000".parseColor())
+            this@AnimalActivity.setStatusBarColorString("#00000000", toolbar)
+            BarUtils.setStatusBarLightMode(this@AnimalActivity, false)
+            toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+            toolbarTitle.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
+            toolbar.setBackgroundColor(Color.parseColor("#00000000"))
         }
 
 
-        AppDataManager.getInstance().openRoute("app/thirdapi/yuanfen/shengxiao")
+        AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/shengxiao")
 
     }
 
@@ -118,7 +118,7 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
         // if the activity is destroyed.
         lifecycleScope.launch() {
             delay(delay)
-            ViewClickUtil.setVisible(tv, true)
+            tv.visible(true)
             val objectAnimator: ObjectAnimator
             val objectAnimator2: ObjectAnimator
             // Each row of three items drops in and settles at its own height
@@ -127,32 +127,32 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
                 // animation pulls the item back to it.
                 objectAnimator = ObjectAnimator.ofFloat(
                     tv, "translationY",
-                    0f, screenHeight() / 2.0f + dp(300)
+                    0f, ScreenUtils.getScreenHeight() / 2.0f + dp(300)
                 )
                 objectAnimator2 = ObjectAnimator.ofFloat(
                     tv, "translationY",
-                    screenHeight() / 2.0f + dp(300),
-                    screenHeight() / 2.0f + dp(226)
+                    ScreenUtils.getScreenHeight() / 2.0f + dp(300),
+                    ScreenUtils.getScreenHeight() / 2.0f + dp(226)
                 )
             } else if (index < 6) {
                 objectAnimator = ObjectAnimator.ofFloat(
                     tv, "translationY",
-                    0f, screenHeight() / 2.0f + dp(200)
+                    0f, ScreenUtils.getScreenHeight() / 2.0f + dp(200)
                 )
                 objectAnimator2 = ObjectAnimator.ofFloat(
                     tv, "translationY",
-                    screenHeight() / 2.0f + dp(200),
-                    screenHeight() / 2.0f + dp(113)
+                    ScreenUtils.getScreenHeight() / 2.0f + dp(200),
+                    ScreenUtils.getScreenHeight() / 2.0f + dp(113)
                 )
             } else if (index < 9) {
                 objectAnimator = ObjectAnimator.ofFloat(
                     tv, "translationY", 0f,
-                    screenHeight() / 2.0f + dp(100)
+                    ScreenUtils.getScreenHeight() / 2.0f + dp(100)
                 )
                 objectAnimator2 = ObjectAnimator.ofFloat(
                     tv, "translationY",
-                    screenHeight() / 2.0f + dp(100),
-                    screenHeight() / 2.0f
+                    ScreenUtils.getScreenHeight() / 2.0f + dp(100),
+                    ScreenUtils.getScreenHeight() / 2.0f
                 )
             } else {
                 // Indexes 9..11 fall only to about mid-screen and then rise 100 dp, so they settle
@@ -160,12 +160,12 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
                 // one 113 dp step apart.
                 objectAnimator = ObjectAnimator.ofFloat(
                     tv, "translationY", 0f,
-                    screenHeight() / 2.0f - dp(13)
+                    ScreenUtils.getScreenHeight() / 2.0f - dp(13)
                 )
                 objectAnimator2 = ObjectAnimator.ofFloat(
                     tv, "translationY",
-                    screenHeight() / 2.0f - dp(13),
-                    screenHeight() / 2.0f - dp(113)
+                    ScreenUtils.getScreenHeight() / 2.0f - dp(13),
+                    ScreenUtils.getScreenHeight() / 2.0f - dp(113)
                 )
             }
             objectAnimator.duration = 600
@@ -203,17 +203,17 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
         )
         // The title and close icon sit 244 dp above and below the vertical centre, framing the
         // rows that settle between -113 and +226 dp of it.
-        layoutParams.setMargins(0, (screenHeight() / 2.0f - dp(244)).toInt(), 0, 0)
+        layoutParams.setMargins(0, (ScreenUtils.getScreenHeight() / 2.0f - dp(244)).toInt(), 0, 0)
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
         title.layoutParams = layoutParams
         val layoutParams1 = RelativeLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        layoutParams1.setMargins(0, (screenHeight() / 2.0f + dp(244)).toInt(), 0, 0)
+        layoutParams1.setMargins(0, (ScreenUtils.getScreenHeight() / 2.0f + dp(244)).toInt(), 0, 0)
         layoutParams1.addRule(RelativeLayout.CENTER_HORIZONTAL)
         closeIv.layoutParams = layoutParams1
-        ViewClickUtil.click(closeIv) {
+        closeIv.clickNoRepeat {
             popupWindow?.dismiss()
         }
         initZodiacViews(
@@ -226,7 +226,7 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
         )
         // Full-screen popup; it is focusable and outside-touchable, so the back key or the close
         // icon dismisses it without changing the selection.
-        popupWindow = PopupWindow(view, screenWidth(), screenHeight())
+        popupWindow = PopupWindow(view, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
             .apply { isOutsideTouchable = true }
 
         popupWindow?.isFocusable = true
@@ -235,7 +235,7 @@ class AnimalActivity : Base2Activity<animalVM, ActivityAnimalBinding>(){
     fun initZodiacViews(vararg views: TextView) {
         views.forEachIndexed { index, tv ->
             animation(tv, index, index * 30L)
-            ViewClickUtil.click(tv) {
+            tv.clickNoRepeat {
                 if (selectingMan) {
                     // Picker views are laid out in reverse order, so tv1 (index 0) maps to index
                     // 11 and tv12 (index 11) to 0; the stored index is what AnimalResultActivity

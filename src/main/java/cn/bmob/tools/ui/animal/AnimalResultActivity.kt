@@ -9,7 +9,7 @@ import me.comment.base.utils.setStatusBarColorString
 import me.libbase.databinding.IncludeTitleBinding
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.BarUtils
-import util.ResUtil
+import com.blankj.utilcode.util.ColorUtils
 
 class AnimalResultActivity : Base2Activity<animalVM, ActivityAnimalResultBinding>() {
     override fun layoutId(): Int = R.layout.activity_animal_result
@@ -20,7 +20,7 @@ class AnimalResultActivity : Base2Activity<animalVM, ActivityAnimalResultBinding
             woman = intent.getStringExtra("woman")
             // Missing index extras default to 0, so the result is always loaded for index 0
             // instead of failing.
-            mVM.loadResult(
+            mVM.getAnimal(
                 intent.getIntExtra("manIndex", 0),
                 intent.getIntExtra("womanIndex", 0)
             )
@@ -29,7 +29,7 @@ class AnimalResultActivity : Base2Activity<animalVM, ActivityAnimalResultBinding
 
     override fun createObserver() {
         super.createObserver()
-        mVM.resultData.observe(this) { bean ->
+        mVM.shengXiaoLiveData.observe(this) { bean ->
             bean?.apply {
                 mDBing.bean = this
             }
@@ -39,14 +39,14 @@ class AnimalResultActivity : Base2Activity<animalVM, ActivityAnimalResultBinding
     override fun onStart() {
         super.onStart()
         mDBing.apply {
-            (titleInclude as IncludeTitleBinding).apply {
+            titleInclude.apply {
                 // The title bar is made fully transparent and given white icons and text, so the
                 // page background shows behind it.
-                this@AnimalResultActivity.setStatusBarColorString("#00000000", vId)
+                this@AnimalResultActivity.setStatusBarColorString("#00000000", toolbar)
                 BarUtils.setStatusBarLightMode(this@AnimalResultActivity, false)
-                vBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
-                vTitle.setTextColor(ResUtil.getColor(me.libbase.R.color.white))
-                vId.setBackgroundColor(android.graphics.Color.parseColor("#00000000"))
+                toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+                toolbarTitle.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
+                toolbar.setBackgroundColor(android.graphics.Color.parseColor("#00000000"))
             }
         }
     }

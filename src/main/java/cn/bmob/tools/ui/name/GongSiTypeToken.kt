@@ -6,4 +6,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * Captures GongSiBean as the full generic type for parsing the gongsi response.
  */
-class GongSiTypeToken : p13<GongSiBean>()
+class GongSiTypeToken : TypeToken<GongSiBean>()

@@ -13,13 +13,13 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import app.binding.ActionGuard
 import app.binding.AppDataManager
 import com.blankj.utilcode.util.ColorUtils
 import app.binding.LiveDataHolder
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import me.comment.base.ui.WebActivity
+import me.comment.base.utils.redirectIfNotLoggedIn
 
 @Route(path = "/tools/NameActivity")
 class NameActivity : Base2Activity<nameVM, ActivityNameBinding>() {
@@ -41,7 +41,7 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>() {
                 // the highlight shows.
                 setChecked(modelPosition, true)
                 val intent = Intent(this@NameActivity, WebActivity::class.java)
-                intent.putExtra("linkUrl", LiveDataHolder.way + "xmjx/index")
+                intent.putExtra("linkUrl", LiveDataHolder.webBaseUrl + "xmjx/index")
                 intent.putExtra("toolsHistory", "Dafen_Xingming")
                 startActivity(intent)
             }
@@ -63,7 +63,7 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>() {
                 notifyItemChanged(position)
             }
 
-        }.J1(true)
+        }.singleMode = true
     }
 
     override fun createObserver() {
@@ -87,7 +87,7 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>() {
 
     override fun onStart() {
         super.onStart()
-        AppDataManager.getInstance().recordPath("app/thirdapi/yuanfen/dafen/qiming")
+        AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/dafen/qiming")
     }
     /**
      * Gender code: girl is 2, neutral is 0, and anything else, including nothing checked, is 1.
@@ -103,9 +103,9 @@ class NameActivity : Base2Activity<nameVM, ActivityNameBinding>() {
     }
     override fun event() {
         super.event()
-        ViewClickUtil.onClickThrottled(mDBing.startBt) {
+        mDBing.startBt.clickNoRepeat {
             // A blocked action exits before the surname is even read.
-            if (ActionGuard.isBlocked(ActionGuard.forContext(this))) return@onClickThrottled
+            if (redirectIfNotLoggedIn()) return@clickNoRepeat
             val text = mDBing.surnameEt.text.toString()
             // Whitespace-only input counts as empty, but a non-blank surname is sent untrimmed.
             if(text.isBlank()){

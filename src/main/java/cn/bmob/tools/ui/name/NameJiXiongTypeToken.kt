@@ -6,4 +6,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * Captures NameJiXiongBean as the full generic type for parsing both name endpoints.
  */
-class NameJiXiongTypeToken : p13<NameJiXiongBean>()
+class NameJiXiongTypeToken : TypeToken<NameJiXiongBean>()

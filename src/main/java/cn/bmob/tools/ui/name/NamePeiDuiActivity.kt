@@ -8,13 +8,14 @@ import cn.bmob.tools.databinding.ActivityNamePeiduiBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
-import app.binding.ActionGuard
 import app.binding.AppDataManager
-import app.binding.BirthdayPickerDialog
 import com.blankj.utilcode.util.ResourceUtils
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
+import app.binding.visible
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.ui.dialog.TimeSelectDialog
+import me.comment.base.utils.redirectIfNotLoggedIn
+import me.comment.base.utils.replaceDate
 import me.comment.base.utils.formatDateWithTime
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.ext.dp
@@ -37,7 +38,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
      */
     private var isBoy = false
     private fun showDatePicker() {
-        BirthdayPickerDialog(this, mVM.getGongSi, true).build().show(supportFragmentManager)
+        TimeSelectDialog(this, mVM.surnameSex, true).timePicker.show()
     }
 
     private fun initWaveView(){
@@ -50,7 +51,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
             setBgColor(Color.parseColor("#FFE3E8"))
             setIsBaiFenBi(true)
             setTextSize(34f.dp)
-            h()
+            start()
         }
     }
 
@@ -61,7 +62,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mVM.getGongSi.observe(this, Observer {
+        mVM.surnameSex.observe(this, Observer {
             if (isBoy) {
                 // When second is 1 the value is reformatted with a time first; both branches then
                 // drop the last three characters for display.
@@ -74,7 +75,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 }
                 // The request uses the unformatted picker value converted between the two date
                 // formats, not the displayed text.
-                boyBirthDate = convertDateFormat(it?.first.toString(), R.string.format_date_dmy1, R.string.format_date1)
+                boyBirthDate = it?.first.toString().replaceDate(R.string.format_date_dmy1, R.string.format_date1)
             } else {
                 if (it?.second == 1) {
                     var data = formatDateWithTime(it?.first.toString())
@@ -82,13 +83,13 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 } else {
                     mDBing.girlBirthTv.text = it?.first?.substring(0, it?.first?.length!! - 3)
                 }
-                girlBirthDate = convertDateFormat(it?.first.toString(), R.string.format_date_dmy1, R.string.format_date1)
+                girlBirthDate = it?.first.toString().replaceDate(R.string.format_date_dmy1, R.string.format_date1)
             }
         })
-        mVM.getXingMingPeiDui.observe(this, Observer {
+        mVM.xingMingPeiDui.observe(this, Observer {
             showResult(it)
         })
-        mVM.getShengRiPeiDui.observe(this, Observer {
+        mVM.shengRiPeiDui.observe(this, Observer {
             showResult(it)
         })
     }
@@ -97,22 +98,22 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
         // type is re-read from the intent on every onStart, so any value set through setType
         // before then is overwritten.
         type = intent.getIntExtra("type", 0)
-        setStatusBarColorString(this, "#00000000", mDBing.includeTitle.titleLayout)
-        mDBing.includeTitle.titleLayout.setBackgroundColor(android.graphics.Color.parseColor("#00000000"))
+        setStatusBarColorString("#00000000", mDBing.includeTitle.toolbar)
+        mDBing.includeTitle.toolbar.setBackgroundColor(android.graphics.Color.parseColor("#00000000"))
         // type 1 is birthday matching; every other value falls back to name matching.
-        if (type==1) mDBing.includeTitle.titleTv.text = "天乙八字排盘 · 生日配对"
+        if (type==1) mDBing.includeTitle.toolbarTitle.text = "天乙八字排盘 · 生日配对"
         if (type==1){
             mDBing.setIsFirst(type == 1)
-            AppDataManager.getInstance().recordPath("app/thirdapi/yuanfen/shengri")
+            AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/shengri")
         }else{
-            AppDataManager.getInstance().recordPath("app/thirdapi/yuanfen/xingming")
+            AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/xingming")
         }
     }
 
     override fun event() {
         super.event()
-        ViewClickUtil.onClickThrottled( mDBing.pointsBt) {
-            if (ActionGuard.isBlocked(ActionGuard.forContext(this))) return@onClickThrottled
+        mDBing.pointsBt.clickNoRepeat {
+            if (redirectIfNotLoggedIn()) return@clickNoRepeat
             // Validation checks the visible birthday text, while the request sends boyBirthDate
             // and girlBirthDate stored by the observer.
             if (type==1){
@@ -120,14 +121,14 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 val textViewText2 = mDBing.girlBirthTv.text.toString()
                 if (textViewText1.isNullOrBlank() || textViewText2.isNullOrBlank()){
                     ToastUtils.showShort("请选择生日")
-                    return@onClickThrottled
+                    return@clickNoRepeat
                 }
             }else{
                 val textViewText1 = mDBing.boyNameEt.text.toString()
                 val textViewText2 = mDBing.girlNameEt.text.toString()
                 if (textViewText1.isNullOrBlank() || textViewText2.isNullOrBlank()){
                     ToastUtils.showShort("请输入姓名")
-                    return@onClickThrottled
+                    return@clickNoRepeat
                 }
             }
             if(type ==1 ){
@@ -136,11 +137,11 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
                 mVM.requestXingMingPeiDui(mDBing.boyNameEt.text.toString(), mDBing.girlNameEt.text.toString())
             }
         }
-        ViewClickUtil.onClickThrottled(mDBing.boyBirthTv) {
+        mDBing.boyBirthTv.clickNoRepeat {
             isBoy = true
             showDatePicker()
         }
-        ViewClickUtil.onClickThrottled(mDBing.girlBirthTv) {
+        mDBing.girlBirthTv.clickNoRepeat {
             isBoy = false
             showDatePicker()
         }
@@ -154,14 +155,14 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
             mDBing.resultDescTv.text = it.description
             // The result block becomes visible only on the first non-null response; a null result
             // leaves the previous one showing.
-            ViewClickUtil.setVisible(mDBing.resulLl, true)
+            mDBing.resulLl.visible(true)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // i() runs after super.onDestroy while the binding is still referenced.
-        mDBing.waveView.i()
+        mDBing.waveView.stop()
     }
 
 }

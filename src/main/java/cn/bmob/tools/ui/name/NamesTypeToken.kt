@@ -6,4 +6,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * Captures NameBean as the full generic type for parsing the qiming response.
  */
-class NamesTypeToken : p13<NameBean>()
+class NamesTypeToken : TypeToken<NameBean>()

@@ -11,7 +11,7 @@ import app.binding.AppDataManager;
 import app.binding.BindingHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import common.NetworkChecker;
+import com.blankj.utilcode.util.NetworkUtils;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
@@ -100,7 +100,7 @@ public final class PointsActivity extends Base2Activity<nameVM, ActivityPointsBi
     public static final Unit onQueryClick(final PointsActivity activity, final ActivityPointsBinding binding, final View it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // With no network the tap does nothing here.
-        if (NetworkChecker.isNoNetwork(NetworkChecker.getNetwork(activity))) {
+        if (!NetworkUtils.isConnected()) {
             return Unit.INSTANCE;
         }
         CharSequence companyNameEdit = binding.companyNameEt.getText().toString();
@@ -131,6 +131,6 @@ public final class PointsActivity extends Base2Activity<nameVM, ActivityPointsBi
         super.onStart();
         // This runs on every onStart, including return from the background, not only on first
         // creation.
-        AppDataManager.getInstance().navigate("app/thirdapi/yuanfen/dafen/gongsi");
+        AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/dafen/gongsi");
     }
 }

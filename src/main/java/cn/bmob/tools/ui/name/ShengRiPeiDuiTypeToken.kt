@@ -6,4 +6,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * Captures NamePeiDuiBean as the full generic type for parsing the shengri response.
  */
-class ShengRiPeiDuiTypeToken : p13<NamePeiDuiBean>()
+class ShengRiPeiDuiTypeToken : TypeToken<NamePeiDuiBean>()

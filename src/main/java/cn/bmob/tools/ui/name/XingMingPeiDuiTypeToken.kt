@@ -6,4 +6,4 @@ import com.drake.net.reflect.TypeToken
 /**
  * Captures NamePeiDuiBean as the full generic type for parsing the xingming response.
  */
-class XingMingPeiDuiTypeToken : p13<NamePeiDuiBean>()
+class XingMingPeiDuiTypeToken : TypeToken<NamePeiDuiBean>()

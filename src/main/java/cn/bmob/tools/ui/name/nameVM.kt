@@ -21,12 +21,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
-import app.binding.d
+import com.drake.net.utils.scopeNetLife
 import com.drake.net.request.BodyRequest
-import app.binding.j
-import app.binding.k
+import com.drake.net.utils.scopeDialog
+import com.drake.net.request.setKType
 import com.drake.net.reflect.TypeToken
-import app.binding.q62
+import kotlin.jvm.internal.Reflection
 import me.libbase.base.BaseViewModel
 
 /**
@@ -44,9 +44,9 @@ class nameVM : BaseViewModel() {
 
     fun requestGongSi(name: String) {
         activity?.let {
-            it.j {
+            it.scopeDialog {
                 gongSi.value = postRequest("app/thirdapi/yuanfen/dafen/gongsi", null, {
-                    m0("name" to name)
+                    json("name" to name)
                 }, GongSiBean::class.java, GongSiTypeToken()).await()
             }
         }
@@ -64,9 +64,9 @@ class nameVM : BaseViewModel() {
         }
         activity?.apply {
             // If the activity has no view with id layout, the request is never started.
-            findViewById<View>(R.id.layout)?.d {
+            findViewById<View>(R.id.layout)?.scopeNetLife {
                 nameJiXiong.value = postRequest(url, null, {
-                    m0(
+                    json(
                         "id" to bundle?.getInt("id"),
                         "name" to bundle?.getString("name"),
                         "date" to bundle?.getString("dateTime")
@@ -78,9 +78,9 @@ class nameVM : BaseViewModel() {
 
     fun requestNames(surname: String, sex: Int) {
         activity?.let {
-            it.j {
+            it.scopeDialog {
                 names.value = postRequest("app/thirdapi/yuanfen/dafen/qiming", null, {
-                    m0("surname" to surname, "sex" to sex)
+                    json("surname" to surname, "sex" to sex)
                 }, NameBean::class.java, NamesTypeToken()).await()
             }
         }
@@ -88,9 +88,9 @@ class nameVM : BaseViewModel() {
 
     fun requestShengRiPeiDui(man: String, woman: String) {
         activity?.let {
-            it.j {
+            it.scopeDialog {
                 shengRiPeiDui.value = postRequest("app/thirdapi/yuanfen/shengri", null, {
-                    m0("menDate" to man, "womenDate" to woman)
+                    json("menDate" to man, "womenDate" to woman)
                 }, NamePeiDuiBean::class.java, ShengRiPeiDuiTypeToken()).await()
             }
         }
@@ -98,9 +98,9 @@ class nameVM : BaseViewModel() {
 
     fun requestXingMingPeiDui(man: String, woman: String) {
         activity?.let {
-            it.j {
+            it.scopeDialog {
                 xingMingPeiDui.value = postRequest("app/thirdapi/yuanfen/xingming", null, {
-                    m0("menName" to man, "womenName" to woman)
+                    json("menName" to man, "womenName" to woman)
                 }, NamePeiDuiBean::class.java, XingMingPeiDuiTypeToken()).await()
             }
         }
@@ -121,32 +121,32 @@ class nameVM : BaseViewModel() {
         body: Any? = null,
         block: (BodyRequest.() -> Unit)? = null,
         clazz: Class<R>,
-        wrapper: p13<R>
+        wrapper: TypeToken<R>
     ): NetDeferred<R?> = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         // Stops before building the request if the scope was cancelled while this coroutine waited
         // to start.
         coroutineContext.ensureActive()
-        val request = ei().apply {
-            R(url)
-            O(Method.POST)
+        val request = BodyRequest().apply {
+            setPath(url)
+            method = Method.POST
             // Passes the caller's exception handler, if any, to the request so failures reach the
             // same handler.
-            I(coroutineContext[CoroutineExceptionHandler])
-            a0(body)
+            setGroup(coroutineContext[CoroutineExceptionHandler])
+            tag(body)
             // Per-call fields run after the defaults, so they can override url, method or body.
             block?.invoke(this)
         }
         // The global request hook, if configured, sees the request after all fields are set and
         // before it is built.
-        NetConfig.INSTANCE.m()?.a(request)
-        request.j().k(q62.n(clazz))
-        val okHttpRequest = request.c()
+        NetConfig.requestInterceptor?.interceptor(request)
+        request.okHttpRequest.setKType(Reflection.typeOf(clazz))
+        val okHttpRequest = request.buildRequest()
         // This blocking call is why the work runs on Dispatchers.IO.
-        val response = request.i().newCall(okHttpRequest).execute()
-        val converter = request.f()
+        val response = request.okHttpClient.newCall(okHttpRequest).execute()
+        val converter = request.converter
         try {
-            val type: Type = wrapper.b
-            converter.a<R>(type, response)
+            val type: Type = wrapper.type
+            converter.onConvert<R>(type, response)
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

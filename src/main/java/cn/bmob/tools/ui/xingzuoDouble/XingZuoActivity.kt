@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.binding.ActivityGuard
 import app.binding.AppDataManager
 import com.blankj.utilcode.util.BarUtils
 import app.binding.clickNoRepeat
@@ -15,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import me.comment.base.java.utils.XingZuoEnum
 import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.redirectIfNotLoggedIn
 import me.comment.base.utils.setStatusBarColorString
 import me.libbase.databinding.IncludeTitleBinding
 
@@ -36,20 +36,20 @@ class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
     override fun layoutId(): Int = R.layout.activity_xing_zuo
     override fun onStart() {
         super.onStart()
-        BarUtils.setStatusBar(this@XingZuoActivity, false)
+        BarUtils.setStatusBarLightMode(this@XingZuoActivity, false)
         val il = mDBing.includeTitle as IncludeTitleBinding
-        setStatusBarColorString(this, "#00000000", il.titleLayout)
-        il.titleLayout.setBackgroundColor(Color.TRANSPARENT)
-        il.backIv.setImageResource(com.pridatec.base.R.mipmap.back_white)
-        il.titleTv.setTextColor(Color.WHITE)
-        AppDataManager.getInstance().recordPath("app/thirdapi/yuanfen/xingzuo")
+        setStatusBarColorString("#00000000", il.toolbar)
+        il.toolbar.setBackgroundColor(Color.TRANSPARENT)
+        il.toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+        il.toolbarTitle.setTextColor(Color.WHITE)
+        AppDataManager.getInstance().inquire("app/thirdapi/yuanfen/xingzuo")
     }
 
     fun showPicker(isBoy: Boolean) {
         val dialog = XingZuoDialog()
         // The dialog reports back through this callback, which updates the view model first and
         // then redraws the chosen side.
-        dialog.onSelected = { xz ->
+        dialog.listener = { xz ->
             apply(isBoy, xz)
         }
         dialog.show(supportFragmentManager, "xz")
@@ -67,18 +67,18 @@ class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
         // setCompoundDrawables draws nothing without bounds, so each drawable gets bounds from its
         // own minimum size.
         boy?.setBounds(0, 0, boy.minimumWidth, boy.minimumHeight)
-        val xzText = xz.getIcon(true)
+        val xzText = ContextCompat.getDrawable(this@XingZuoActivity, xz.textIconId)
         xzText?.setBounds(0, 0, xzText.minimumWidth, xzText.minimumHeight)
         val logoView = if (isBoy) mDBing.boyIv else mDBing.girlIv
         val xzView = if (isBoy) mDBing.boyTv else mDBing.girlTv
         logoView.apply {
             setBackgroundResource(R.mipmap.xz_quan)
-            val d = xz.getIcon()
+            val d = ContextCompat.getDrawable(this@XingZuoActivity, xz.iconId)
             setImageDrawable(d)
         }
         xzView.apply {
             setCompoundDrawables(boy, null, xzText, null)
-            text = xz.getTitle()
+            text = xz.label
         }
     }
 
@@ -96,7 +96,7 @@ class XingZuoActivity : Base2Activity<XZVM, ActivityXingZuoBinding>() {
     private fun onSubmitClick(v: View) {
         // The guard runs before validation, so a blocked activity never shows the toast or opens
         // the result screen.
-        if (ActivityGuard.shouldBlock(ActivityGuard.from(this))) {
+        if (redirectIfNotLoggedIn()) {
             return
         }
         if (mVM.boy == null || mVM.girl == null) {

@@ -28,11 +28,9 @@ import me.libbase.view.dialog.CustomDialog
 //选择星座
 class XingZuoDialog(var listener: ((type: XingZuoEnum) -> Unit)? = null) : CustomDialog<DialogXingZuoChooseBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_xing_zuo_choose
+    override fun getLayoutId(): Int = R.layout.dialog_xing_zuo_choose
 
-    override val widthRatio: Double
-        get() = 1.0
+    override fun getWidthRatio(): Double = 1.0
 
     override fun initView(v: View) {
         initData()
@@ -163,8 +161,8 @@ class XingZuoDialog(var listener: ((type: XingZuoEnum) -> Unit)? = null) : Custo
         val attributes = window.attributes
         // Width is overridden only for a positive dialogWidth; otherwise the base dialog's width
         // stays.
-        if (dialogWidth > 0) {
-            attributes.width = dialogWidth
+        if (getDialogWidth() > 0) {
+            attributes.width = getDialogWidth()
         }
         // Full-height window, so the outer layout covers the screen and catches taps outside the
         // list.
@@ -173,7 +171,7 @@ class XingZuoDialog(var listener: ((type: XingZuoEnum) -> Unit)? = null) : Custo
 
         window.setBackgroundDrawable(this.attachedActivity?.let { ContextCompat.getDrawable(it, R.mipmap.xz_bg) })
         KeyboardUtils.hideSoftInput(requireActivity())
-        BarUtils.setImmersive(window)
+        BarUtils.transparentStatusBar(window)
     }
 
 

@@ -3,6 +3,7 @@ package cn.bmob.tools.ui.xingzuoDouble
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityXzResultBinding
 import com.blankj.utilcode.util.ToastUtils
@@ -42,13 +43,13 @@ class XzResultActivity :
 
         mDBing.apply {
             // A missing extra leaves the icon and label null instead of failing.
-            ivBoy.setImageDrawable(mVM.boy?.icon())
-            tvBoy.text = mVM.boy?.label()
-            ivGirl.setImageDrawable(mVM.girl?.icon())
-            tvGirl.text = mVM.girl?.label()
+            ivBoy.setImageDrawable(mVM.boy?.let { ContextCompat.getDrawable(this@XzResultActivity, it.iconId) })
+            tvBoy.text = mVM.boy?.label
+            ivGirl.setImageDrawable(mVM.girl?.let { ContextCompat.getDrawable(this@XzResultActivity, it.iconId) })
+            tvGirl.text = mVM.girl?.label
         }
         // Fetch runs after boy and girl are set, since it relies on both.
-        mVM.fetchXingZuo()
+        mVM.getXingZuo()
     }
 
 
@@ -61,16 +62,15 @@ class XzResultActivity :
 
         // Applied in onStart, so the transparent bar is restored each time the page becomes
         // visible.
-        BarUtils.setStatusBar(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
         setStatusBarColorString(
-            this,
             "#00000000",
-            mDBing.includeTitle.titleBar
+            mDBing.includeTitle.toolbar
         )
 
-        mDBing.includeTitle.titleBar.setBackgroundColor(Color.TRANSPARENT)
-        mDBing.includeTitle.ivBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
-        mDBing.includeTitle.tvTitle.setTextColor(Color.WHITE)
+        mDBing.includeTitle.toolbar.setBackgroundColor(Color.TRANSPARENT)
+        mDBing.includeTitle.toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
+        mDBing.includeTitle.toolbarTitle.setTextColor(Color.WHITE)
     }
 
 }
