@@ -8,9 +8,9 @@ import cn.bmob.tools.R
 import cn.bmob.tools.databinding.ActivityMbtiBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.binding.AppDataManager
-import app.binding.LoginGuard
 import app.binding.clickNoRepeat
 import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.redirectIfNotLoggedIn
 
 /**
  * Reachable by this route path, so callers can open the screen without a class reference.
@@ -21,7 +21,7 @@ class MBTIActivity : Base2Activity<MbtiVM, ActivityMbtiBinding>() {
     override fun layoutId(): Int = R.layout.activity_mbti
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.includeTitle.titleBar.setBackgroundColor(Color.WHITE)
+        mDBing.includeTitle.toolbar.setBackgroundColor(Color.WHITE)
     }
 
     override fun createObserver() {
@@ -37,14 +37,14 @@ class MBTIActivity : Base2Activity<MbtiVM, ActivityMbtiBinding>() {
         super.onStart()
         // Records this path each time the screen becomes visible, including on return from the
         // detail screen.
-        AppDataManager.getInstance().record("app/thirdapi/juhe/analysis")
+        AppDataManager.getInstance().inquire("app/thirdapi/juhe/analysis")
     }
 
     /**
      * The quiz opens only when the login guard does not block; otherwise nothing starts here.
      */
     private val onStartClick: (View) -> Unit = {
-        if (!LoginGuard.isBlocked(LoginGuard.loginManager(this@MBTIActivity))) {
+        if (!redirectIfNotLoggedIn()) {
             startActivity(Intent(this@MBTIActivity, MBTIDetailActivity::class.java))
         }
     }

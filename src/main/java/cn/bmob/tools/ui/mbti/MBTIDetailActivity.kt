@@ -21,21 +21,21 @@ class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
     override fun layoutId(): Int = R.layout.activity_mbti_detail
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.includeTitle.titleBar.setBackgroundColor(Color.WHITE)
+        mDBing.includeTitle.toolbar.setBackgroundColor(Color.WHITE)
         mVM.query()
     }
 
     override fun createObserver() {
         super.createObserver()
         mVM.faqs.observe(this) { list ->
-            mDBing.layout.setVisible(!list.isNullOrEmpty())
+            mDBing.layout.visible(!list.isNullOrEmpty())
             // Each new list restarts the quiz at the first question.
             mVM.questionIndex.value = 0
             val question = mVM.questionIndex.value?.let { index -> list?.getOrNull(index) }
             showQuestion(question)
             // Hides the previous arrow directly because setting the same value 0 again may not
             // change what is shown.
-            if (mVM.questionIndex.value == 0) mDBing.ivPrevious.setShown(false)
+            if (mVM.questionIndex.value == 0) mDBing.ivPrevious.visible(false)
             list?.let {
                 val max = it.size
                 mDBing.progressBar.max = max
@@ -44,10 +44,10 @@ class MBTIDetailActivity : Base2Activity<MbtiVM, ActivityMbtiDetailBinding>() {
         }
         mVM.questionIndex.observe(this) { integer ->
             if (integer <= 0) {
-                mDBing.ivPrevious.setShown(false)
+                mDBing.ivPrevious.visible(false)
             }
             if (integer > 0) {
-                mDBing.ivPrevious.setShown(true)
+                mDBing.ivPrevious.visible(true)
             }
             val list = mVM.faqs.value
             // Passing the last index clamps back to the last question, then hands the whole

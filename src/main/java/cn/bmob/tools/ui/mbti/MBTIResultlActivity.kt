@@ -26,7 +26,7 @@ class MBTIResultlActivity : Base2Activity<MbtiVM, ActivityMbtiResultBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.titleInclude.titleLayout.setBackgroundColor(Color.WHITE)
+        mDBing.titleInclude.toolbar.setBackgroundColor(Color.WHITE)
         val dataList = arrayListOf<String>()
         val id = intent.getStringExtra("id")
         val list = intent.getParcelableArrayListExtra<MbtiFaqBean>("list")
