@@ -177,4 +177,10 @@ class VM : BaseViewModel() {
 
 
     val timeToBaziResult = MutableLiveData<FourData?>()
+
+    /** The dates picked in the date tools (date text, calendar tab: 0 solar, 1 lunar). */
+    val startDate = MutableLiveData<Pair<String, Int>>()
+    val endDate = MutableLiveData<Pair<String, Int>>()
+    val calculationData = MutableLiveData<Pair<String, Int>>()
+    val converterData = MutableLiveData<Pair<String, Int>>()
 }

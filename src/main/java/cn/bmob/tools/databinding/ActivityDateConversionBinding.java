@@ -21,7 +21,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityDateConversionBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager2 datePager;
+  public final ViewPager2 vp2;
 
   @NonNull
   public final DslTabLayout tabLayout;
@@ -30,14 +30,14 @@ public abstract class ActivityDateConversionBinding extends ViewDataBinding {
   public final IncludeTitleBinding titleBinding;
 
   /**
-   * Arguments run tabLayout, titleBinding, datePager, which differs from the field order. Callers
+   * Arguments run tabLayout, titleBinding, vp2, which differs from the field order. Callers
    * must follow this signature.
    */
   public ActivityDateConversionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, DslTabLayout tabLayout, IncludeTitleBinding titleBinding,
-      ViewPager2 datePager) {
+      ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.datePager = datePager;
+    this.vp2 = vp2;
     this.tabLayout = tabLayout;
     this.titleBinding = titleBinding;
   }

@@ -19,13 +19,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentDateCalculationBinding extends ViewDataBinding {
   @NonNull
-  public final TextView labelOne;
+  public final TextView before;
 
   @NonNull
-  public final TextView labelTwo;
+  public final TextView after;
 
   @NonNull
-  public final EditText dayInput;
+  public final EditText etDay;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -43,7 +43,7 @@ public abstract class FragmentDateCalculationBinding extends ViewDataBinding {
   public final TextView valueTwo;
 
   @NonNull
-  public final TextView valueThree;
+  public final TextView selectTimeTv;
 
   @NonNull
   public final TextView valueFour;
@@ -59,20 +59,20 @@ public abstract class FragmentDateCalculationBinding extends ViewDataBinding {
    * Impl exactly or text lands in the wrong view.
    */
   public FragmentDateCalculationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView labelOne, TextView labelTwo, EditText dayInput,
+      int _localFieldCount, TextView before, TextView after, EditText etDay,
       ConstraintLayout rootLayout, LinearLayout containerOne, LinearLayout containerTwo,
-      TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour,
+      TextView valueOne, TextView valueTwo, TextView selectTimeTv, TextView valueFour,
       TextView valueFive, TextView valueSix) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelOne = labelOne;
-    this.labelTwo = labelTwo;
-    this.dayInput = dayInput;
+    this.before = before;
+    this.after = after;
+    this.etDay = etDay;
     this.rootLayout = rootLayout;
     this.containerOne = containerOne;
     this.containerTwo = containerTwo;
     this.valueOne = valueOne;
     this.valueTwo = valueTwo;
-    this.valueThree = valueThree;
+    this.selectTimeTv = selectTimeTv;
     this.valueFour = valueFour;
     this.valueFive = valueFive;
     this.valueSix = valueSix;

@@ -22,7 +22,7 @@ public abstract class FragmentDateConverBinding extends ViewDataBinding {
   public final TextView labelTwo;
 
   @NonNull
-  public final LinearLayout containerOne;
+  public final LinearLayout linearLayout3;
 
   @NonNull
   public final LinearLayout containerTwo;
@@ -31,7 +31,7 @@ public abstract class FragmentDateConverBinding extends ViewDataBinding {
   public final LinearLayout containerThree;
 
   @NonNull
-  public final TextView valueOne;
+  public final TextView baZiTv;
 
   @NonNull
   public final TextView valueTwo;
@@ -46,16 +46,16 @@ public abstract class FragmentDateConverBinding extends ViewDataBinding {
    * Same-typed parameters mean the order must match the Impl's argument order exactly.
    */
   public FragmentDateConverBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView labelOne, TextView labelTwo, LinearLayout containerOne, LinearLayout containerTwo,
-      LinearLayout containerThree, TextView valueOne, TextView valueTwo, TextView valueThree,
+      TextView labelOne, TextView labelTwo, LinearLayout linearLayout3, LinearLayout containerTwo,
+      LinearLayout containerThree, TextView baZiTv, TextView valueTwo, TextView valueThree,
       TextView valueFour) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
-    this.containerOne = containerOne;
+    this.linearLayout3 = linearLayout3;
     this.containerTwo = containerTwo;
     this.containerThree = containerThree;
-    this.valueOne = valueOne;
+    this.baZiTv = baZiTv;
     this.valueTwo = valueTwo;
     this.valueThree = valueThree;
     this.valueFour = valueFour;

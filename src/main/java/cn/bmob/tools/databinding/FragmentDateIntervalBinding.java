@@ -21,19 +21,19 @@ public abstract class FragmentDateIntervalBinding extends ViewDataBinding {
   public final LinearLayoutCompat rootLayout;
 
   @NonNull
-  public final LinearLayout containerOne;
+  public final LinearLayout linearLayout3;
 
   @NonNull
-  public final LinearLayout containerTwo;
+  public final LinearLayout linearLayout4;
 
   @NonNull
-  public final TextView labelOne;
+  public final TextView tvTime;
 
   @NonNull
   public final TextView labelTwo;
 
   @NonNull
-  public final TextView labelThree;
+  public final TextView tvTime2;
 
   @NonNull
   public final TextView labelFour;
@@ -42,15 +42,15 @@ public abstract class FragmentDateIntervalBinding extends ViewDataBinding {
    * Parameter order must track the Impl, as the four labels share a type.
    */
   public FragmentDateIntervalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat rootLayout, LinearLayout containerOne, LinearLayout containerTwo,
-      TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour) {
+      LinearLayoutCompat rootLayout, LinearLayout linearLayout3, LinearLayout linearLayout4,
+      TextView tvTime, TextView labelTwo, TextView tvTime2, TextView labelFour) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.containerOne = containerOne;
-    this.containerTwo = containerTwo;
-    this.labelOne = labelOne;
+    this.linearLayout3 = linearLayout3;
+    this.linearLayout4 = linearLayout4;
+    this.tvTime = tvTime;
     this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
+    this.tvTime2 = tvTime2;
     this.labelFour = labelFour;
   }
 

@@ -13,10 +13,12 @@ import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 import com.blankj.utilcode.util.TimeUtils
 import util.LunarConverter
-import util.TextResolver
-import util.TimePickerHelper
-import app.binding.ViewClickUtil
-import me.comment.base.utils.convertDateFormat
+import app.binding.clickNoRepeat
+import app.binding.gone
+import app.binding.visible
+import me.comment.base.ui.dialog.TimeSelectDialog
+import me.comment.base.utils.formatMillisToString
+import me.comment.base.utils.replaceDate
 import me.libbase.base.fragment.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -43,33 +45,27 @@ class DateCalculationFragment :
      */
     fun initDefaultDate() {
         viewModel.calculationData.value =
-            Pair(TextResolver.resolve(requireActivity(), R.string.format_date_dmy1), 0)
+            Pair(System.currentTimeMillis().formatMillisToString(R.string.format_date_dmy1), 0)
     }
 
     fun showTimePicker() {
         val timePickerHelper =
-            TimePickerHelper(
-                requireActivity(),
-                viewModel.calculationData,
-                false,
-                false,
-                true
-            )
-        timePickerHelper.picker().show(requireActivity().supportFragmentManager)
+            TimeSelectDialog(requireActivity(), viewModel.calculationData, false, false, true)
+        timePickerHelper.timePicker.show(requireActivity().supportFragmentManager)
         // The helper is assumed to build a TimeSelectDialogFm; any other dialog type throws
         // ClassCastException here.
-        val timeSelectDialogFm = timePickerHelper.picker().dialog() as TimeSelectDialogFm
+        val timeSelectDialogFm = timePickerHelper.timePicker.getHostFragment() as TimeSelectDialogFm
         // Reopens the picker on the tab last chosen, which the calculationData observer stores in
         // tabIndex.
-        timeSelectDialogFm.v {
-            timePickerHelper.tabLayout().setCurrentItem(tabIndex)
+        timeSelectDialogFm.doOnViewCreated {
+            timePickerHelper.timeTable.setCurrentItem(tabIndex)
         }
     }
 
     var tabIndex = 0
     override fun createObserver() {
         super.createObserver()
-        viewModel.fourData.observe(
+        viewModel.timeToBaziResult.observe(
 
             this,
             DateCalculationObserver {
@@ -80,7 +76,7 @@ class DateCalculationFragment :
                         it.month?.gzStr()
                     val day =
                         it.day?.gzStr()
-                    binding.valueFive.text = "$year年 $month月 $day日"
+                    binding.valueFive.text = "${year}年 ${month}月 ${day}日"
                 }
             })
         viewModel.calculationData.observe(
@@ -88,7 +84,7 @@ class DateCalculationFragment :
                 // tabIndex is only updated when the pair carries a tab, so a null second keeps the
                 // previous tab.
                 it.second?.let { tabIndex = it }
-                val qianFormat = convertDateFormat(it.first, R.string.format_date_dmy1, R.string.format_date_dmy5)
+                val qianFormat = it.first.replaceDate(R.string.format_date_dmy1, R.string.format_date_dmy5)
                 val lunar = "公历${qianFormat}"
                 val last = "农历 ${it.first?.let { date -> LunarConverter.convert(date) }}"
                 binding.selectTimeTv.text = last
@@ -119,10 +115,10 @@ class DateCalculationFragment :
 
     override fun event() {
         super.event()
-        ViewClickUtil.clickWithDelay(binding.selectTimeTv) {
+        binding.selectTimeTv.clickNoRepeat {
             showTimePicker()
         }
-        ViewClickUtil.clickWithDelay(binding.before) {
+        binding.before.clickNoRepeat {
             binding.before.isSelected = true
             binding.after.isSelected = false
             val today = binding.selectTimeTv.text.toString()
@@ -131,7 +127,7 @@ class DateCalculationFragment :
                 updateDates(true)
             }
         }
-        ViewClickUtil.clickWithDelay(binding.after) {
+        binding.after.clickNoRepeat {
             binding.before.isSelected = false
             binding.after.isSelected = true
             val today = binding.selectTimeTv.text.toString()
@@ -172,7 +168,7 @@ class DateCalculationFragment :
         val daysToAdd = inputText.toInt()
 
         val dateString = viewModel.calculationData.value?.first
-        val dateInMillis = TimeUtils.parseToMillis(dateString)
+        val dateInMillis = TimeUtils.string2Millis(dateString)
 
         val calendar = Calendar.getInstance().apply {
             timeInMillis = dateInMillis
@@ -195,7 +191,7 @@ class DateCalculationFragment :
             // setText re-enters afterTextChanged, which runs updateDates again with 0 days.
             binding.etDay.setText(0.toString())
         val dateString = viewModel.calculationData.value?.first
-        val dateInMillis = TimeUtils.parseToMillis(dateString)
+        val dateInMillis = TimeUtils.string2Millis(dateString)
         val calendar = Calendar.getInstance().apply {
             timeInMillis = dateInMillis
         }
@@ -224,7 +220,7 @@ class DateCalculationFragment :
         val timestampFormat = SimpleDateFormat("yyyyMMddHHmmss")
         val timestamp = timestampFormat.format(newDate)
         // Passes the result on as a yyyyMMddHHmmss string.
-        viewModel.setSelectedDate(timestamp)
+        viewModel.timeToBazi(timestamp)
         var convertedDate = convertFormat.format(newDate)
         convertedDate = "公历" + convertedDate
 

@@ -6,10 +6,12 @@ import cn.bmob.tools.databinding.FragmentDateConverBinding
 import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.pridatec.base.R
 import util.LunarConverter
-import util.TextResolver
-import util.TimePickerHelper
-import app.binding.ViewClickUtil
-import me.comment.base.utils.convertDateFormat
+import app.binding.clickNoRepeat
+import app.binding.gone
+import app.binding.visible
+import me.comment.base.ui.dialog.TimeSelectDialog
+import me.comment.base.utils.formatMillisToString
+import me.comment.base.utils.replaceDate
 import me.libbase.base.fragment.BaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -28,16 +30,16 @@ class DateConverFragment :
 
     private fun initDefaultDate() {
         viewModel.converterData.value =
-            Pair(TextResolver.resolve(requireActivity(), R.string.format_date_dmy1), 0)
+            Pair(System.currentTimeMillis().formatMillisToString(R.string.format_date_dmy1), 0)
     }
 
     private fun showTimePicker() {
         val timePickerHelper =
-            TimePickerHelper(requireActivity(), viewModel.converterData, false, false, true)
-        timePickerHelper.picker().show(requireActivity().supportFragmentManager)
-        val timeSelectDialogFm = timePickerHelper.picker().dialog() as TimeSelectDialogFm
-        timeSelectDialogFm.v {
-            timePickerHelper.tabLayout().setCurrentItem(tabIndex)
+            TimeSelectDialog(requireActivity(), viewModel.converterData, false, false, true)
+        timePickerHelper.timePicker.show(requireActivity().supportFragmentManager)
+        val timeSelectDialogFm = timePickerHelper.timePicker.getHostFragment() as TimeSelectDialogFm
+        timeSelectDialogFm.doOnViewCreated {
+            timePickerHelper.timeTable.setCurrentItem(tabIndex)
         }
     }
 
@@ -45,7 +47,7 @@ class DateConverFragment :
     override fun createObserver() {
         super.createObserver()
         // Fills the stem-branch line for year, month and day; a missing part shows as "null".
-        viewModel.fourData.observe(
+        viewModel.timeToBaziResult.observe(
 
             this,
             DateConverObserver {
@@ -53,32 +55,32 @@ class DateConverFragment :
                     val year = it.year?.gzStr()
                     val month = it.month?.gzStr()
                     val day = it.day?.gzStr()
-                    binding.baZiTv.text = "$year年 $month月 $day日"
+                    binding.baZiTv.text = "${year}年 ${month}月 ${day}日"
                 }
             })
         viewModel.converterData.observe(
             this,
             DateConverObserver {
-                val solarDate = convertDateFormat(it.first, R.string.format_date_dmy1, R.string.format_date_dmy5)
+                val solarDate = it.first.replaceDate(R.string.format_date_dmy1, R.string.format_date_dmy5)
                 // toString turns a null date into the text "null".
                 val dates = it.first?.let { date -> LunarConverter.convert(date) }.toString()
                 it.second?.let { tabIndex = it }
                 when (it.second) {
                     0 -> {
                         binding.labelTwo.text = "公历$solarDate"
-                        ViewClickUtil.show(binding.baZiTv)
+                        binding.baZiTv.visible()
                         binding.valueThree.text = "农历"
                         binding.valueTwo.text = dates
-                        val format = convertDateFormat(it.first, R.string.format_date_dmy1, R.string.format_date1)
+                        val format = it.first.replaceDate(R.string.format_date_dmy1, R.string.format_date1)
                         // Only a solar pick (tab 0) sends the selected date on, and the
                         // stem-branch line is shown only then.
-                        viewModel.setSelectedDate(format)
+                        viewModel.timeToBazi(format)
                     }
 
                     1 -> {
                         binding.labelTwo.text = "农历$dates"
                         binding.valueThree.text = "公历"
-                        ViewClickUtil.hide(binding.baZiTv)
+                        binding.baZiTv.gone()
                         binding.valueTwo.text = solarDate
                     }
                 }
@@ -97,7 +99,7 @@ class DateConverFragment :
 
     override fun event() {
         super.event()
-        ViewClickUtil.clickWithDelay(binding.linearLayout3) {
+        binding.linearLayout3.clickNoRepeat {
             showTimePicker()
         }
     }

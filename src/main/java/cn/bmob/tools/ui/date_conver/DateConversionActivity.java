@@ -14,7 +14,7 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 
 import java.util.List;
 
-import app.binding.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import me.comment.base.adapter.FaAdapter;
 import me.comment.base.ui.Base2Activity;
@@ -38,7 +38,7 @@ public final class DateConversionActivity extends Base2Activity<VM, ActivityDate
         getMDBing().vp2.setAdapter(new FaAdapter(this, ArraysKt.toList(new BaseFragment[]{new DateIntervalFragment(), new DateCalculationFragment(), new DateConverFragment()})));
 
         // TabLayout配置ViewPager2
-        getMDBing().tabLayout.setupViewPager(new ViewPager2Delegate(getMDBing().vp2, getMDBing().tabLayout, null, 4, null));
+        getMDBing().tabLayout.setupViewPager(new ViewPager2Delegate(getMDBing().vp2, getMDBing().tabLayout, null));
 
         // 滚动到一个位置
         getMDBing().vp2.setCurrentItem(0);

@@ -13,11 +13,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
-import app.binding.TimePickerHelper
 import app.binding.clickNoRepeat
-import app.binding.formatCurrentDate
-import app.binding.formatDate
-import app.binding.toLunarDate
+import util.LunarConverter
+import me.comment.base.ui.dialog.TimeSelectDialog
+import me.comment.base.utils.formatMillisToString
+import me.comment.base.utils.replaceDate
 import me.libbase.base.fragment.BaseFragment
 
 class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
@@ -31,25 +31,25 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
     override fun layoutId(): Int = cn.bmob.tools.R.layout.fragment_date_interval
 
     override fun initView(savedInstanceState: Bundle?) {
-        val ganzhi = requireActivity().formatCurrentDate(R.string.format_date_dmy1) to 0
+        val ganzhi = System.currentTimeMillis().formatMillisToString(R.string.format_date_dmy1) to 0
         // Second element 0 selects the solar display in updateDateText.
-        viewModel.startDate().value = ganzhi
+        viewModel.startDate.value = ganzhi
         val nongli = formatDefaultDate(R.string.format_date_dmy1) to 0
-        viewModel.endDate().value = nongli
+        viewModel.endDate.value = nongli
     }
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.startDate().observe(this) { ff ->
+        viewModel.startDate.observe(this) { ff ->
             ff.first?.let {
-                startDate = it.formatDate()
-                updateDateText(binding.tvTime, it, viewModel.startDate())
+                startDate = it.replaceDate(R.string.format_date_dmy1, R.string.format_date_dmy6)
+                updateDateText(binding.tvTime, it, viewModel.startDate)
             }
         }
-        viewModel.endDate().observe(this) {
+        viewModel.endDate.observe(this) {
             it.first?.let {
-                endDate = it.formatDate()
-                updateDateText(binding.tvTime2, it, viewModel.endDate())
+                endDate = it.replaceDate(R.string.format_date_dmy1, R.string.format_date_dmy6)
+                updateDateText(binding.tvTime2, it, viewModel.endDate)
             }
         }
     }
@@ -58,11 +58,11 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
         super.event()
         binding.apply {
             linearLayout3.clickNoRepeat {
-                showDatePicker(viewModel.startDate())
+                showDatePicker(viewModel.startDate)
             }
 
             linearLayout4.clickNoRepeat {
-                showDatePicker(viewModel.endDate(), includeCurrent)
+                showDatePicker(viewModel.endDate, includeCurrent)
             }
         }
     }
@@ -90,18 +90,18 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
         return null
     }
 
-    fun updateDateText(textView: TextView, date: String, live: MutableLiveData<Pair<String?, Int?>>) {
+    fun updateDateText(textView: TextView, date: String, live: MutableLiveData<Pair<String, Int>>) {
         // Remembers the calendar tab (0 solar, 1 lunar) of the last updated date so the next
         // picker opens on that tab.
         live.value?.second?.let { selectedIndex = it }
         textView.text = when (live.value?.second) {
             0 -> {
-                val text = "公历" + date.formatDate()
+                val text = "公历" + date.replaceDate(R.string.format_date_dmy1, R.string.format_date_dmy6)
                 text
             }
 
             1 -> {
-                val text = "农历 " + date.toLunarDate()
+                val text = "农历 " + LunarConverter.convert(date)
                 text
             }
 
@@ -111,15 +111,15 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
         binding.labelTwo.text = computeDayCount()?.toString()
     }
 
-    fun showDatePicker(data: MutableLiveData<Pair<String?, Int?>>, isFuture: Boolean = false) {
-        val picker = TimePickerHelper(requireActivity(), data, showTab = true)
-        picker.timePicker().show(requireActivity().supportFragmentManager)
+    fun showDatePicker(data: MutableLiveData<Pair<String, Int>>, isFuture: Boolean = false) {
+        val picker = TimeSelectDialog(requireActivity(), data)
+        picker.timePicker.show(requireActivity().supportFragmentManager)
         // 监听弹窗 👇
-        val dialogFm = picker.timePicker().dialogFragment() as TimeSelectDialogFm
+        val dialogFm = picker.timePicker.getHostFragment() as TimeSelectDialogFm
         // The tab can only be switched once the dialog's view exists, so it is set in this
         // callback rather than right after show.
-        dialogFm.v {
-            picker.tabLayout().setCurrentItem(selectedIndex)
+        dialogFm.doOnViewCreated {
+            picker.timeTable.setCurrentItem(selectedIndex)
         }
     }
 }

@@ -188,7 +188,7 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
         builder.append("${textShow}的日子共")
         // This counts the displayed list, not details. If models is null, the text reads "null天".
         val count = mDBing.zeJiRiRv.models?.size
-        val countText = "$count天"
+        val countText = "${count}天"
         val countSpannable = SpannableString(countText)
         val redColor = Color.parseColor("#D9001B")
         val redColorSpan = ForegroundColorSpan(redColor)
