@@ -25,19 +25,19 @@ class FestivalActivity : Base2Activity<VM, ActivityFestivalBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         (mDBing.titleBinding as IncludeTitleBinding).apply {
-            titleView.setTextColor(Color.WHITE)
-            container.setBackgroundColor(Color.TRANSPARENT)
-            backButton.setImageResource(com.pridatec.base.R.mipmap.back_white)
+            toolbarTitle.setTextColor(Color.WHITE)
+            toolbar.setBackgroundColor(Color.TRANSPARENT)
+            toolbarBack.setImageResource(com.pridatec.base.R.mipmap.back_white)
         }
         setupPager()
     }
 
     override fun onStart() {
         super.onStart()
-        BarUtils.setDarkStatusBar(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
         // Repeated in onStart, not only initView, so the transparent bar and light status icons
         // come back when the activity returns to the foreground.
-        setStatusBarColorString(this, "#00000000", (mDBing.titleBinding as IncludeTitleBinding).container)
+        setStatusBarColorString("#00000000", (mDBing.titleBinding as IncludeTitleBinding).toolbar)
     }
 
     private fun setupPager() {

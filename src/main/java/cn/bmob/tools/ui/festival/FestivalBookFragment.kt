@@ -18,13 +18,13 @@ class FestivalBookFragment : BaseFragment<VM, FragmentFestivalDayBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDBing.recyclerView.linear().setup {
             this.addType<FestivalDayBean>(R.layout.item_festival)
-        }.v0()
-        mViewModel.loadBookFestivals()
+        }
+        viewModel.festivalsDay()
     }
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.bookFestivals().observe(this) {
+        viewModel.festivalsDay.observe(this) {
             bindBookList(this, it)
         }
     }
@@ -59,7 +59,7 @@ class FestivalBookFragment : BaseFragment<VM, FragmentFestivalDayBinding>() {
             val dateList = list.sortedWith(DateComparator())
             fragment.mDBing.recyclerView.models = dateList
             // Each call adds another decoration on top of earlier ones.
-            fragment.mDBing.recyclerView.addItemDecoration(CustomDividerItemDecoration(dateList))
+            fragment.mDBing.recyclerView.addItemDecoration(CustomDividerItemDecoration(dateList.filterNotNull()))
         }
     }
 

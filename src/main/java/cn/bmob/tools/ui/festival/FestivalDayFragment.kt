@@ -21,22 +21,22 @@ class FestivalDayFragment : BaseFragment<VM, FragmentFestivalDayBinding>() {
         }
         // The query uses today's date in the format_date2 pattern, so the list depends on the
         // device clock when the view is built.
-        mViewModel.loadDayFestivals(formatMillisToString(System.currentTimeMillis(), com.pridatec.base.R.string.format_date2))
+        viewModel.holidays(System.currentTimeMillis().formatMillisToString(com.pridatec.base.R.string.format_date2))
     }
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.dayFestivals().observe(this) {
+        viewModel.holidays.observe(this) {
             bindDayList(this, it)
         }
     }
 
     companion object {
-        fun bindDayList(fragment: FestivalDayFragment, list: List<FestivalDayBean>?) {
+        fun bindDayList(fragment: FestivalDayFragment, list: List<FestivalDayBean?>?) {
             // The list is used as delivered, with no re-sorting here.
             fragment.mDBing.recyclerView.models = list
             // Throws if the observed value is null; each emission stacks a further decoration.
-            fragment.mDBing.recyclerView.addItemDecoration(CustomDividerItemDecoration(list!!))
+            fragment.mDBing.recyclerView.addItemDecoration(CustomDividerItemDecoration(list!!.filterNotNull()))
         }
     }
 }

@@ -44,12 +44,12 @@ class FestivalSolarTermFragment : BaseFragment<VM, FragmentFestivalDayBinding>()
                 // Keeps the first eight characters of the date's text form as the yyyyMMdd day
                 // string the comparator sorts on.
                 val date = next.toTime().toString().substring(0, 8)
-                val weight = next.solarTerm.label()
+                val weight = next.solarTerm.label
                 // The term's label goes in the sixth field; the other fields stay null.
                 dayList.add(FestivalDayBean(date, null, null, null, null, weight, null))
             } else {
                 val date = solarTerm.toTime().toString().substring(0, 8)
-                val weight = solarTerm.solarTerm.label()
+                val weight = solarTerm.solarTerm.label
                 dayList.add(FestivalDayBean(date, null, null, null, null, weight, null))
             }
         }
