@@ -213,4 +213,5 @@ public class BindingVariables {
     public static final int iconDrawable = 103;
     public static final int bgDrawable = 104;
     public static final int isFirst = 105;
+    public static final int isGood = 106;
 }

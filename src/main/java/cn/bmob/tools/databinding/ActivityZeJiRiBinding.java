@@ -28,10 +28,10 @@ public abstract class ActivityZeJiRiBinding extends ViewDataBinding {
   public final DslTabLayout tabLayout;
 
   @NonNull
-  public final ImageView ivIcon1;
+  public final ImageView historyIv;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView recycle;
 
   @NonNull
   public final ImageView ivIcon2;
@@ -41,13 +41,13 @@ public abstract class ActivityZeJiRiBinding extends ViewDataBinding {
    * without a compile error.
    */
   public ActivityZeJiRiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llRoot, DslTabLayout tabLayout, ImageView ivIcon1, RecyclerView rvList,
+      LinearLayout llRoot, DslTabLayout tabLayout, ImageView historyIv, RecyclerView recycle,
       ImageView ivIcon2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
     this.tabLayout = tabLayout;
-    this.ivIcon1 = ivIcon1;
-    this.rvList = rvList;
+    this.historyIv = historyIv;
+    this.recycle = recycle;
     this.ivIcon2 = ivIcon2;
   }
 

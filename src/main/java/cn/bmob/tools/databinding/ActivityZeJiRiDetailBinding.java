@@ -22,13 +22,13 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityZeJiRiDetailBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout llRoot;
+  public final LinearLayout topLayout;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvEndDate;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvEndDay;
 
   @NonNull
   public final ImageView ivIcon;
@@ -37,22 +37,22 @@ public abstract class ActivityZeJiRiDetailBinding extends ViewDataBinding {
    * AppCompat checkbox; its checked state lives on the view, since no variable is bound to it.
    */
   @NonNull
-  public final AppCompatCheckBox cbLast;
+  public final AppCompatCheckBox cbWeekend;
 
   @NonNull
   public final View viewLine1;
 
   @NonNull
-  public final LinearLayout llTimeStart;
+  public final LinearLayout ll1;
 
   @NonNull
-  public final LinearLayout llTimeEnd;
+  public final LinearLayout ll2;
 
   @NonNull
-  public final TextView tvStartTime;
+  public final TextView tvBeginDate;
 
   @NonNull
-  public final TextView tvEndTime;
+  public final TextView tvBeginDay;
 
   /**
    * Nested binding for the shared title layout. The implementation observes it and rebinds it
@@ -62,34 +62,34 @@ public abstract class ActivityZeJiRiDetailBinding extends ViewDataBinding {
   public final IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final TextView tvSolarHint;
+  public final TextView tvDesc;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView zeJiRiRv;
 
   /**
    * The implementing class casts and passes each view by position. Four TextView parameters sit in
    * different places, so keep this order and the caller's order in step.
    */
   public ActivityZeJiRiDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llRoot, TextView tvTitle, TextView tvSubtitle, ImageView ivIcon,
-      AppCompatCheckBox cbLast, View viewLine1, LinearLayout llTimeStart, LinearLayout llTimeEnd,
-      TextView tvStartTime, TextView tvEndTime, IncludeTitleBinding includeTitle,
-      TextView tvSolarHint, RecyclerView rvList) {
+      LinearLayout topLayout, TextView tvEndDate, TextView tvEndDay, ImageView ivIcon,
+      AppCompatCheckBox cbWeekend, View viewLine1, LinearLayout ll1, LinearLayout ll2,
+      TextView tvBeginDate, TextView tvBeginDay, IncludeTitleBinding includeTitle,
+      TextView tvDesc, RecyclerView zeJiRiRv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llRoot = llRoot;
-    this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
+    this.topLayout = topLayout;
+    this.tvEndDate = tvEndDate;
+    this.tvEndDay = tvEndDay;
     this.ivIcon = ivIcon;
-    this.cbLast = cbLast;
+    this.cbWeekend = cbWeekend;
     this.viewLine1 = viewLine1;
-    this.llTimeStart = llTimeStart;
-    this.llTimeEnd = llTimeEnd;
-    this.tvStartTime = tvStartTime;
-    this.tvEndTime = tvEndTime;
+    this.ll1 = ll1;
+    this.ll2 = ll2;
+    this.tvBeginDate = tvBeginDate;
+    this.tvBeginDay = tvBeginDay;
     this.includeTitle = includeTitle;
-    this.tvSolarHint = tvSolarHint;
-    this.rvList = rvList;
+    this.tvDesc = tvDesc;
+    this.zeJiRiRv = zeJiRiRv;
   }
 
   @NonNull

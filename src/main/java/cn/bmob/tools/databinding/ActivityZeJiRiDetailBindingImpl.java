@@ -63,7 +63,7 @@ public class ActivityZeJiRiDetailBindingImpl extends ActivityZeJiRiDetailBinding
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
     // Clears the layout's marker tag on the root after mapping.
-    this.llRoot.setTag(null);
+    this.topLayout.setTag(null);
     // Registers the title binding as a child, so rebinds and lifecycle changes reach it.
     setContainedBinding(this.includeTitle);
     // Stores this binding on the root so a later bind of the same view finds it.

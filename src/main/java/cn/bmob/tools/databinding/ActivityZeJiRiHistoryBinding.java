@@ -28,25 +28,25 @@ public abstract class ActivityZeJiRiHistoryBinding extends ViewDataBinding {
    * reached through it.
    */
   @NonNull
-  public final PageRefreshLayout pageRefresh;
+  public final PageRefreshLayout page;
 
   @NonNull
   public final IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView zeJiRiRv;
 
   /**
    * Parameter order must match the casts in the implementing class.
    */
   public ActivityZeJiRiHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llRoot, PageRefreshLayout pageRefresh, IncludeTitleBinding includeTitle,
-      RecyclerView rvList) {
+      LinearLayout llRoot, PageRefreshLayout page, IncludeTitleBinding includeTitle,
+      RecyclerView zeJiRiRv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
-    this.pageRefresh = pageRefresh;
+    this.page = page;
     this.includeTitle = includeTitle;
-    this.rvList = rvList;
+    this.zeJiRiRv = zeJiRiRv;
   }
 
   @NonNull

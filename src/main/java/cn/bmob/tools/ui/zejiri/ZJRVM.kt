@@ -2,7 +2,7 @@ package cn.bmob.tools.ui.zejiri
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.scopeNetLife
-import app.binding.launchWithLoading
+import com.drake.net.utils.scopeDialog
 import cn.bmob.tools.data.ZjrDetailBean
 import cn.bmob.tools.data.ZjrHistoryBean
 import cn.bmob.tools.data.ZjrTypeBean
@@ -36,7 +36,7 @@ class ZJRVM : BaseViewModel() {
         save: Boolean,
     ) {
         // When activity is null the request never starts and detailList keeps its previous value.
-        activity?.launchWithLoading {
+        activity?.scopeDialog {
             // 执行网络请求
             detailList.value = Post<List<ZjrDetailBean?>?>("app/choose/day/jiri") {
                 // The server receives the negation of save, so passing true sends false.
@@ -83,7 +83,7 @@ class ZJRVM : BaseViewModel() {
      */
     fun zjrHistoryDelete(id: String?) {
         // When activity is null nothing is deleted and deleteResult is not updated.
-        activity?.launchWithLoading {
+        activity?.scopeDialog {
             // 执行网络请求
             deleteResult.value = Post<NO?>("app/choose/day/jiri/del") { json("id" to id) }.await()
         }

@@ -20,10 +20,10 @@ import com.drake.brv.utils.setup
 
 import app.binding.AppStore
 import com.alibaba.android.arouter.launcher.ARouter
-import app.binding.color
+import com.blankj.utilcode.util.ColorUtils
+import androidx.core.content.ContextCompat
 import app.binding.gone
 import app.binding.clickNoRepeat
-import app.binding.toIcon
 
 import me.comment.base.ui.Base2Activity
 
@@ -50,7 +50,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setupRecycler()
         initTabLayout()
-        mVM.loadZjrTypes()
+        mVM.getZjrType()
     }
 
     private fun setupRecycler() {
@@ -102,11 +102,11 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mVM.zjrTypes.observe(this) {
+        mVM.typeList.observe(this) {
             // Each type adds a title Pair (name, icon) followed by its content strings. Null
             // strings become empty strings. A null list throws here.
             it!!.forEach { item ->
-                items?.add(Pair(item?.name, (item?.name).getIconRes().toIcon()))
+                items?.add(Pair(item?.name, ContextCompat.getDrawable(this, (item?.name).getIconRes())))
                 item?.data?.forEach { str ->
                     items?.add(str.orEmpty())
                 }
@@ -134,7 +134,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
 
     fun updateTabStyle(left: RadioButton, right: RadioButton) {
         left.setBackgroundResource(if (left.text == "宜") R.drawable.shape_gold_left_13 else R.drawable.shape_gold_right_13)
-        left.setTextColor(color(me.libbase.R.color.white))
+        left.setTextColor(ColorUtils.getColor(me.libbase.R.color.white))
 
         right.setBackgroundResource(me.libbase.R.color.transition)
         right.setTextColor(Color.parseColor("#767676"))
@@ -142,7 +142,7 @@ class ZeJiRiActivity : Base2Activity<ZJRVM, ActivityZeJiRiBinding>() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun initTabLayout() {
-        mDBing.tabLayout.v { _, toIndex, _, _ ->
+        mDBing.tabLayout.observeIndexChange { _, toIndex, _, _ ->
             firstTabSelected = toIndex == 0 || toIndex != 1
             // Content cells read firstTabSelected in onBind, so every row is rebound to pick up
             // the new selected state.

@@ -25,14 +25,15 @@ import java.util.Calendar
 
 import kotlinx.coroutines.delay
 
-import app.binding.ColorCompat
-import app.binding.DateSelectDialog
+import com.blankj.utilcode.util.ColorUtils
 import app.binding.clickNoRepeat
-import app.binding.launchCoroutine
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.binding.visible
 
 import me.comment.base.ui.Base2Activity
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.ui.dialog.TimeSelectDialog
+import me.comment.base.utils.replaceDate
 import me.comment.base.utils.formatDateWithTime
 import me.comment.base.utils.formatMillisToString
 import me.comment.base.utils.setStatusBarColorString
@@ -59,38 +60,30 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
 
     override fun createObserver() {
         super.createObserver()
-        mVM.dateLiveData.observe(this) {
+        mVM.statusPair.observe(this) {
             // Both the begin and end pickers feed this one LiveData, so isType alone decides which
             // field a value fills. Flip isType before posting a new date.
             resolveDate(it.first)
         }
-        mVM.listLiveData.observe(this) { result ->
-            details = result
+        mVM.detailList.observe(this) { result ->
+            details = result?.filterNotNull()
             mDBing.zeJiRiRv.models = details
             updateDesc()
         } }
 
     fun initHistoryMsg() {
-        val beginDate = convertDateFormat(
-            data?.beginDate,
-            com.pridatec.base.R.string.format_date2,
-            com.pridatec.base.R.string.format_date_dmy1
-        )
-        mVM.dateLiveData.value = Pair(beginDate, 0)
+        val beginDate = data?.beginDate.replaceDate(com.pridatec.base.R.string.format_date2, com.pridatec.base.R.string.format_date_dmy1)
+        mVM.statusPair.value = Pair(beginDate, 0)
         // the end date is applied a moment after the begin date
-        launchCoroutine {
+        lifecycleScope.launch {
             // isType is still true when the first value is posted, so that value goes to the begin
             // date. The delay lets the first value be handled before isType flips to false and the
             // end date is posted.
             delay(200)
-            val endDate = convertDateFormat(
-                data?.endDate,
-                com.pridatec.base.R.string.format_date2,
-                com.pridatec.base.R.string.format_date_dmy1
-            )
+            val endDate = data?.endDate.replaceDate(com.pridatec.base.R.string.format_date2, com.pridatec.base.R.string.format_date_dmy1)
             // This must be set before posting, or the end date would overwrite the begin fields.
             isType = false
-            mVM.dateLiveData.value = Pair(endDate, 0)
+            mVM.statusPair.value = Pair(endDate, 0)
         }
         // This sets the checkbox before the list arrives, so the change listener filters against
         // details, which may still be null.
@@ -140,12 +133,12 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
         val titleBinding = mDBing.includeTitle
         titleBinding.toolbarTitle.text = "星河命书 · $good$textShow"
         titleBinding.toolbarRight.setImageResource(R.mipmap.li_ji_chi_history)
-        titleBinding.toolbarRight.show()
+        titleBinding.toolbarRight.visible()
         titleBinding.toolbarRight.clickNoRepeat {
             startActivity(Intent(this@ZeJiRiDetailActivity, ZeJiRiHistoryActivity::class.java))
         }
         titleBinding.toolbar.setBackgroundColor(
-            ColorCompat.getColor(me.libbase.R.color.transition)
+            ColorUtils.getColor(me.libbase.R.color.transition)
         )
     }
 
@@ -155,11 +148,11 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
             isType = true
             // The dialog writes its choice into dateLiveData, which ends up in resolveDate through
             // the observer.
-            DateSelectDialog(this, mVM.dateLiveData).build().show(supportFragmentManager)
+            TimeSelectDialog(this, mVM.statusPair, true, false, true).timePicker.show()
         }
         mDBing.ll2.clickNoRepeat {
             isType = false
-            DateSelectDialog(this, mVM.dateLiveData).build().show(supportFragmentManager)
+            TimeSelectDialog(this, mVM.statusPair, true, false, true).timePicker.show()
         }
         mDBing.cbWeekend.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
@@ -199,60 +192,44 @@ class ZeJiRiDetailActivity : Base2Activity<ZJRVM, ActivityZeJiRiDetailBinding>()
 
     fun initTime() {
         val current = Calendar.getInstance()
-        val nowDate = formatMillisToString(current.time.time, com.pridatec.base.R.string.format_date_dmy1)
-        mVM.dateLiveData.value = Pair(nowDate, 0)
+        val nowDate = current.time.time.formatMillisToString(com.pridatec.base.R.string.format_date_dmy1)
+        mVM.statusPair.value = Pair(nowDate, 0)
         // the end date defaults to one month from today
-        launchCoroutine {
+        lifecycleScope.launch {
             // This has the same purpose as the history path. The first post fills the begin date,
             // then isType flips so the second post fills the end date.
             delay(500)
             // Calendar.add clamps to the month's length. For example, 31 January plus one month
             // gives the last day of February.
             current.add(Calendar.MONTH, 1)
-            val endTime = formatMillisToString(current.time.time, com.pridatec.base.R.string.format_date_dmy1)
+            val endTime = current.time.time.formatMillisToString(com.pridatec.base.R.string.format_date_dmy1)
             isType = false
-            mVM.dateLiveData.value = Pair(endTime, 0)
+            mVM.statusPair.value = Pair(endTime, 0)
         }
     }
 
     fun resolveDate(date: String?) {
         // This keeps the part before the first space, then takes the text after "年". A date string
         // without "年" would make index 1 fail.
-        val split = date.formatDateWithTime().split(" ")[0]
+        val split = formatDateWithTime(date).split(" ")[0]
         if (isType) {
             mDBing.tvBeginDay.text = split.split("年")[1]
-            mDBing.tvBeginDate.text = convertDateFormat(
-                date,
-                com.pridatec.base.R.string.format_date_dmy1,
-                com.pridatec.base.R.string.format_date_dmy6
-            )
-            beginDate = convertDateFormat(
-                date,
-                com.pridatec.base.R.string.format_date_dmy1,
-                com.pridatec.base.R.string.format_date2
-            )
+            mDBing.tvBeginDate.text = date.replaceDate(com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy6)
+            beginDate = date.replaceDate(com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date2)
             // A query runs only once both dates are known. The first date set never queries, and
             // the second one triggers it.
             if (endDate.isNotBlank()) {
                 // The last argument tells the view model whether this screen was opened from a
                 // saved history entry.
-                mVM.get(isGood, textShow, beginDate, endDate, mDBing.cbWeekend.isChecked, data != null)
+                mVM.getZjrDetail(isGood, textShow, beginDate, endDate, mDBing.cbWeekend.isChecked, data != null)
             }
         } else {
             mDBing.tvEndDay.text = split.split("年")[1]
-            mDBing.tvEndDate.text = convertDateFormat(
-                date,
-                com.pridatec.base.R.string.format_date_dmy1,
-                com.pridatec.base.R.string.format_date_dmy6
-            )
-            endDate = convertDateFormat(
-                date,
-                com.pridatec.base.R.string.format_date_dmy1,
-                com.pridatec.base.R.string.format_date2
-            )
+            mDBing.tvEndDate.text = date.replaceDate(com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date_dmy6)
+            endDate = date.replaceDate(com.pridatec.base.R.string.format_date_dmy1, com.pridatec.base.R.string.format_date2)
             // This mirrors the begin branch, so whichever date arrives second starts the query.
             if (beginDate.isNotBlank()) {
-                mVM.get(isGood, textShow, beginDate, endDate, mDBing.cbWeekend.isChecked, data != null)
+                mVM.getZjrDetail(isGood, textShow, beginDate, endDate, mDBing.cbWeekend.isChecked, data != null)
             }
         }
     }

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.blankj.utilcode.util.ResourceUtils
-import app.binding.MenuListener
-import app.binding.QuickAction
+import github.com.st235.swipetoactionlayout.MenuListener
+import github.com.st235.swipetoactionlayout.QuickAction
 
 import cn.bmob.tools.R
 import cn.bmob.tools.data.ZjrHistoryBean
@@ -50,7 +50,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
                         com.pridatec.base.R.id.delete,
                         0,
                         text = "删除",
-                        drawable = ResourceUtils.getDrawable(
+                        background = ResourceUtils.getDrawable(
                             com.pridatec.base.R.drawable.shape_swip_bg2
                         )
                     )
@@ -86,7 +86,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
         mDBing.page.addData(it) { it?.size == 20 }
     }
 
-    private fun onDeleteResult(any: NO) {
+    private fun onDeleteResult(any: NO?) {
         ToastUtils.showShort("删除成功")
         // Removes the row whose delete was last requested; selectedPosition is set in
         // onActionClicked before the result arrives.
@@ -119,7 +119,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
         if (!allData.isNullOrEmpty() && mDBing.page.index != PageRefreshLayout.startIndex) {
             id = allData.get(allData.size - 1)?.id
         }
-        mVM.loadHistory(id);
+        mVM.zjrHistory(id);
     }
 
     inner class SwipeMenuListener(val position: Int, val swipe: SwipeToActionLayout) : MenuListener {
@@ -133,7 +133,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
             swipeLayout = swipe
         }
 
-        override fun onFullSwipe(view: View, quickAction: QuickAction) {
+        override fun onActionLongClicked(view: View, quickAction: QuickAction) {
 
         }
 
@@ -144,7 +144,7 @@ class ZeJiRiHistoryActivity : BasePageActivity<ZJRVM, ActivityZeJiRiHistoryBindi
             if (action.text == "删除") {
                 // The cast throws if the model at this position is not a ZjrHistoryBean.
                 val itemId = mDBing.zeJiRiRv.models?.get(position) as ZjrHistoryBean
-                mVM.deleteHistory(itemId.id)
+                mVM.zjrHistoryDelete(itemId.id)
                 selectedPosition = position
             }
         }
