@@ -214,4 +214,6 @@ public class BindingVariables {
     public static final int bgDrawable = 104;
     public static final int isFirst = 105;
     public static final int isGood = 106;
+    public static final int dictionary = 107;
+    public static final int position = 108;
 }

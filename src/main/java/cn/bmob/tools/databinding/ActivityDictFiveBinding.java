@@ -23,54 +23,54 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityDictFiveBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat compatLayout;
+  public final LinearLayoutCompat viewState;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvResult;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView fiveRv;
 
   @NonNull
-  public final TextView label;
+  public final TextView refreshTv;
 
   @NonNull
-  public final TextView subLabel;
+  public final TextView okTv;
 
   @NonNull
-  public final RecyclerView secondList;
+  public final RecyclerView rv;
 
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final LinearLayout topBar;
+  public final LinearLayout biHuaLl;
 
   @NonNull
   public final LinearLayout bottomBar;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView wordTv;
 
   /**
    * Arguments are stored as given. _localFieldCount goes to ViewDataBinding to size its table of
    * observed fields.
    */
   public ActivityDictFiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat compatLayout, TextView titleText, RecyclerView listView,
-      TextView label, TextView subLabel, RecyclerView secondList, IncludeTitleBinding titleBinding,
-      LinearLayout topBar, LinearLayout bottomBar, TextView footerText) {
+      LinearLayoutCompat viewState, TextView tvResult, RecyclerView fiveRv,
+      TextView refreshTv, TextView okTv, RecyclerView rv, IncludeTitleBinding includeTitle,
+      LinearLayout biHuaLl, LinearLayout bottomBar, TextView wordTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.compatLayout = compatLayout;
-    this.titleText = titleText;
-    this.listView = listView;
-    this.label = label;
-    this.subLabel = subLabel;
-    this.secondList = secondList;
-    this.titleBinding = titleBinding;
-    this.topBar = topBar;
+    this.viewState = viewState;
+    this.tvResult = tvResult;
+    this.fiveRv = fiveRv;
+    this.refreshTv = refreshTv;
+    this.okTv = okTv;
+    this.rv = rv;
+    this.includeTitle = includeTitle;
+    this.biHuaLl = biHuaLl;
     this.bottomBar = bottomBar;
-    this.footerText = footerText;
+    this.wordTv = wordTv;
   }
 
   @NonNull

@@ -25,19 +25,19 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityDictionaryBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView resultList;
+  public final RecyclerView dictRv;
 
   @NonNull
-  public final EditText searchInput;
+  public final EditText etWords;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView tvSearch;
 
   @NonNull
-  public final StateLayout stateLayout;
+  public final StateLayout page;
 
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding titleLayout;
 
   @NonNull
   public final TextView emptyText;
@@ -47,14 +47,14 @@ public abstract class ActivityDictionaryBinding extends ViewDataBinding {
    * observed-field table.
    */
   public ActivityDictionaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView resultList, EditText searchInput, ImageView searchIcon,
-      StateLayout stateLayout, IncludeTitleBinding titleBinding, TextView emptyText) {
+      RecyclerView dictRv, EditText etWords, ImageView tvSearch,
+      StateLayout page, IncludeTitleBinding titleLayout, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.resultList = resultList;
-    this.searchInput = searchInput;
-    this.searchIcon = searchIcon;
-    this.stateLayout = stateLayout;
-    this.titleBinding = titleBinding;
+    this.dictRv = dictRv;
+    this.etWords = etWords;
+    this.tvSearch = tvSearch;
+    this.page = page;
+    this.titleLayout = titleLayout;
     this.emptyText = emptyText;
   }
 

@@ -76,11 +76,11 @@ public abstract class ItemDictWordBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
 
     /**
-     * Write via setDictWord so the subclass can flag it dirty and rebind.
+     * Write via setItem so the subclass can flag it dirty and rebind.
      */
     @Bindable
     @Nullable
-    public DictoryBean mDictWord;
+    public DictoryBean mItem;
 
     public ItemDictWordBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView textView, ConstraintLayout constraintLayout) {
@@ -93,10 +93,10 @@ public abstract class ItemDictWordBinding extends ViewDataBinding {
     /**
      * Implementations must flag the bean dirty and request a rebind, or the views stay stale.
      */
-    public abstract void setDictWord(@Nullable DictoryBean dictWord);
+    public abstract void setItem(@Nullable DictoryBean item);
 
     @Nullable
-    public DictoryBean getDictWord() {
-        return mDictWord;
+    public DictoryBean getItem() {
+        return mItem;
     }
 }

@@ -17,7 +17,8 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
 import com.blankj.utilcode.util.ColorUtils
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
+import app.binding.visible
 
 import me.comment.base.java.utils.enums.FiveElementsEnum
 import me.comment.base.ui.Base2Activity
@@ -45,11 +46,11 @@ class DictionariesFiveActivity : Base2Activity<DictVM, ActivityDictFiveBinding>(
         }
         //----------------------------生成五行数据-------------------------------------
         fiveList = arrayListOf<DictFiveBean>(
-            DictFiveBean(name = FiveElementsEnum.JIN.label, value = "JIN", isSelect = false),
-            DictFiveBean(name = FiveElementsEnum.MU.label, value = "MU", isSelect = false),
-            DictFiveBean(name = FiveElementsEnum.SHUI.label, value = "SHUI", isSelect = false),
-            DictFiveBean(name = FiveElementsEnum.HUO.label, value = "HUO", isSelect = false),
-            DictFiveBean(name = FiveElementsEnum.TU.label, value = "TU", isSelect = false),
+            DictFiveBean(name = FiveElementsEnum.JIN.label, code = "JIN", isSelect = false),
+            DictFiveBean(name = FiveElementsEnum.MU.label, code = "MU", isSelect = false),
+            DictFiveBean(name = FiveElementsEnum.SHUI.label, code = "SHUI", isSelect = false),
+            DictFiveBean(name = FiveElementsEnum.HUO.label, code = "HUO", isSelect = false),
+            DictFiveBean(name = FiveElementsEnum.TU.label, code = "TU", isSelect = false),
         )
         //------------------------------五行UI--------------------------------
         mDBing.fiveRv.grid(5).setup {
@@ -81,10 +82,10 @@ class DictionariesFiveActivity : Base2Activity<DictVM, ActivityDictFiveBinding>(
     override fun event() {
         super.event()
         //----------------------------点击笔画-------------------------------------
-        ViewClickUtil.clickNoRepeat(mDBing.biHuaLl) {
+        mDBing.biHuaLl.clickNoRepeat {
             val dictBiHuaDialog = DictBiHuaDialog()
             //回调
-            dictBiHuaDialog.setOnResult {
+            dictBiHuaDialog.onResult = {
                 // Builds the stroke-filter summary, e.g. selecting "3画" and "5画" gives "3画、5画、"
                 // before the trailing separator is cut.
                 var a = StringBuffer()
@@ -108,7 +109,7 @@ class DictionariesFiveActivity : Base2Activity<DictVM, ActivityDictFiveBinding>(
             dictBiHuaDialog.show(supportFragmentManager, "")
         }
         //点击重置
-        ViewClickUtil.clickNoRepeat(mDBing.refreshTv) {
+        mDBing.refreshTv.clickNoRepeat {
             // Reset clears flags on the existing objects instead of rebuilding the lists, keeping
             // the adapters and the dialog bound to the same models.
             biHuaList?.forEach { it.isSelect = false }
@@ -118,12 +119,12 @@ class DictionariesFiveActivity : Base2Activity<DictVM, ActivityDictFiveBinding>(
             mDBing.fiveRv.bindingAdapter.notifyDataSetChanged()
         }
         //点击确定
-        ViewClickUtil.clickNoRepeat(mDBing.okTv) {
+        mDBing.okTv.clickNoRepeat {
             // The search runs only for a logged-in user; otherwise the redirect happens and
             // nothing is queried.
             if (redirectIfNotLoggedIn()) return@clickNoRepeat
             //拿到选中的五行数据
-            mVM.searchWords(fiveList, biHuaList)
+            mVM.getDictFilter(fiveList, biHuaList)
         }
 
     }
@@ -132,19 +133,19 @@ class DictionariesFiveActivity : Base2Activity<DictVM, ActivityDictFiveBinding>(
         super.createObserver()
 
         //------------------------------字UI回调--------------------------------
-        mVM.getWordList().observe(this) {
+        mVM.filterResult.observe(this) {
             // A null result leaves the previous word list and count unchanged.
             it?.let {
                 mDBing.rv.models = it
                 mDBing.wordTv.text = "符合条件的共有${it?.size}字"
-                ViewClickUtil.setVisible(mDBing.wordTv, true)
+                mDBing.wordTv.visible(true)
             }
         }
     }
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this, "#FFFFFF", mDBing.viewState)
+        setStatusBarColorString("#FFFFFF", mDBing.viewState)
         mDBing.includeTitle.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
     }
 }

@@ -36,7 +36,7 @@ class DictionaryActivity :
         super.createObserver()
         // The result page is made visible before checking the list, so a null result still shows
         // the empty state rather than leaving the page hidden.
-        mVM.searchResult().observe(this) { list ->
+        mVM.dictResult.observe(this) { list ->
             this.mDBing.page.visibleOrGone(true)
             if (list != null) {
                 this.mDBing.page.showContent()
@@ -69,7 +69,7 @@ class DictionaryActivity :
 
             // Search runs only after the login check returns false; the keyboard is hidden after
             // the request is issued.
-            mVM.search(input)
+            mVM.dicGet(input)
             KeyboardUtils.hideSoftInput(this)
         }
         // 输入框清空时隐藏结果页
@@ -108,7 +108,7 @@ class DictionaryActivity :
         // activity returns to the foreground.
         setStatusBarColorString("#00000000", mDBing.titleLayout.toolbar)
         mDBing.titleLayout.toolbar.setBackgroundColor(Color.TRANSPARENT)
-        mDBing.titleLayout.title.text = ""
+        mDBing.titleLayout.toolbarTitle.text = ""
         mDBing.titleLayout.toolbarRight.setImageResource(R.drawable.direc_words_ic)
         mDBing.titleLayout.toolbarRight.visibility = View.VISIBLE
     }

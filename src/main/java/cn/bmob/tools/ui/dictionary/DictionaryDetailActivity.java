@@ -23,7 +23,7 @@ public final class DictionaryDetailActivity extends Base2Activity<DictVM, Activi
         // yield null when the "bean" extra is missing, and that null goes straight into the
         // binding.
         @Nullable DictoryBean parcelableExtra = Build.VERSION.SDK_INT >= 33? getIntent().getParcelableExtra("bean", DictoryBean.class) : getIntent().getParcelableExtra("bean");
-        getMDBing().setBean(parcelableExtra);
+        getMDBing().setDictoryBean(parcelableExtra);
     }
 
 }
