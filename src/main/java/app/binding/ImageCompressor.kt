@@ -2,6 +2,7 @@ package app.binding
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.Utils
 import java.io.File
 
@@ -26,6 +27,14 @@ object ImageCompressor {
         val out = File(Utils.getApp().cacheDir, "compress_${System.nanoTime()}.jpg")
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, it) }
         bitmap.recycle()
+        return out
+    }
+
+    /** [bitmap] written as a PNG into the cache folder (a captured view to upload). */
+    @JvmStatic
+    fun encodeBitmap(bitmap: Bitmap): File {
+        val out = File(Utils.getApp().cacheDir, "capture_" + System.currentTimeMillis() + ".png")
+        ImageUtils.save(bitmap, out, Bitmap.CompressFormat.PNG)
         return out
     }
 }

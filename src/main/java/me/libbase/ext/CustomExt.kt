@@ -2,6 +2,8 @@
 
 package me.libbase.ext
 
+import android.view.View
+import app.binding.clickNoRepeat
 import com.blankj.utilcode.util.SizeUtils
 
 /** dp to px on this device. */
@@ -15,3 +17,8 @@ fun spToPx(sp: Float): Float = SizeUtils.sp2px(sp).toFloat()
 
 /** dp to px on this device, e.g. `34f.toPx()`. */
 fun Float.toPx(): Float = SizeUtils.dp2px(this).toFloat()
+
+/** One click action on each of [views], ignoring repeats within the usual interval. */
+fun setOnClick(views: Array<View>, action: (View) -> Unit) {
+    views.forEach { it.clickNoRepeat(action = action) }
+}

@@ -28,29 +28,29 @@ public abstract class ActivityBirthdayBinding extends ViewDataBinding {
 	@NonNull
 	public final LinearLayoutCompat headerLayout;
 	@NonNull
-	public final EditText editText;
+	public final EditText edtSearch;
 	@NonNull
-	public final PageRefreshLayout refreshLayout;
+	public final PageRefreshLayout page;
 	@NonNull
 	public final LinearLayoutCompat footerLayout;
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView birthRv;
 
 	/**
 	 * No bean is declared here; the local field count from the subclass covers what it observes.
 	 */
 	public ActivityBirthdayBinding(Object _bindingComponent, View _root,
-							int _localFieldCount, RecyclerView recyclerView,
-							EditText editText, LinearLayoutCompat headerLayout,
+							int _localFieldCount, RecyclerView birthRv,
+							EditText edtSearch, LinearLayoutCompat headerLayout,
 							LinearLayoutCompat footerLayout,
-							PageRefreshLayout refreshLayout, IncludeTitleBinding includeTitle) {
+							PageRefreshLayout page, IncludeTitleBinding includeTitle) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.includeTitle = includeTitle;
 		this.headerLayout = headerLayout;
-		this.editText = editText;
-		this.refreshLayout = refreshLayout;
+		this.edtSearch = edtSearch;
+		this.page = page;
 		this.footerLayout = footerLayout;
-		this.recyclerView = recyclerView;
+		this.birthRv = birthRv;
 	}
 
 	@NonNull

@@ -25,17 +25,17 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityBirthdayDetailBinding extends ViewDataBinding {
   /**
-   * Change this only through setBirthdayRemindDetails. The subclass implements that setter so the
+   * Change this only through setBean. The subclass implements that setter so the
    * bound views refresh, and assigning the field directly skips the refresh.
    */
   @Bindable
-  public BirthdayRemindDetailsBean mBirthdayRemindDetails;
+  public BirthdayRemindDetailsBean mBean;
 
   @NonNull
   public final TextView ageView;
 
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView avatarIv;
 
   @NonNull
   public final TextView countdownView;
@@ -83,7 +83,7 @@ public abstract class ActivityBirthdayDetailBinding extends ViewDataBinding {
   public final TextView zodiacView;
 
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding includeTitle;
 
   /**
    * Arguments are positional, and their order differs from the field order above. Many neighbours
@@ -92,13 +92,13 @@ public abstract class ActivityBirthdayDetailBinding extends ViewDataBinding {
   public ActivityBirthdayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ageView, TextView countdownView, TextView dateView, TextView deleteButton,
       ConstraintLayout infoLayout, ConstraintLayout remindLayout, LinearLayoutCompat optionsLayout,
-      TextView editButton, ImageView avatarView, LinearLayoutCompat reminderLayout,
+      TextView editButton, ImageView avatarIv, LinearLayoutCompat reminderLayout,
       TextView lunarView, TextView nameView, TextView noteView, TextView remindView,
-      IncludeTitleBinding titleBinding, TextView shareButton, TextView weekView,
+      IncludeTitleBinding includeTitle, TextView shareButton, TextView weekView,
       TextView zodiacView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ageView = ageView;
-    this.avatarView = avatarView;
+    this.avatarIv = avatarIv;
     this.countdownView = countdownView;
     this.dateView = dateView;
     this.deleteButton = deleteButton;
@@ -114,7 +114,7 @@ public abstract class ActivityBirthdayDetailBinding extends ViewDataBinding {
     this.shareButton = shareButton;
     this.weekView = weekView;
     this.zodiacView = zodiacView;
-    this.titleBinding = titleBinding;
+    this.includeTitle = includeTitle;
   }
 
   /**
@@ -171,10 +171,10 @@ public abstract class ActivityBirthdayDetailBinding extends ViewDataBinding {
    * Null until a details bean has been set.
    */
   @Nullable
-  public BirthdayRemindDetailsBean getBirthdayRemindDetails() {
-    return mBirthdayRemindDetails;
+  public BirthdayRemindDetailsBean getBean() {
+    return mBean;
   }
 
-  public abstract void setBirthdayRemindDetails(
+  public abstract void setBean(
       @Nullable BirthdayRemindDetailsBean birthdayRemindDetails);
 }

@@ -24,7 +24,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityBirthdayUpdateBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView headIv;
 
   @NonNull
   public final TextView nameView;
@@ -33,31 +33,31 @@ public abstract class ActivityBirthdayUpdateBinding extends ViewDataBinding {
   public final ImageView iconOne;
 
   @NonNull
-  public final TextView labelOne;
+  public final TextView birthDateLabel;
 
   @NonNull
-  public final TextView valueOne;
+  public final TextView birthDateTv;
 
   @NonNull
   public final ImageView iconTwo;
 
   @NonNull
-  public final TextView labelTwo;
+  public final TextView relationLabel;
 
   @NonNull
   public final ImageView iconThree;
 
   @NonNull
-  public final TextView labelThree;
+  public final TextView dateTypeLabel;
 
   @NonNull
   public final ImageView iconFour;
 
   @NonNull
-  public final TextView labelFour;
+  public final TextView remindWayLabel;
 
   @NonNull
-  public final TextView valueFour;
+  public final TextView remindWayTv;
 
   @NonNull
   public final LinearLayoutCompat optionsLayout;
@@ -66,7 +66,7 @@ public abstract class ActivityBirthdayUpdateBinding extends ViewDataBinding {
   public final ImageView iconFive;
 
   @NonNull
-  public final TextView labelFive;
+  public final TextView remindTimeLabel;
 
   @NonNull
   public final View dividerOne;
@@ -93,10 +93,10 @@ public abstract class ActivityBirthdayUpdateBinding extends ViewDataBinding {
   public final View dividerEight;
 
   @NonNull
-  public final AppCompatCheckBox lunarCheckBox;
+  public final AppCompatCheckBox manCb;
 
   @NonNull
-  public final EditText nameInput;
+  public final EditText nameEt;
 
   @NonNull
   public final ImageView clearIcon;
@@ -108,22 +108,22 @@ public abstract class ActivityBirthdayUpdateBinding extends ViewDataBinding {
   public final TextView hintTwo;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView areaTv;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView dateTypeTv;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView remindTimeTv;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView relationTv;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView birthSave;
 
   @NonNull
-  public final TextView textSix;
+  public final TextView dangAnTv;
 
   @NonNull
   public final TextView textSeven;
@@ -132,43 +132,43 @@ public abstract class ActivityBirthdayUpdateBinding extends ViewDataBinding {
   public final TextView textEight;
 
   @NonNull
-  public final AppCompatCheckBox repeatCheckBox;
+  public final AppCompatCheckBox womanCb;
 
   @NonNull
-  public final IncludeTitleBinding titleBinding;
+  public final IncludeTitleBinding includeTitle;
 
   /**
-   * Arguments are positional. titleBinding sits between hintTwo and textOne here, not at the end
+   * Arguments are positional. includeTitle sits between hintTwo and areaTv here, not at the end
    * as in the field list. Long runs of TextView and View parameters mean a misordered call still
    * compiles and silently wires the wrong view.
    */
   public ActivityBirthdayUpdateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView avatarView, TextView nameView, ImageView iconOne,
-      TextView labelOne, TextView valueOne, ImageView iconTwo, TextView labelTwo,
-      ImageView iconThree, TextView labelThree, ImageView iconFour, TextView labelFour,
-      TextView valueFour, LinearLayoutCompat optionsLayout, ImageView iconFive, TextView labelFive,
+      int _localFieldCount, ImageView headIv, TextView nameView, ImageView iconOne,
+      TextView birthDateLabel, TextView birthDateTv, ImageView iconTwo, TextView relationLabel,
+      ImageView iconThree, TextView dateTypeLabel, ImageView iconFour, TextView remindWayLabel,
+      TextView remindWayTv, LinearLayoutCompat optionsLayout, ImageView iconFive, TextView remindTimeLabel,
       View dividerOne, View dividerTwo, View dividerThree, View dividerFour, View dividerFive,
-      View dividerSix, View dividerSeven, View dividerEight, AppCompatCheckBox lunarCheckBox,
-      EditText nameInput, ImageView clearIcon, TextView hintOne, TextView hintTwo,
-      IncludeTitleBinding titleBinding, TextView textOne,
-      TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix,
-      TextView textSeven, TextView textEight, AppCompatCheckBox repeatCheckBox) {
+      View dividerSix, View dividerSeven, View dividerEight, AppCompatCheckBox manCb,
+      EditText nameEt, ImageView clearIcon, TextView hintOne, TextView hintTwo,
+      IncludeTitleBinding includeTitle, TextView areaTv,
+      TextView dateTypeTv, TextView remindTimeTv, TextView relationTv, TextView birthSave, TextView dangAnTv,
+      TextView textSeven, TextView textEight, AppCompatCheckBox womanCb) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
+    this.headIv = headIv;
     this.nameView = nameView;
     this.iconOne = iconOne;
-    this.labelOne = labelOne;
-    this.valueOne = valueOne;
+    this.birthDateLabel = birthDateLabel;
+    this.birthDateTv = birthDateTv;
     this.iconTwo = iconTwo;
-    this.labelTwo = labelTwo;
+    this.relationLabel = relationLabel;
     this.iconThree = iconThree;
-    this.labelThree = labelThree;
+    this.dateTypeLabel = dateTypeLabel;
     this.iconFour = iconFour;
-    this.labelFour = labelFour;
-    this.valueFour = valueFour;
+    this.remindWayLabel = remindWayLabel;
+    this.remindWayTv = remindWayTv;
     this.optionsLayout = optionsLayout;
     this.iconFive = iconFive;
-    this.labelFive = labelFive;
+    this.remindTimeLabel = remindTimeLabel;
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;
     this.dividerThree = dividerThree;
@@ -177,21 +177,21 @@ public abstract class ActivityBirthdayUpdateBinding extends ViewDataBinding {
     this.dividerSix = dividerSix;
     this.dividerSeven = dividerSeven;
     this.dividerEight = dividerEight;
-    this.lunarCheckBox = lunarCheckBox;
-    this.nameInput = nameInput;
+    this.manCb = manCb;
+    this.nameEt = nameEt;
     this.clearIcon = clearIcon;
     this.hintOne = hintOne;
     this.hintTwo = hintTwo;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
+    this.areaTv = areaTv;
+    this.dateTypeTv = dateTypeTv;
+    this.remindTimeTv = remindTimeTv;
+    this.relationTv = relationTv;
+    this.birthSave = birthSave;
+    this.dangAnTv = dangAnTv;
     this.textSeven = textSeven;
     this.textEight = textEight;
-    this.repeatCheckBox = repeatCheckBox;
-    this.titleBinding = titleBinding;
+    this.womanCb = womanCb;
+    this.includeTitle = includeTitle;
   }
 
   /**

@@ -21,10 +21,10 @@ public abstract class FragmentBirthDeleteBinding extends ViewDataBinding {
   public final TextView labelTwo;
 
   @NonNull
-  public final TextView labelThree;
+  public final TextView cancel;
 
   @NonNull
-  public final TextView labelFour;
+  public final TextView ok;
 
   @NonNull
   public final View viewOne;
@@ -37,13 +37,13 @@ public abstract class FragmentBirthDeleteBinding extends ViewDataBinding {
    * TextView type.
    */
   public FragmentBirthDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, View viewOne,
+      TextView labelOne, TextView labelTwo, TextView cancel, TextView ok, View viewOne,
       View viewTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
-    this.labelFour = labelFour;
+    this.cancel = cancel;
+    this.ok = ok;
     this.viewOne = viewOne;
     this.viewTwo = viewTwo;
   }

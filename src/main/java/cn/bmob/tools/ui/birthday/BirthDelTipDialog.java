@@ -44,7 +44,7 @@ public final class BirthDelTipDialog extends CustomDialog<FragmentBirthDeleteBin
         Intrinsics.checkNotNullExpressionValue(ok, "ok");
         ViewClickUtil.clickNoRepeat(ok, (Function1<View, Unit>) view -> {
             Intrinsics.checkNotNullParameter(view, "it");
-            viewModel.delete(birthdayId);
+            viewModel.deleteBirthday(birthdayId);
             return Unit.INSTANCE;
         });
         TextView cancel = getDataBinding().cancel;

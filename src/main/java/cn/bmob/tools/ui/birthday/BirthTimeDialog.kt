@@ -10,14 +10,14 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.comment.base.data.BirthTimeEnum
 import me.libbase.view.dialog.CustomDialog
-import util.ResUtil
-import app.binding.ViewClickUtil
+import com.blankj.utilcode.util.ColorUtils
+import app.binding.clickNoRepeat
 
 class BirthTimeDialog : CustomDialog<DialogBirthTimeBinding>() {
 
     override fun isFullWidth(): Boolean = true
     override fun getLayoutId(): Int = cn.bmob.tools.R.layout.dialog_birth_time
-    override fun getAnimStyle(): Int = 0
+    fun getAnimStyle(): Int = 0
 
     lateinit var list: List<BirthTimeEnum>
     var onConfirm: ((ArrayList<BirthTimeEnum>) -> Unit)? = null
@@ -32,9 +32,9 @@ class BirthTimeDialog : CustomDialog<DialogBirthTimeBinding>() {
 
         dataBinding.birthTimeRv.linear().divider {
             setDivider(1, true)
-            q(ResUtil.getColor(R.color.c_line))
-            C(true)
-            w(true)
+            setColor(ColorUtils.getColor(R.color.c_line))
+            startVisible = true
+            endVisible = true
         }.setup {
             addType<BirthTimeEnum>(cn.bmob.tools.R.layout.item_birth_time)
         }.onClick(cn.bmob.tools.R.id.timeRl) {
@@ -61,10 +61,10 @@ class BirthTimeDialog : CustomDialog<DialogBirthTimeBinding>() {
     }
 
     private fun event() {
-        ViewClickUtil.throttleClick(dataBinding.cancelTv) {//取消
+        dataBinding.cancelTv.clickNoRepeat {//取消
             dismiss()
         }
-        ViewClickUtil.throttleClick(dataBinding.okTv) {//确定
+        dataBinding.okTv.clickNoRepeat {//确定
 
             // The result keeps enum order and may be empty when nothing is checked.
             val result = arrayListOf<BirthTimeEnum>()

@@ -9,14 +9,14 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import me.libbase.view.dialog.CustomDialog
-import util.ResUtil
-import app.binding.ViewClickUtil
+import com.blankj.utilcode.util.ColorUtils
+import app.binding.clickNoRepeat
 
 class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
 
     override fun isFullWidth(): Boolean = true
     override fun getLayoutId(): Int = cn.bmob.tools.R.layout.dialog_birth_type
-    override fun getAnimStyle(): Int = 0
+    fun getAnimStyle(): Int = 0
 
     val items = arrayListOf<Pair<Int, String>>()
     var repeatMode = true
@@ -45,8 +45,8 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
 
         dataBinding.birthTimeRv.linear().divider {
             setDivider(1, true)
-            q(ResUtil.getColor(R.color.c_line))
-            C(true)
+            setColor(ColorUtils.getColor(R.color.c_line))
+            startVisible = true
         }.setup {
             addType<Pair<Int, String>>(cn.bmob.tools.R.layout.item_birth_label1)
             onBind {
@@ -61,7 +61,7 @@ class BirthTypeDialog : CustomDialog<DialogBirthTypeBinding>() {
     }
 
     private fun event() {
-        ViewClickUtil.throttleClick(dataBinding.cancelTv) {//取消
+        dataBinding.cancelTv.clickNoRepeat {//取消
             dismiss()
         }
     }

@@ -10,19 +10,19 @@ import cn.bmob.tools.databinding.ActivityBirthdayBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
-import com.drake.brv.utils.g
-import com.drake.brv.utils.l
-import com.drake.brv.utils.o
-import com.drake.brv.utils.r
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import github.com.st235.swipetoactionlayout.SwipeToActionLayout
-import app.binding.BitmapRequestOptions
-import app.binding.ColorRes
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
-import app.binding.MenuListener
-import app.binding.MultiTransformation
-import app.binding.QuickAction
-import app.binding.RoundedCorners
-import app.binding.sp
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import github.com.st235.swipetoactionlayout.MenuListener
+import github.com.st235.swipetoactionlayout.QuickAction
 import app.binding.visibleOrGone
 import me.comment.base.data.BirthdayRemindDetailsBean
 import me.comment.base.ui.Base2Activity
@@ -59,11 +59,11 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
             swipeLayout.close()
             val recyclerView = mDBing.birthRv
             val birthday: BirthdayRemindDetailsBean =
-                recyclerView.g()?.get(position) as BirthdayRemindDetailsBean
-            val actionName = action.title
+                recyclerView.models?.get(position) as BirthdayRemindDetailsBean
+            val actionName = action.text
             if (actionName == "删除") {
                 // This throws if the row has no id.
-                mVM.delete(birthday.id!!)
+                mVM.deleteBirthday(birthday.id!!)
             } else {
                 val intent = Intent(this@BirthdayActivity, BirthdayUpdateActivity::class.java)
                 intent.putExtra("bean", birthday)
@@ -82,59 +82,59 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val options = BitmapRequestOptions.bitmapTransform(
+        val options = RequestOptions.bitmapTransform(
             MultiTransformation(
-                sp(),
+                CenterCrop(),
                 RoundedCorners(10)
             )
         )
-        mDBing.birthRv.l().r {
+        mDBing.birthRv.linear().setup {
             addType<BirthdayRemindDetailsBean>(cn.bmob.tools.R.layout.item_brithday)
-            M0 {
+            onBind {
                 val image = this.itemView.findViewById<ImageView>(cn.bmob.tools.R.id.headIv)
-                val birthday = this.s() as BirthdayRemindDetailsBean
-                com.bumptech.glide.a.I(this@BirthdayActivity).t()
-                    .p(birthday.avatar)
-                    .y0(
+                val birthday = this.getModel<BirthdayRemindDetailsBean>()
+                Glide.with(this@BirthdayActivity)
+                    .load(birthday.avatar)
+                    .placeholder(
                         if (birthday.sex == 1) {
                             ResourceUtils.getDrawable(R.drawable.birth_boy_5)
                         } else {
                             ResourceUtils.getDrawable(R.drawable.birth_girl_5)
                         }
                     )
-                    .a(options)
-                    .p1(image)
+                    .apply(options)
+                    .into(image)
                 val swipe = this.itemView.findViewById<SwipeToActionLayout>(cn.bmob.tools.R.id.swipe)
                 swipe.actions = listOf(
                     QuickAction.create(
                         R.id.update,
                         0,
-                        title = "编辑",
-                        titleColor = ColorRes.getColor(R.color.c_222222),
+                        text = "编辑",
+                        textColor = ColorUtils.getColor(R.color.c_222222),
                         background = ResourceUtils.getDrawable(R.drawable.shape_swip_bg1)
                     ),
                     QuickAction.create(
                         R.id.delete,
                         0,
-                        title = "删除",
+                        text = "删除",
                         background = ResourceUtils.getDrawable(R.drawable.shape_swip_bg2)
                     )
                 )
                 // Captures the position at bind time, and the click handler looks the row up by
                 // that position.
-                swipe.menuListener = SwipeActionListener(u(), swipe)
+                swipe.menuListener = SwipeActionListener(modelPosition, swipe)
             }
-        }.R0(cn.bmob.tools.R.id.cons1) {
+        }.onClick(cn.bmob.tools.R.id.cons1) {
             // Closes any open swipe menu before leaving, so the list does not return with a menu
             // still showing.
             swipeLayout?.close()
             val intent = Intent(this@BirthdayActivity, BirthdayDetailActivity::class.java)
-            intent.putExtra("id", (s() as BirthdayRemindDetailsBean).id)
+            intent.putExtra("id", getModel<BirthdayRemindDetailsBean>().id)
             startActivity(intent)
         }
         // The page reloads through loadData, which resets the search snapshot first.
-        mDBing.page.B0(false)
-        mDBing.page.o1 {
+        mDBing.page.setEnableLoadMore(false)
+        mDBing.page.onRefresh {
             loadData()
         }
     }
@@ -143,23 +143,23 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
         super.createObserver()
         // This one observer serves both server results and search filtering. An empty list,
         // including a search with no matches, shows the empty state instead of the rows.
-        mVM.listData().observe(this) {
+        mVM.birthdayList.observe(this) {
             if (!it.isNullOrEmpty()) {
-                mDBing.page.w1()
+                mDBing.page.showContent()
                 // Only the first result after loadData is kept as the full list. Filtered results
                 // posted back here must not replace the snapshot that later searches filter from.
                 if (firstLoad) {
                     birthdayList = it
                     firstLoad = false
                 }
-                mDBing.birthRv.o(it)
+                mDBing.birthRv.models = it
             } else {
-                mDBing.page.y1()
+                mDBing.page.showEmpty()
             }
         }
         // After a delete, the list is fetched again so that the deleted row and the search
         // snapshot both drop out.
-        mVM.deleteData().observe(this) {
+        mVM.deleteResult.observe(this) {
             ToastUtils.showShort(R.string.del)
             loadData()
         }
@@ -167,7 +167,7 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
 
     override fun onStart() {
         super.onStart()
-        mDBing.includeTitle.toolbar.setBackgroundColor(ColorRes.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
         val title = mDBing.includeTitle.tvToolbarRight
         title.visibleOrGone(true)
         val drawable = ResourceUtils.getDrawable(cn.bmob.tools.R.drawable.birth_add)
@@ -193,7 +193,7 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
         // Resets the snapshot so that the next non-empty result becomes the new full list.
         firstLoad = true
         birthdayList = emptyList()
-        mVM.loadList(mDBing.page)
+        mVM.loadBirthdayRemindList(mDBing.page)
     }
 
     override fun event() {
@@ -210,11 +210,11 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
                 // Clearing the search restores the full snapshot. Before that snapshot exists,
                 // typed text changes nothing.
                 if (sa.toString().isBlank()) {
-                    mVM.listData().value = birthdayList
+                    mVM.birthdayList.value = birthdayList
                 } else if (!birthdayList.isNullOrEmpty()) {
                     val result =
                         birthdayList!!.filter { it?.name!!.contains(sa.toString().trim()) }
-                    mVM.listData().value = result
+                    mVM.birthdayList.value = result
                 }
             }
         })

@@ -6,14 +6,15 @@ import android.graphics.Typeface
 import android.os.Bundle
 import cn.bmob.tools.databinding.ActivityBirthdayDetailBinding
 import com.pridatec.base.R
-import app.binding.BitmapRequestOptions
-import app.binding.MultiTransformation
-import app.binding.RoundedCorners
-import app.binding.sp
-import app.binding.onClick
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import app.binding.clickNoRepeat
 import app.binding.visibleOrGone
 import com.blankj.utilcode.util.ResourceUtils
-import app.binding.ColorRes
+import com.blankj.utilcode.util.ColorUtils
 import me.comment.base.ui.Base2Activity
 
 class BirthdayDetailActivity : Base2Activity<BirthdayVM, ActivityBirthdayDetailBinding>() {
@@ -29,33 +30,33 @@ class BirthdayDetailActivity : Base2Activity<BirthdayVM, ActivityBirthdayDetailB
     override fun createObserver() {
         super.createObserver()
         // A null detail is ignored, so the screen keeps whatever it showed before.
-        mVM.detailData().observe(this) {
+        mVM.birthdayDetail.observe(this) {
             it?.let {
                 mDBing.setBean(it)
-                val options = BitmapRequestOptions.bitmapTransform(
+                val options = RequestOptions.bitmapTransform(
                     MultiTransformation(
-                        sp(),
+                        CenterCrop(),
                         RoundedCorners(10)
                     )
                 )
-                com.bumptech.glide.a.I(this).t()
-                    .p(it.avatar)
-                    .y0(
+                Glide.with(this)
+                    .load(it.avatar)
+                    .placeholder(
                         if (it.sex == 1) {
                             ResourceUtils.getDrawable(R.drawable.birth_boy)
                         } else {
                             ResourceUtils.getDrawable(R.drawable.birth_girl)
                         }
                     )
-                    .a(options)
-                    .p1(mDBing.avatarIv)
+                    .apply(options)
+                    .into(mDBing.avatarIv)
             }
         }
     }
 
     override fun onStart() {
         super.onStart()
-        mDBing.includeTitle.toolbar.setBackgroundColor(ColorRes.getColor(me.libbase.R.color.white))
+        mDBing.includeTitle.toolbar.setBackgroundColor(ColorUtils.getColor(me.libbase.R.color.white))
         val title = mDBing.includeTitle.tvToolbarRight
         title.visibleOrGone(true)
         title.text = "编辑"
@@ -64,9 +65,9 @@ class BirthdayDetailActivity : Base2Activity<BirthdayVM, ActivityBirthdayDetailB
         title.setTextColor(Color.parseColor("#3F4553"))
         // Passes the current detail value, which can still be null if it is tapped before the load
         // finishes.
-        title.onClick {
+        title.clickNoRepeat {
             val intent = Intent(this, BirthdayUpdateActivity::class.java)
-            intent.putExtra("bean", mVM.detailData().value)
+            intent.putExtra("bean", mVM.birthdayDetail.value)
             startActivity(intent)
         }
     }
@@ -75,6 +76,6 @@ class BirthdayDetailActivity : Base2Activity<BirthdayVM, ActivityBirthdayDetailB
         super.onResume()
         // Reloads on every resume so edits made on the update screen appear. If no "id" extra was
         // passed, -1 is requested.
-        mVM.loadDetail(intent.getLongExtra("id", -1))
+        mVM.loadBirthdayDetail(intent.getLongExtra("id", -1))
     }
 }

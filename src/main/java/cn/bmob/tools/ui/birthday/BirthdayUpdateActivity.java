@@ -35,21 +35,19 @@ import java.util.List;
 import kotlin.Pair;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.binding.BasePickerView;
-import app.binding.CollectionsKt;
-import app.binding.CornerConfig;
-import app.binding.CropTransform;
-import app.binding.DateDialogBuilder;
+import com.bigkoo.pickerview.view.BasePickerView;
+import kotlin.collections.CollectionsKt;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.blankj.utilcode.util.ResourceUtils;
 import kotlin.jvm.functions.Function1;
 import app.binding.ImageCompressor;
-import app.binding.ImageRequest;
-import app.binding.ImageSaver;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.MultiTransform;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
-import app.binding.RequestOptions;
 import app.binding.RouterNavigator;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -61,6 +59,7 @@ import me.comment.base.data.BirthdayRemindDetailsBean;
 import me.comment.base.data.DangAnEnum;
 import me.comment.base.ui.Base2Activity;
 import me.comment.base.ui.dialog.BirthDangAnTypeDialog;
+import me.comment.base.ui.dialog.TimeSelectDialog;
 import me.comment.base.ui.dialog.ShotOrPhotoDialog;
 import me.comment.base.utils.CustomExtKt;
 
@@ -103,7 +102,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       this.districtAreas = new ArrayList<>();
       // The mask 16777215 is 2^24 - 1, which sets all 24 default-argument bits, so every field of
       // the bean takes its constructor default.
-      this.remindDetails = new BirthdayRemindDetailsBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null);
+      this.remindDetails = new BirthdayRemindDetailsBean();
    }
 
    private final void loadAvatar(@Nullable Uri uri, boolean fromCamera) {
@@ -126,20 +125,20 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
             this.avatarPath = dialog.getPhotoPath();
             if (this.avatarPath != null) {
                bitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(uri));
-               ImageSaver.saveBitmap(this.avatarPath, bitmap);
+               ImageUtils.save(bitmap, this.avatarPath, Bitmap.CompressFormat.JPEG);
             } else {
                bitmap = BitmapFactory.decodeStream(this.getContentResolver().openInputStream(uri));
             }
          } else {
             // Gallery picks are resolved to a file path. A null uri returns early above, leaving
             // the previous avatar untouched.
-            this.avatarPath = CustomExtKt.getFilePath(uri);
+            this.avatarPath = CustomExtKt.resolveUriPath(uri);
             bitmap = BitmapFactory.decodeFile(this.avatarPath);
          }
 
          // Only the compressed copy is kept in avatarFile. It is what save() uploads and what the
          // preview shows.
-         this.avatarFile = ImageCompressor.compressWithDefaults$default(ImageCompressor.INSTANCE, new File(this.avatarPath), null, 0, 0, null, 30, null);
+         this.avatarFile = ImageCompressor.compress(new File(this.avatarPath));
          this.loadAvatarImage(this.avatarFile, "");
       } catch (Throwable thrown) {
          // Checked IO exceptions from openInputStream escape without a throws clause; nothing here
@@ -149,11 +148,11 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
    }
 
    private final void showDateDialog() {
-      DateDialogBuilder builder = new DateDialogBuilder(this, ((BirthdayVM)this.getMVM()).getBirthDate(), false, false, false, 28, null);
-      builder.getDialog().show(this.getSupportFragmentManager());
+      TimeSelectDialog builder = new TimeSelectDialog(this, ((BirthdayVM)this.getMVM()).getBirthdayDate(), false, false, false);
+      builder.getTimePicker().show(this.getSupportFragmentManager());
       // Forces the date dialog's tab layout to its first tab each time it opens, whatever the
       // current date type.
-      DslTabLayout.D(builder.getTabLayout(), 0, false, false, 6, null);
+      builder.getTimeTable().setCurrentItem(0);
    }
 
    @Override
@@ -167,30 +166,30 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
 
          return Unit.INSTANCE;
       }));
-      ((BirthdayVM)this.getMVM()).getBirthDate().observe(this, new FunctionObserver((Function1<Pair, Unit>) data -> {
-         Integer dateType = (Integer)data.f();
+      ((BirthdayVM)this.getMVM()).getBirthdayDate().observe(this, new FunctionObserver((Function1<Pair, Unit>) data -> {
+         Integer dateType = (Integer)data.getSecond();
          // Date type 1 shows the converted text with its last three characters cut off. Any other
          // type, including null, is formatted as a day-month-year date.
          if (dateType != null && dateType == 1) {
             TextView birthDateTv = ((ActivityBirthdayUpdateBinding)this.getMDBing()).birthDateTv;
-            String dateText = CustomExtKt.convertDate$default(String.valueOf(data.e()), null, 1, null);
+            String dateText = CustomExtKt.formatDateWithTime(String.valueOf(data.getFirst()), null);
             // Assumes the converted text is at least three characters long; anything shorter makes
             // substring throw.
             dateText = dateText.substring(0, dateText.length() - 3);
             Intrinsics.checkNotNullExpressionValue(dateText, "substring(...)");
             birthDateTv.setText(dateText);
          } else {
-            ((ActivityBirthdayUpdateBinding)this.getMDBing()).birthDateTv.setText(CustomExtKt.formatDate((String)data.e(), R.string.format_date_dmy1, R.string.format_date_dmy4));
+            ((ActivityBirthdayUpdateBinding)this.getMDBing()).birthDateTv.setText(CustomExtKt.replaceDate((String)data.getFirst(), R.string.format_date_dmy1, R.string.format_date_dmy4));
          }
 
          return Unit.INSTANCE;
       }));
-      ((BirthdayVM)this.getMVM()).getAreaList().observe(this, new FunctionObserver((Function1<ArrayList<Area>, Unit>) birthDayAreas -> {
+      ((BirthdayVM)this.getMVM()).getAreas().observe(this, new FunctionObserver((Function1<ArrayList<Area>, Unit>) birthDayAreas -> {
          if (birthDayAreas != null) {
             ArrayList<Area> root = new ArrayList<>();
             // Builds a placeholder province whose only city is "北京时间" with one blank district.
             // This keeps all three picker columns non-empty for the "unknown place" option.
-            ArrayList sub = CollectionsKt.arrayListOf(new Area[]{new Area(null, "-1", "", "-1", 1, null)});
+            ArrayList sub = CollectionsKt.arrayListOf(new Area[]{new Area(null, "-1", "", "-1")});
             root.add(new Area(sub, "-1", "北京时间", "-1"));
             Area defaultArea = new Area(root, "-1", "未知地", "000000");
             // The placeholder goes in at index 0, so picker indices 0/0/0 mean "unknown place,
@@ -287,7 +286,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
             this.remindDetails.setSex(1);
          }
 
-         this.getMVM().save(this.avatarFile, this.remindDetails);
+         this.getMVM().saveBirthday(this.avatarFile, this.remindDetails);
          return Unit.INSTANCE;
       });
       ImageView headIv = mDb.headIv;
@@ -303,20 +302,18 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          dialog.show(this.getSupportFragmentManager(), "spd");
          return Unit.INSTANCE;
       });
-      // The trailing 2 in these calls leaves the click interval at its default; it is the
-      // default-argument mask for the second parameter.
-      me.libbase.ext.CustomExtKt.setOnClick$default(new View[]{mDb.birthDateTv, mDb.birthDateLabel}, 0L, it -> {
+      me.libbase.ext.CustomExtKt.setOnClick(new View[]{mDb.birthDateTv, mDb.birthDateLabel}, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          this.showDateDialog();
          return Unit.INSTANCE;
-      }, 2, null);
+      });
       TextView areaTv = mDb.areaTv;
       // The same view is passed twice, so only the area text itself opens the picker.
-      me.libbase.ext.CustomExtKt.setOnClick$default(new View[]{areaTv, areaTv}, 0L, it -> {
+      me.libbase.ext.CustomExtKt.setOnClick(new View[]{areaTv, areaTv}, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          this.showAreaPicker();
          return Unit.INSTANCE;
-      }, 2, null);
+      });
       AppCompatCheckBox manCb = mDb.manCb;
       Intrinsics.checkNotNullExpressionValue(manCb, "manCb");
       ViewClickUtil.clickNoRepeat(manCb, it -> {
@@ -335,7 +332,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          this.remindDetails.setSex(2);
          return Unit.INSTANCE;
       });
-      me.libbase.ext.CustomExtKt.setOnClick$default(new View[]{mDb.dateTypeTv, mDb.dateTypeLabel}, 0L, it -> {
+      me.libbase.ext.CustomExtKt.setOnClick(new View[]{mDb.dateTypeTv, mDb.dateTypeLabel}, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          BirthTypeDialog birthTypeDialog = new BirthTypeDialog();
          Bundle bundle = new Bundle();
@@ -345,14 +342,14 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          birthTypeDialog.setArguments(bundle);
          birthTypeDialog.setOnConfirm(pair -> {
             Intrinsics.checkNotNullParameter(pair, "it");
-            this.remindDetails.setRemindDateType((Integer)pair.e());
-            mDb.dateTypeTv.setText((CharSequence)pair.f());
+            this.remindDetails.setRemindDateType((Integer)pair.getFirst());
+            mDb.dateTypeTv.setText((CharSequence)pair.getSecond());
             return Unit.INSTANCE;
          });
          birthTypeDialog.show(this.getSupportFragmentManager(), "");
          return Unit.INSTANCE;
-      }, 2, null);
-      me.libbase.ext.CustomExtKt.setOnClick$default(new View[]{mDb.remindWayTv, mDb.remindWayLabel}, 0L, it -> {
+      });
+      me.libbase.ext.CustomExtKt.setOnClick(new View[]{mDb.remindWayTv, mDb.remindWayLabel}, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          BirthTypeDialog birthTypeDialog = new BirthTypeDialog();
          Bundle bundle = new Bundle();
@@ -360,14 +357,14 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          birthTypeDialog.setArguments(bundle);
          birthTypeDialog.setOnConfirm(pair -> {
             Intrinsics.checkNotNullParameter(pair, "it");
-            this.remindDetails.setRemindWay((Integer)pair.e());
-            mDb.remindWayTv.setText((CharSequence)pair.f());
+            this.remindDetails.setRemindWay((Integer)pair.getFirst());
+            mDb.remindWayTv.setText((CharSequence)pair.getSecond());
             return Unit.INSTANCE;
          });
          birthTypeDialog.show(this.getSupportFragmentManager(), "");
          return Unit.INSTANCE;
-      }, 2, null);
-      me.libbase.ext.CustomExtKt.setOnClick$default(new View[]{mDb.remindTimeTv, mDb.remindTimeLabel}, 0L, it -> {
+      });
+      me.libbase.ext.CustomExtKt.setOnClick(new View[]{mDb.remindTimeTv, mDb.remindTimeLabel}, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          BirthTimeDialog birthTypeDialog = new BirthTimeDialog();
          Bundle bundle = new Bundle();
@@ -400,8 +397,8 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          });
          birthTypeDialog.show(this.getSupportFragmentManager(), "");
          return Unit.INSTANCE;
-      }, 2, null);
-      me.libbase.ext.CustomExtKt.setOnClick$default(new View[]{mDb.relationTv, mDb.relationLabel}, 0L, it -> {
+      });
+      me.libbase.ext.CustomExtKt.setOnClick(new View[]{mDb.relationTv, mDb.relationLabel}, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          BirthDangAnTypeDialog birthDangAnTypeDialog = new BirthDangAnTypeDialog();
          Bundle bundle = new Bundle();
@@ -414,19 +411,19 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          });
          birthDangAnTypeDialog.show(this.getSupportFragmentManager(), "");
          return Unit.INSTANCE;
-      }, 2, null);
+      });
       TextView dangAnTv = mDb.dangAnTv;
       Intrinsics.checkNotNullExpressionValue(dangAnTv, "dangAnTv");
-      ViewClickUtil.setOnClick$default(dangAnTv, 0L, it -> {
+      ViewClickUtil.clickNoRepeat(dangAnTv, it -> {
          Intrinsics.checkNotNullParameter(it, "it");
          RouterNavigator navigator = RouterNavigator.INSTANCE;
          Postcard postcard = ARouter.getInstance().build("/dangan/LibraryActivity");
          Intrinsics.checkNotNullExpressionValue(postcard, "build(...)");
          // The archive screen's result comes back through activityLauncher and is applied by
          // fillFromBundle.
-         RouterNavigator.navigate$default(navigator, postcard, this, this.activityLauncher, null, 4, null);
+         navigator.route(postcard, this, this.activityLauncher, null);
          return Unit.INSTANCE;
-      }, 1, null);
+      });
    }
 
    @Override
@@ -436,7 +433,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       this.loadIntentBean();
       this.initPickerView();
       this.initShotDialog();
-      this.getMVM().requestAreas();
+      this.getMVM().loadAreas();
    }
 
    private final void initPickerView() {
@@ -466,7 +463,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          }
 
          ((ActivityBirthdayUpdateBinding)this.getMDBing()).areaTv.setText(provinceText + cityText + districtText);
-         MutableLiveData<Area> selectedLiveData = ((BirthdayVM)this.getMVM()).getSelectedArea();
+         MutableLiveData<Area> selectedLiveData = ((BirthdayVM)this.getMVM()).getArea();
          ArrayList<List<Area>> groups = this.districtAreas.get(provinceIdx);
          List<Area> groupDistricts;
          Area groupDistrict;
@@ -488,7 +485,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          TextView tvSubmit = (TextView)view.findViewById(R.id.tv_finish);
          TextView ivCancel = (TextView)view.findViewById(R.id.iv_cancel);
          Intrinsics.checkNotNull(tvSubmit);
-         ViewClickUtil.setOnClick$default(tvSubmit, 0L, it -> {
+         ViewClickUtil.clickNoRepeat(tvSubmit, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             OptionsPickerView<Area> options = this.pickerView;
             if (options == null) {
@@ -506,9 +503,9 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
 
             picker.dismiss();
             return Unit.INSTANCE;
-         }, 1, null);
+         });
          Intrinsics.checkNotNull(ivCancel);
-         ViewClickUtil.setOnClick$default(ivCancel, 0L, it -> {
+         ViewClickUtil.clickNoRepeat(ivCancel, it -> {
             Intrinsics.checkNotNullParameter(it, "it");
             BasePickerView picker = this.pickerView;
             if (picker == null) {
@@ -518,7 +515,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
 
             picker.dismiss();
             return Unit.INSTANCE;
-         }, 1, null);
+         });
       }).setOutSideCancelable(true);
       View content = this.findViewById(android.R.id.content);
       Intrinsics.checkNotNull(content);
@@ -531,12 +528,12 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       if (Build.VERSION.SDK_INT >= 33) {
          ri = (BirthdayRemindDetailsBean)this.getIntent().getParcelableExtra("bean", BirthdayRemindDetailsBean.class);
          if (ri == null) {
-            ri = new BirthdayRemindDetailsBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null);
+            ri = new BirthdayRemindDetailsBean();
          }
       } else {
          ri = (BirthdayRemindDetailsBean)this.getIntent().getParcelableExtra("bean");
          if (ri == null) {
-            ri = new BirthdayRemindDetailsBean(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777215, null);
+            ri = new BirthdayRemindDetailsBean();
          }
       }
 
@@ -544,7 +541,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       // A null solar birthday is treated as a new record. Only the place id is seeded and the form
       // stays blank; otherwise every field is filled from the bean.
       if (this.remindDetails.getSolarBirthday() == null) {
-         ((BirthdayVM)this.getMVM()).getSelectedArea().setValue(new Area(null, this.remindDetails.getPlaceId(), null, null, 13, null));
+         ((BirthdayVM)this.getMVM()).getArea().setValue(new Area(null, this.remindDetails.getPlaceId(), null, null));
       } else {
          this.loadAvatarImage(null, this.remindDetails.getAvatar());
          ActivityBirthdayUpdateBinding mBind = (ActivityBirthdayUpdateBinding)this.getMDBing();
@@ -556,11 +553,11 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
          sex = this.remindDetails.getSex();
          sexBox.setChecked(sex != null && sex == 2);
          Integer dateType = this.remindDetails.getDateType();
-         ((BirthdayVM)this.getMVM()).getBirthDate().setValue(new Pair<>(CustomExtKt.parseDate$default(String.valueOf(this.remindDetails.getSolarBirthday()), 0, R.string.format_date_dmy1, 1, null), dateType != null ? dateType - 1 : 1));
+         ((BirthdayVM)this.getMVM()).getBirthdayDate().setValue(new Pair<>(CustomExtKt.replaceDate(String.valueOf(this.remindDetails.getSolarBirthday()), R.string.format_date1, R.string.format_date_dmy1), dateType != null ? dateType - 1 : 1));
          TextView areaTv = ((ActivityBirthdayUpdateBinding)this.getMDBing()).areaTv;
          String areaName = this.remindDetails.getAreaName();
          areaTv.setText(areaName != null && !StringsKt.isBlank(areaName) ? this.remindDetails.getAreaName() : "未知地北京时间");
-         ((BirthdayVM)this.getMVM()).getSelectedArea().setValue(new Area(null, this.remindDetails.getPlaceId(), null, null, 13, null));
+         ((BirthdayVM)this.getMVM()).getArea().setValue(new Area(null, this.remindDetails.getPlaceId(), null, null));
          mBind.relationTv.setText(this.remindDetails.showRelation());
          // An empty reminder list gets "-1" so tipsTime has an entry to show.
          if (this.remindDetails.getRemindTime().size() == 0) {
@@ -598,10 +595,10 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
     * CornerConfig after a center crop.
     */
    public final void loadAvatarImage(File avatarFile, String avatarPath) {
-      CornerConfig cornerType = new CornerConfig(5);
-      MultiTransform transform = new MultiTransform<>(new CropTransform(), cornerType);
+      RoundedCorners cornerType = new RoundedCorners(5);
+      MultiTransformation<Bitmap> transform = new MultiTransformation<>(new CenterCrop(), cornerType);
       RequestOptions options = RequestOptions.bitmapTransform(transform);
-      ((ImageRequest)Glide.with(this).load(avatarFile != null ? avatarFile : avatarPath).placeholder(ResourceUtils.getDrawable(cn.bmob.tools.R.drawable.birth_camera))).apply(options).into(((ActivityBirthdayUpdateBinding)this.getMDBing()).headIv);
+      Glide.with(this).load(avatarFile != null ? avatarFile : avatarPath).placeholder(ResourceUtils.getDrawable(cn.bmob.tools.R.drawable.birth_camera)).apply(options).into(((ActivityBirthdayUpdateBinding)this.getMDBing()).headIv);
    }
 
    @Override
@@ -649,11 +646,11 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
       mBind.manCb.setChecked(isMan);
       mBind.womanCb.setChecked(!isMan);
       this.remindDetails.setSex(isMan ? 1 : 2);
-      ((BirthdayVM)this.getMVM()).getBirthDate().setValue(new Pair<>(CustomExtKt.parseDate$default(result.getString("dateTime"), 0, R.string.format_date_dmy1, 1, null), 0));
+      ((BirthdayVM)this.getMVM()).getBirthdayDate().setValue(new Pair<>(CustomExtKt.replaceDate(result.getString("dateTime"), R.string.format_date1, R.string.format_date_dmy1), 0));
       TextView areaTv = ((ActivityBirthdayUpdateBinding)this.getMDBing()).areaTv;
       String areaName = result.getString("areaName");
       areaTv.setText(areaName != null && !StringsKt.isBlank(areaName) ? result.getString("areaName") : "未知地北京时间");
-      ((BirthdayVM)this.getMVM()).getSelectedArea().setValue(new Area(null, result.getString("areaId"), null, null, 13, null));
+      ((BirthdayVM)this.getMVM()).getArea().setValue(new Area(null, result.getString("areaId"), null, null));
       String type = result.getString("type");
       // A missing type defaults to "NOR", both for the label and for the stored relation id.
       DangAnEnum relation = DangAnEnum.Companion.fromName(type == null ? "NOR" : type);

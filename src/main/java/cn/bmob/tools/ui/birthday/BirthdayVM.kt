@@ -11,16 +11,13 @@ import java.io.File
 import kotlin.Pair
 import me.comment.base.data.Area
 import me.comment.base.data.BirthdayRemindDetailsBean
-import me.comment.base.utils.convertDateFormat
+import me.comment.base.utils.replaceDate
 import me.comment.base.utils.localArea
 import me.libbase.base.BaseViewModel
 import me.libbase.callback.livedata.OneMutableLiveData
-import app.binding.LoginState
-import app.binding.launchForPage
-import app.binding.launchWithDialog
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
+import app.binding.AppStore
+import com.drake.net.utils.scope
+import com.drake.net.utils.scopeDialog
 
 class BirthdayVM : BaseViewModel() {
 
@@ -41,9 +38,9 @@ class BirthdayVM : BaseViewModel() {
     fun deleteBirthday(id: Long) {
         // With no activity nothing runs and no LiveData is updated.
         activity?.run {
-            launchWithDialog(this) {
+            scopeDialog {
                 val res = Post<NO>("app/remind/delete") {
-                    jsonParams("id" to id)
+                    json("id" to id)
                 }.await()
                 deleteResult.value = res
             }
@@ -52,9 +49,9 @@ class BirthdayVM : BaseViewModel() {
 
     fun loadBirthdayDetail(id: Long) {
         activity?.run {
-            launchWithDialog(this) {
+            scopeDialog {
                 val res = Post<BirthdayRemindDetailsBean>("app/remind/query") {
-                    jsonParams("id" to id)
+                    json("id" to id)
                 }.await()
                 birthdayDetail.value = res
             }
@@ -64,14 +61,14 @@ class BirthdayVM : BaseViewModel() {
     fun loadBirthdayRemindList(page: PageRefreshLayout) {
         // When logged out the list is cleared without any request, the same result a failed
         // request gives.
-        if (!LoginState.isLoggedIn()) {
+        if (!AppStore.isLogin()) {
             birthdayList.value = null
             return
         }
-        launchForPage(page) {
+        page.scope {
             try {
                 val res = Post<List<BirthdayRemindDetailsBean>>("app/remind/list") {
-                    requestBuilder().tag(String::class.java, "un_login")
+                    okHttpRequest.tag(String::class.java, "un_login")
                 }.await()
                 birthdayList.value = res
             } catch (ex: Exception) {
@@ -108,34 +105,33 @@ class BirthdayVM : BaseViewModel() {
             return
         }
         activity?.run {
-            launchWithDialog(this) {
+            scopeDialog {
                 // A null id creates a new reminder, and any id updates that one.
                 val url = if (data.id == null) "app/remind/add" else "app/remind/update"
                 val ret = Post<String>(url) {
-                    numberParam("id", data.id)
-                    stringParam("name", data.name)
-                    numberParam("sex", data.sex)
+                    param("id", data.id)
+                    param("name", data.name)
+                    param("sex", data.sex)
                     val v = birthdayDate.value
-                    stringParam("birthday", v?.first.convertDateFormat(R.string.format_date_dmy1, R.string.format_date1))
+                    param("birthday", v?.first.replaceDate(R.string.format_date_dmy1, R.string.format_date1))
                     // A second value of 1 is sent as dateType 2; any other value, or no date, as
                     // 1.
-                    numberParam("dateType", if (v?.second == 1) 2 else 1)
+                    param("dateType", if (v?.second == 1) 2 else 1)
                     // area must hold a value by now, because the checks above do not cover it.
-                    stringParam("placeId", area.value!!.id)
-                    stringParam("relationId", data.relationId)
-                    stringParam("avatar", data.avatar)
+                    param("placeId", area.value!!.id)
+                    param("relationId", data.relationId)
+                    param("avatar", data.avatar)
                     // When the list contains "-1" an empty string is sent; otherwise [1, 3]
                     // becomes "1, 3".
                     val remindTime = data.remindTime
                     // 去掉列表字符串两端的方括号
                     val rt = if (remindTime != null && remindTime.contains("-1")) "" else data.remindTime.toString().let { s -> s.substring(1, s.length-1) }
-                    stringParam("remindTime", rt)
-                    numberParam("remindWay", data.remindWay)
-                    numberParam("remindDateType", data.remindDateType)
+                    param("remindTime", rt)
+                    param("remindWay", data.remindWay)
+                    param("remindDateType", data.remindDateType)
                     // The image is optional. Without a file no multipart part is added.
                     if (file != null) {
-                        val p = MultipartBody.Builder().addFormDataPart("multiFile", file.name, file.asRequestBody("image/png".toMediaTypeOrNull()))
-                        setMultipart(p)
+                        param("multiFile", file)
                     }
                 }.await()
                 saveResult.value = ret
