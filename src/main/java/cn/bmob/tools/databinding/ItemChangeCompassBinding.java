@@ -25,7 +25,7 @@ import app.binding.CompassItem;
 public abstract class ItemChangeCompassBinding extends ViewDataBinding {
 
     @Bindable
-    public CompassItem mCompass;
+    public CompassItem mItem;
 
     @NonNull
     public final ConstraintLayout constraintLayout;
@@ -60,11 +60,11 @@ public abstract class ItemChangeCompassBinding extends ViewDataBinding {
      * Implementations store the item and schedule a rebind. The views show the new value only
      * after that rebind.
      */
-    public abstract void setCompass(@Nullable CompassItem compass);
+    public abstract void setItem(@Nullable CompassItem compass);
 
     @Nullable
-    public CompassItem getCompass() {
-        return mCompass;
+    public CompassItem getItem() {
+        return mItem;
     }
 
     @NonNull

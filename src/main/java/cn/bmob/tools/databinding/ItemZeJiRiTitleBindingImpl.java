@@ -110,9 +110,9 @@ public class ItemZeJiRiTitleBindingImpl extends ItemZeJiRiTitleBinding  {
                 // drawable.
                 if (title != null) {
                     // read title.first
-                    titleGetFirst = title.e();
+                    titleGetFirst = title.getFirst();
                     // read title.second
-                    titleGetSecond = title.f();
+                    titleGetSecond = title.getSecond();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

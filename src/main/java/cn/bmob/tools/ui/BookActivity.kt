@@ -30,10 +30,10 @@ class BookActivity : Base2Activity<VM,ActivityBookBinding>() {
         super.onStart()
         // Passing false selects the non-light status bar style; this runs in onStart so it is
         // applied again whenever the screen returns to the foreground.
-        BarUtils.setLightStatusBar(this,false)
+        BarUtils.setStatusBarLightMode(this, false)
         // Passes the transparent colour string together with view a of the included title binding,
         // so the title bar sits under a transparent status bar.
-        setStatusBarColorString("#00000000",(mDBing.a as IncludeTitleBinding).a)
+        setStatusBarColorString("#00000000", mDBing.titleBinding.toolbar)
 
     }
 }

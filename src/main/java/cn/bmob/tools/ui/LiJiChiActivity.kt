@@ -13,10 +13,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R
 
-import util.DialogUtils
-import util.PermissionCallback
+import me.comment.base.view.MessageDialog
+import app.binding.PermissionCallback
 import app.binding.PermissionManager
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
 
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setLoginRequiredClick
@@ -31,50 +31,48 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        ViewClickUtil.clickWithInterval(
-            mDBing.a, block = {
+        mDBing.furnitureIv.clickNoRepeat {
                 startActivity(Intent(this, FurnitureArrangementActivity::class.java))
             }
-        )
         // The map screen is opened directly only when location is already granted; otherwise a
         // rationale dialog is shown first and nothing is requested until the user confirms.
-        ViewClickUtil.clickWithInterval(
-            mDBing.b, block = {
+        mDBing.mapIv.clickNoRepeat {
                 //使用地图需要权限
-                if (PermissionManager.isLocationGranted(this)) {
+                if (PermissionManager.INSTANCE.hasLocationPermissions(this)) {
                     startActivity(Intent(this, MapActivity::class.java))
                 } else {
-                    DialogUtils.showConfirm(
-                        title = "地图模式需要定位权限获取您当前的位置，请同意后使用！",
-                        cancelText = "取消",
-                        cancelColor = R.color.c_red,
-                        confirmText = "确定",
-                        confirmColor = me.libbase.R.color.c_4471F1,
-                        onCancel = {
+                    MessageDialog(
+                        "地图模式需要定位权限获取您当前的位置，请同意后使用！",
+                        "位置信息权限说明",
+                        "取消",
+                        "确定",
+                        {
                             it.dismiss()
                         },
-                        onConfirm = {
+                        {
                             requestLocationPermission()
                             it.dismiss()
-                        }, title2 = "位置信息权限说明"
-                    )
+                        },
+                        R.color.c_red,
+                        me.libbase.R.color.c_4471F1,
+                        true, true, true
+                    ).show(supportFragmentManager, "permission")
                 }
 
             }
-        )
     }
 
     private fun requestLocationPermission() {
         // Asks for both fine and coarse location; the map opens only when the callback reports the
         // whole set granted.
-        PermissionManager.request(
+        PermissionManager.INSTANCE.requestPermissions(
             this, listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ),
-            immediate = true,
+            true,
             object : PermissionCallback {
-                override fun onResult(permissions: List<String>, granted: Boolean) {
+                override fun onGranted(permissions: List<String>, granted: Boolean) {
                     if (granted) {
                         startActivity(Intent(this@LiJiChiActivity, MapActivity::class.java))
                     } else ToastUtils.showShort("权限拒绝")
@@ -90,7 +88,7 @@ class LiJiChiActivity : Base2Activity<BaseViewModel, ActivityLiJiChiBinding>() {
 
     override fun onStart() {
         super.onStart()
-        (mDBing.c as IncludeTitleBinding).c.run {
+        mDBing.includeTitle.toolbarRight.run {
             setImageResource(cn.bmob.tools.R.mipmap.li_ji_chi_history)
             visibility = View.VISIBLE
             // Opening history goes through setLoginRequiredClick rather than a plain click

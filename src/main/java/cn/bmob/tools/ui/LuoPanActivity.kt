@@ -12,11 +12,10 @@ import cn.bmob.tools.ui.furniture.FurnitureArrangementActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 
-import util.AppSettingsUtils
-import util.DialogUtils
-import util.PermissionCallback
+import me.comment.base.view.MessageDialog
+import app.binding.PermissionCallback
 import app.binding.PermissionManager
-import app.binding.ViewClickUtil
+import app.binding.clickNoRepeat
 
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.setStatusBarColorString
@@ -29,11 +28,8 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         with(mDBing) {
-            ViewClickUtil.clickWithInterval(
-                d, block = { startActivity(Intent(this@LuoPanActivity, SuspendedCompassActivity::class.java)) }
-            )
-            ViewClickUtil.clickWithInterval(
-                a, block = {
+            xuankongIv.clickNoRepeat { startActivity(Intent(this@LuoPanActivity, SuspendedCompassActivity::class.java)) }
+            furnitureIv.clickNoRepeat {
                     startActivity(
                         Intent(
                             this@LuoPanActivity,
@@ -41,26 +37,23 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
                         )
                     )
                 }
-            )
             // Unlike LiJiChiActivity, this button always goes through the permission request, with
             // no rationale dialog and no check for an existing grant beforehand.
-            ViewClickUtil.clickWithInterval(
-                b, block = {
+            mapIv.clickNoRepeat {
                     requestLocationPermission()
                 }
-            )
         }
     }
 
     fun requestLocationPermission() {
-        PermissionManager.request(
+        PermissionManager.INSTANCE.requestPermissions(
             this, listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ),
-            immediate = false,
+            false,
             object : PermissionCallback {
-                override fun onResult(permissions: List<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     if (allGranted) {
                         startActivity(Intent(this@LuoPanActivity, MapActivity::class.java))
                     } else {
@@ -73,21 +66,22 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
                 override fun onDenied(permissions: List<String>, foreverDenied: Boolean) {
                     super.onDenied(permissions, foreverDenied)
                     if (foreverDenied) {
-                        DialogUtils.showConfirm(
-                            title = "在设置-应用-${getString(com.contrarywind.view.R.string.app_name)}-权限中开启位置 信息权限，以正常使用位置功能",
-                            title2 = "权限申请",
-                            cancelText = "取消",
-                            cancelColor = me.libbase.R.color.c_4471F1,
-                            onCancel = {
+                        MessageDialog(
+                            "在设置-应用-${getString(com.contrarywind.view.R.string.app_name)}-权限中开启位置 信息权限，以正常使用位置功能",
+                            "权限申请",
+                            "取消",
+                            "确定",
+                            {
                                 it.dismiss()
                             },
-                            confirmText = "确定",
-                            confirmColor = me.libbase.R.color.c_4471F1,
-                            onConfirm = {
-                                AppSettingsUtils.openAppSettings(this@LuoPanActivity, permissions)
+                            {
+                                PermissionManager.INSTANCE.openPermissionSettings(this@LuoPanActivity, permissions)
                                 it.dismiss()
-                            }
-                        )
+                            },
+                            me.libbase.R.color.c_4471F1,
+                            me.libbase.R.color.c_4471F1,
+                            true, true, true
+                        ).show(supportFragmentManager, "permission")
                     }
                 }
             })
@@ -97,6 +91,6 @@ class LuoPanActivity : Base2Activity<VM, ActivityLuoPanBinding>() {
         super.onStart()
         // Here the transparent colour is applied to view a of binding c, not binding a as in
         // BookActivity.
-        setStatusBarColorString("#00000000", (mDBing.c as IncludeTitleBinding).a)
+        setStatusBarColorString("#00000000", mDBing.includeTitle.toolbar)
     }
 }

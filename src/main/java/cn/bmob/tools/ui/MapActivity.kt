@@ -34,6 +34,7 @@ import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.BarUtils
 import app.binding.PoiOverlay
+import android.util.Log
 import app.binding.clickNoRepeat
 import me.comment.base.ui.Base2Activity
 import java.text.SimpleDateFormat
@@ -55,8 +56,8 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>() {
         // or search object is used, so these calls come before initMyLocation touches mapView.map.
         MapsInitializer.updatePrivacyShow(this, true, true);
         MapsInitializer.updatePrivacyAgree(this, true);
-        BarUtils.applyImmersive(this)
-        BarUtils.fitStatusBar(mDBing.search)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(mDBing.search)
         mapView = mDBing.map
         initMyLocation()
         // Forwards the saved state so the map view can restore itself; the other lifecycle
@@ -109,9 +110,9 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>() {
                     df.format(date)
                     val longitude = location.longitude//定位经度
                     val latitude = location.latitude//定位纬度
-                    me.libbase.ext.log("定位时间:$date, 经度:$longitude, 纬度:$latitude")
+                    Log.d("MapActivity", "定位时间:$date, 经度:$longitude, 纬度:$latitude")
                 } else {
-                    me.libbase.ext.log(
+                    Log.d("MapActivity",
                         """mapError:  location Error,errCode:${location.errorCode} Info:${location
                             .errorInfo}"""
                     )
@@ -176,7 +177,7 @@ class MapActivity : Base2Activity<VM, ActivityMapBinding>() {
             lastLocation?.let {
                 mapView.map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
             }
-            mDBing.locationMarker.refresh()
+            mDBing.locationMarker.centerImage()
         }
         mDBing.ivJia.clickNoRepeat { mapView.map.moveCamera(CameraUpdateFactory.zoomIn()) }
         mDBing.ivJian.clickNoRepeat { mapView.map.moveCamera(CameraUpdateFactory.zoomOut()) }

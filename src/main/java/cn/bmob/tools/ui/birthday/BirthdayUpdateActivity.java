@@ -586,7 +586,7 @@ public final class BirthdayUpdateActivity extends Base2Activity<BirthdayVM, Acti
             this.loadAvatar(photoUri, true);
          }
       }));
-      dialog.setPickLauncher(this.registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), it -> this.loadAvatar(it, false)));
+      dialog.setImageLauncher(this.registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), it -> this.loadAvatar(it, false)));
       this.shotOrPhotoDialog = dialog;
    }
 

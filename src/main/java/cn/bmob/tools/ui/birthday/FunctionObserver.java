@@ -24,7 +24,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     @NotNull
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return function;
     }
 

@@ -37,7 +37,7 @@ class ChangeCompassActivity : Base2Activity<VM, ActivityChangeCompassBinding>() 
      */
     val items by lazy { createItems() }
 
-    private fun setupRecyclerView() = with(mDBing.b) {
+    private fun setupRecyclerView() = with(mDBing.compassList) {
         grid(3).divider {
             orientation = DividerOrientation.VERTICAL
             setDivider(20, true)
@@ -104,7 +104,7 @@ class ChangeCompassActivity : Base2Activity<VM, ActivityChangeCompassBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         setupRecyclerView()
-        mDBing.b.models = items
+        mDBing.compassList.models = items
     }
 
     override fun layoutId(): Int = R.layout.activity_change_compass
@@ -116,6 +116,6 @@ class ChangeCompassActivity : Base2Activity<VM, ActivityChangeCompassBinding>() 
         isLocked = !(AppStore.isLogin() && isVipUser())
         // isLocked is only read in onBind, so a full rebind is needed for items already on screen
         // to pick up a change after returning from login or the VIP page.
-        mDBing.b.bindingAdapter.notifyDataSetChanged()
+        mDBing.compassList.bindingAdapter.notifyDataSetChanged()
     }
 }

@@ -48,7 +48,7 @@ public final class DescriptionActivity extends Base2Activity<VM, FragmentDescrip
     public void initView(@Nullable Bundle savedInstanceState) {
         // The compass background is read per user uid, falling back to compass 1_1 when no user is
         // cached or no value is stored.
-        BarUtils.applyImmersive(this);
+        BarUtils.transparentStatusBar(this);
 
         // 计算罗盘背景 resourceId
         SelfInfoBean selfInfo = CacheUtilKt.getMmkv().decodeParcelable("liveSelfInfo", SelfInfoBean.class);

@@ -22,9 +22,9 @@ import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityFengShuiCompassBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import java.math.BigDecimal
-import common.PermissionSettingUtil
+import android.util.Log
+import app.binding.PermissionManager
 import common.SensorCalibration
-import common.SystemServiceUtil
 import app.binding.clickNoRepeat
 import app.binding.visible
 import me.comment.base.data.SelfInfoBean
@@ -32,7 +32,6 @@ import me.comment.base.ui.dialog.ShareImageDialog
 import me.comment.base.utils.setStatusBarColorString
 import me.comment.base.view.MessageDialog
 import me.libbase.databinding.IncludeTitleBinding
-import me.libbase.ext.logE
 import me.libbase.util.mmkv
 
 @Route(path = "/tools/FengShuiCompassActivity")
@@ -44,7 +43,7 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
     var preview: Preview? = null
     var imageAnalysis: ImageAnalysis? = null
     var imageCapture: ImageCapture? = null
-    private val titleBindingLazy = lazy { mdBing.includeTitle as IncludeTitleBinding }
+    private val titleBindingLazy = lazy { mDBing.includeTitle as IncludeTitleBinding }
     val titleBinding get() = titleBindingLazy.value
 
 
@@ -63,12 +62,12 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
 
         val intent = result.data ?: return@registerForActivityResult
         val selectedTypeBean =
-            mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java) ?: return@registerForActivityResult
+            mmkv.decodeParcelable("liveSelfInfo", SelfInfoBean::class.java) ?: return@registerForActivityResult
         val selectedType = intent.getIntExtra("pan", R.mipmap.fengshui_compass_1_1)
 
-        mmkv().encode("compassFengShui" + selectedTypeBean.uid, selectedType)
+        mmkv.encode("compassFengShui" + selectedTypeBean.uid, selectedType)
 
-        mdBing.compassView.setImageResource(selectedType)
+        mDBing.compassView.setImageResource(selectedType)
     }
 
     private var active = true
@@ -80,7 +79,7 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
         // removed only in onDestroy.
         override fun onSensorChanged(event: SensorEvent) {
             // 锁定状态下页面可见时不更新罗盘
-            if (mdBing.tvLock.isSelected && active) {
+            if (mDBing.tvLock.isSelected && active) {
                 return
             }
             handleSensorEvent(event)
@@ -100,18 +99,18 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
     override fun initView(bundle: Bundle?) {
         // This falls back to the first compass face when there is no saved user or no saved choice
         // for that uid.
-        val selectedTypeBean = mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
+        val selectedTypeBean = mmkv.decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)
         val selectedType = if (selectedTypeBean != null) {
-            mmkv().decodeInt("compassFengShui" + selectedTypeBean.uid, R.mipmap.fengshui_compass_1_1)
+            mmkv.decodeInt("compassFengShui" + selectedTypeBean.uid, R.mipmap.fengshui_compass_1_1)
         } else {
             R.mipmap.fengshui_compass_1_1
         }
 
-        mdBing.compassView.canRotate = false
-        mdBing.compassView.canTenLine = true
+        mDBing.compassView.canRotate = false
+        mDBing.compassView.canTenLine = true
 
-        mdBing.compassView.setImageResource(selectedType)
-        val sm = SystemServiceUtil.getSensorManager(this)!!
+        mDBing.compassView.setImageResource(selectedType)
+        val sm = ContextCompat.getSystemService(this, SensorManager::class.java)!!
         this.sm = sm
     }
 
@@ -122,21 +121,21 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
 
     override fun onStart() {
         super.onStart()
-        setStatusBarColorString(this,"#00000000",titleBinding.titleBar)
-        titleBinding.titleBar.setBackgroundColor(Color.TRANSPARENT)
+        setStatusBarColorString("#00000000", titleBinding.toolbar)
+        titleBinding.toolbar.setBackgroundColor(Color.TRANSPARENT)
 
-        titleBinding.ivRight.visible()
-        titleBinding.ivRight.setImageResource(com.pridatec.base.R.drawable.ic_share)
+        titleBinding.toolbarRight.visible()
+        titleBinding.toolbarRight.setImageResource(com.pridatec.base.R.drawable.ic_share)
 
-        titleBinding.ivRight.clickNoRepeat{
-            ShareImageDialog( mdBing.main).show(supportFragmentManager, "share")
+        titleBinding.toolbarRight.clickNoRepeat{
+            ShareImageDialog( mDBing.main).show(supportFragmentManager, "share")
         }
 
         active = true
 
-        val accelerometer = SystemServiceUtil.getSensorManager(this)!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+        val accelerometer = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
 
-        val magneticField = SystemServiceUtil.getSensorManager(this)!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val magneticField = sm.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
 
         // The magnetometer is sampled faster than the accelerometer. Most recalculations are
         // therefore driven by magnetic events combined with the last accelerometer reading.
@@ -156,7 +155,7 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
     override fun onStop() {
         super.onStop()
         active = false
-        "onPause  $active".logE()
+        Log.e("FengShuiCompass", "onPause  $active")
     }
     fun handleSensorEvent(event: SensorEvent) {
         if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
@@ -174,7 +173,7 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
         SensorManager.getOrientation(rotationMatrix, orientationAngles)
 
         val azimuth = Math.toDegrees(orientationAngles[0].toDouble()).toFloat()
-        mdBing.compassView.updateAzimuth(azimuth)
+        mDBing.compassView.rotateTo(azimuth)
 
         // getOrientation yields an azimuth from -180 to 180. Negative values are shifted into
         // 0–360, so -90 becomes 270.
@@ -182,7 +181,7 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
         // Going through toString keeps the float's printed digits and avoids its binary expansion.
         // Half-even rounding then turns 12.25 into 12.2 and 12.35 into 12.4.
         val plainAzimuth = heading.toString().toBigDecimal().setScale(1, BigDecimal.ROUND_HALF_EVEN).toPlainString()
-        mdBing.tvDegree.text = plainAzimuth + "°"
+        mDBing.tvDegree.text = plainAzimuth + "°"
 
         updateDirectionLabel(heading)
 
@@ -210,21 +209,21 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
             else -> "南" to "北"
         }
 
-        mdBing.tvDirection.text = "坐：${directionPair.first}\n向：${directionPair.second}"
+        mDBing.tvDirection.text = "坐：${directionPair.first}\n向：${directionPair.second}"
     }
 
     fun updateAngleText(angles: FloatArray) {
         val mg = angles[1].toString().toBigDecimal().setScale(1, BigDecimal.ROUND_HALF_EVEN).toPlainString()
         val md = angles[2].toString().toBigDecimal().setScale(1, BigDecimal.ROUND_HALF_EVEN).toPlainString()
 
-        mdBing.tvAngle.text = "横：" + mg+"°\n" + "竖：" + md+"°"
+        mDBing.tvAngle.text = "横：" + mg+"°\n" + "竖：" + md+"°"
     }
 
 
 
     fun setPreviewVisible(visible: Boolean) {
-        mdBing.previewView.visibleIf(visible)
-        mdBing.tvCamera.text = if (visible) "关闭\n实景" else "开启\n实景"
+        mDBing.previewView.visible(visible)
+        mDBing.tvCamera.text = if (visible) "关闭\n实景" else "开启\n实景"
     }
 
     val cameraSelector =  CameraSelector.DEFAULT_BACK_CAMERA
@@ -250,13 +249,16 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
             startCamera()
         } else {
             MessageDialog(
-                message = "相机权限被拒绝",
-                title = "提示",
-                 positive = "打开权限",
-                 positiveHandler = {
-                    PermissionSettingUtil.openSettings(this, listOf(android.Manifest.permission.CAMERA))
+                "相机权限被拒绝",
+                "提示",
+                null,
+                "打开权限",
+                { it.dismiss() },
+                {
+                    PermissionManager.INSTANCE.openPermissionSettings(this, listOf(android.Manifest.permission.CAMERA))
                     it.dismiss()
-                }
+                },
+                null, null, true, true, true
             ).show(supportFragmentManager, "dd")
         }
     }
@@ -305,15 +307,15 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
 
     override fun event() {
         super.event()
-        mdBing.tvXian.clickNoRepeat{
-            mdBing.compassView.showTenLine = !mdBing.compassView.canTenLine
+        mDBing.tvXian.clickNoRepeat{
+            mDBing.compassView.setShowTenLine(!mDBing.compassView.canTenLine)
         }
 
-        mdBing.tvDescription.clickNoRepeat {
+        mDBing.tvDescription.clickNoRepeat {
             startActivity(Intent(this, DescriptionActivity::class.java))
         }
 
-        mdBing.tvCamera.clickNoRepeat {
+        mDBing.tvCamera.clickNoRepeat {
             // The camera toggle's state comes from preview alone: null starts the camera, non-null
             // stops it.
             if (preview == null) {
@@ -325,13 +327,13 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
             }
         }
 
-        mdBing.tvLock.clickNoRepeat {
+        mDBing.tvLock.clickNoRepeat {
             // The selected state of tvLock is the lock flag that onSensorChanged reads.
             it.isSelected = !it.isSelected
-            mdBing.tvLock.text = if(it.isSelected) "解锁" else "锁定"
+            mDBing.tvLock.text = if(it.isSelected) "解锁" else "锁定"
         }
 
-        mdBing.llChange.clickNoRepeat{
+        mDBing.llChange.clickNoRepeat{
             changeCompassLauncher.launch(Intent(this, ChangeCompassActivity::class.java))
         }
     }

@@ -29,11 +29,12 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 
 import app.binding.AppStore
-import app.ColorUtil
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.BarUtils
 import app.binding.LiveDataHolder
-import app.MessageDialog
-import app.PermissionCallback
+import me.comment.base.view.MessageDialog
+import app.binding.PermissionCallback
+import android.util.Log
 import app.binding.PermissionManager
 import com.alibaba.android.arouter.launcher.ARouter
 import app.binding.clickNoRepeat
@@ -45,7 +46,6 @@ import me.comment.base.utils.formatMillisToString
 import me.comment.base.utils.openUrl
 import me.libbase.base.fragment.BaseFragment
 import me.libbase.ext.dpToPx
-import me.libbase.ext.ErrorReporter
 
 import java.util.Date
 
@@ -56,22 +56,22 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
     override fun onResume() {
         super.onResume()
         // The light status bar is reapplied on every resume, not only when the view is created.
-        BarUtils.setLightStatusBar(hostActivity, true)
+        BarUtils.setStatusBarLightMode(hostActivity, true)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // User data is requested only for a logged-in user. Otherwise nothing loads here.
         if (AppStore.isLogin()) {
-            viewModel.loadUserData()
+            viewModel.banners()
         }
     }
 
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.birthdayRemindList.observe(this, Observer {
+        viewModel.birthdayList.observe(this, Observer {
             it?.let { list ->
-                val currentDate = formatMillisToString(Date().time, com.pridatec.base.R.string.format_date2)
+                val currentDate = Date().time.formatMillisToString(com.pridatec.base.R.string.format_date2)
                 // An empty list writes no flag, so a later non-empty list on the same day can
                 // still show the dialog.
                 if (list.isEmpty()) return@let
@@ -94,17 +94,17 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 AppStore.mmkv.encode(hasShown, true)
             }
         })
-        viewModel.bannerList.observe(this, Observer {
+        viewModel.banners.observe(this, Observer {
             banner(it)
             // The banner is hidden when the list is null or empty, after the adapter has been set.
-            binding.bannerView.setVisible(!it.isNullOrEmpty())
+            binding.bannerView.visible(!it.isNullOrEmpty())
         })
     }
 
     override fun lazyLoadData() {
         super.lazyLoadData()
         // General page data loads through the lazy-load hook rather than in initView.
-        viewModel.loadData()
+        viewModel.getToastBirthdayList()
     }
 
     /**
@@ -412,69 +412,70 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                         }
                     }
                 }
-            }.R0(R.id.toolsLl) {
+            }.onClick(R.id.toolsLl) {
                 // Tools without a route open as web pages
                 when (getModel<Triple<String, Int, String>>().first) {
                     "面相分析" -> {
                         openWebPage("face/face", "")
-                        return@R0
+                        return@onClick
                     }
 
                     "八字合婚" -> {
                         openWebPage("bzhh/index", "Bazi_Hehun")
-                        return@R0
+                        return@onClick
                     }
 
                     "结婚预测" -> {
                         openWebPage("jhyc/index", "Prediction_Marry")
-                        return@R0
+                        return@onClick
                     }
 
                     "姓名吉凶" -> {
                         openWebPage("xmjx/index", "Dafen_Xingming")
-                        return@R0
+                        return@onClick
                     }
 
                     "未来运势" -> {
                         openWebPage("wlys/index", "Bazi_Weilai")
-                        return@R0
+                        return@onClick
                     }
 
                     "九星命理" -> {
                         openWebPage("jxml/index", "Bazi_Jiuxing")
-                        return@R0
+                        return@onClick
                     }
 
                     "十年大运" -> {
                         openWebPage("sndy/index", "Bazi_DaYun")
-                        return@R0
+                        return@onClick
                     }
                 }
 
                 // This branch asks for location permission before opening the map page. If
                 // permission is not yet granted, the request goes through a dialog first.
                 if (getModel<Triple<String, Int, String>>().first == "地图罗盘") {
-                    if (PermissionManager.isGranted(hostActivity)) {
+                    if (PermissionManager.INSTANCE.hasLocationPermissions(hostActivity)) {
                         ARouter.getInstance()
                             .build("/tools/MapActivity").navigation()
                     } else {
-                        MessageDialog.show(
+                        MessageDialog(
                             "地图罗盘需要定位权限获取您当前的位置，请同意后使用！",
                             "位置信息权限说明",
                             "取消",
-                            doOnCancel = {
+                            "确定",
+                            {
                                 it.dismiss()
                             },
-                            cancelColorRes = com.pridatec.base.R.color.c_red,
-                            okLabel = "确定",
-                            okColorRes = me.libbase.R.color.c_4471F1,
-                            doOnOK = {
+                            {
                                 requestLocationPermission()
                                 it.dismiss()
-                            }
-                        )
+                            },
+                            com.pridatec.base.R.color.c_red,
+                            me.libbase.R.color.c_4471F1,
+                            true, true, true
+                        ).show(parentFragmentManager, "location")
                     }
-                    return@R0
+                    return@onClick
                 }
 
                 val data = getModel<Triple<String, Int, String>>()
@@ -516,13 +517,13 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
     }
 
     private fun requestLocationPermission() {
-        PermissionManager.request(
+        PermissionManager.INSTANCE.requestPermissions(
             hostActivity,
             listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ),
-            needInfoDialog = true,
+            true,
             object : PermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     // The map opens only when every requested permission was granted. Granting
@@ -566,8 +567,8 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
         binding.bannerView.isAutoLoop(true)
         binding.bannerView.setIndicator(CircleIndicator(hostActivity))
         binding.bannerView.setScrollBarFadeDuration(3000)
-        binding.bannerView.setIndicatorSelectedColor(ColorUtil.getColor(com.pridatec.base.R.color.c_blue))
-        binding.bannerView.setIndicatorNormalColor(ColorUtil.getColor(me.libbase.R.color.white))
+        binding.bannerView.setIndicatorSelectedColor(ColorUtils.getColor(com.pridatec.base.R.color.c_blue))
+        binding.bannerView.setIndicatorNormalColor(ColorUtils.getColor(me.libbase.R.color.white))
         binding.bannerView.start()
     }
 
@@ -582,14 +583,14 @@ class ToolsFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 startActivity(intent)
             }
 
-            2 -> (data.webUrl ?: "").openUrl()
+            2 -> openUrl(data.webUrl ?: "")
             3 -> {
                 // A failed route is caught and reported along with the banner data, so a bad
                 // androidUrl does not crash the click.
                 try {
                     ARouter.getInstance().build(data.androidUrl).navigation()
                 } catch (e: Exception) {
-                    ErrorReporter.report("跳转页面失败，路径：$data", hostActivity.packageName)
+                    Log.e(hostActivity.packageName, "跳转页面失败，路径：$data")
                 }
             }
         }

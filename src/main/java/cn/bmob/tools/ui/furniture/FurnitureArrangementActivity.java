@@ -12,12 +12,11 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.binding.BindingHelper;
-import app.binding.BitmapSaver;
+import com.blankj.utilcode.util.ImageUtils;
 import kotlin.jvm.functions.Function1;
-import app.binding.GlideOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.binding.ImageCompressor;
 import kotlin.jvm.internal.Intrinsics;
-import app.binding.StringUtils;
 import kotlin.Unit;
 import app.binding.ViewClickUtil;
 
@@ -59,12 +58,12 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
                 new ActivityResultContracts.StartActivityForResult(),
                 (ActivityResult result) -> {
                     if (result.getResultCode() == -1) {
-                        loadImage(shotOrPhotoDialog.getCameraUri(), true);
+                        loadImage(shotOrPhotoDialog.getPhotoUri(), true);
                     }
                 }
         ));
         // The picker delivers null when the user cancels, and loadImage ignores a null uri.
-        shotOrPhotoDialog.setGalleryLauncher(registerForActivityResult(
+        shotOrPhotoDialog.setImageLauncher(registerForActivityResult(
                 new ActivityResultContracts.PickVisualMedia(),
                 (Uri uri) -> loadImage(uri, false)
         ));
@@ -87,7 +86,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
         Bitmap bitmap = BindingHelper.INSTANCE.captureViewBitmap(activity.getMDBing().arrangeLayout);
         VM mvm = activity.getMVM();
         Intrinsics.checkNotNull(bitmap);
-        mvm.setEncodedImage(ImageCompressor.INSTANCE.encodeBitmap(bitmap));
+        mvm.postFloorPlanImage(ImageCompressor.encodeBitmap(bitmap));
         return Unit.INSTANCE;
     }
 
@@ -104,7 +103,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
                     imagePath = photoPath;
                     if (photoPath != null) {
                         Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
-                        BitmapSaver.save(imagePath, bitmap);
+                        ImageUtils.save(bitmap, imagePath, Bitmap.CompressFormat.JPEG);
                     } else {
                         BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
                     }
@@ -114,7 +113,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
                 }
 
                 // 压缩图片
-                File imageFile = ImageCompressor.compressToFileWithDefaults(ImageCompressor.INSTANCE, new File(imagePath), null, 0, 0, null, 30, null);
+                File imageFile = ImageCompressor.compress(new File(imagePath));
 
                 Glide.with(this).load(imageFile).into(getMDBing().roomImage);
                 // Once an image is loaded, the add button is hidden and the save and change
@@ -132,7 +131,7 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
 
     @Override
     public void createObserver() {
-        getMVM().getSavedLive().observe(this, new FunctionObserver((Function1<String, Unit>) s -> onImageSaved(s)));
+        getMVM().getPostFloorPlanImageResult().observe(this, new FunctionObserver((Function1<String, Unit>) s -> onImageSaved(s)));
     }
 
     @Override
@@ -164,11 +163,11 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
             // "c_eg_" names are bundled drawables looked up by name. getIdentifier returns 0 for
             // an unknown name, which leaves the image empty. Anything else is loaded as a URL at a
             // 500 px size.
-            if (url != null && StringUtils.startsWith(url, "c_eg_", false, 2, null)) {
+            if (url != null && url.startsWith("c_eg_")) {
                 int imageId = getResources().getIdentifier(url, "drawable", getPackageName());
                 getMDBing().roomImage.setImageResource(imageId);
             } else {
-                Intrinsics.checkNotNull(Glide.with(this).load(url).M1(GlideOptions.sizeOverride(500)).into(getMDBing().roomImage));
+                Intrinsics.checkNotNull(Glide.with(this).load(url).apply(RequestOptions.overrideOf(500)).into(getMDBing().roomImage));
             }
         }
     }

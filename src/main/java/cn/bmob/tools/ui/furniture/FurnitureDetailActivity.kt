@@ -2,10 +2,8 @@ package cn.bmob.tools.ui.furniture
 
 import android.os.Bundle
 import android.view.View
-import app.binding.ImageTransform
+import com.bumptech.glide.Glide
 import app.binding.clickNoRepeat
-import app.binding.enableEffect
-import app.binding.loadImage
 import cn.bmob.tools.R
 import cn.bmob.tools.VM
 import cn.bmob.tools.databinding.ActivityFurnitureDetailBinding
@@ -32,7 +30,7 @@ class FurnitureDetailActivity: Base2Activity<VM,ActivityFurnitureDetailBinding>(
     override fun createObserver() {
         super.createObserver()
         // Any non-null delete result counts as success: a toast is shown and the preview closes.
-        mVM.deleteResult().observe(this, FurnitureDetailObserver { response ->
+        mVM.deleteImageResult.observe(this, FurnitureDetailObserver { response ->
             if(response!=null){
                 ToastUtils.showShort(BaseR.string.del)
                 finish()
@@ -44,21 +42,21 @@ class FurnitureDetailActivity: Base2Activity<VM,ActivityFurnitureDetailBinding>(
         super.event()
         mDBing.titleInclude.toolbarRight.clickNoRepeat {
             // Deletes only the one shown item, wrapped in a single-element list.
-            mVM.deleteByIds(arrayListOf(furnitureId))
+            mVM.deleteImageList(arrayListOf(furnitureId))
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         val url = intent.getStringExtra("url")
         furnitureId = intent.getIntExtra("id",0)
-        mDBing.imageView24.loadImage(url, null, ImageTransform())
+        Glide.with(this).load(url).into(mDBing.imageView24)
         mDBing.titleInclude.apply {
             toolbar.setBackgroundColor(0)
         }
         mDBing.titleInclude.toolbarRight.apply {
             setImageResource(R.mipmap.ic_del)
             visibility = View.VISIBLE
-            enableEffect(true)
+            isClickable = true
         }
     }
 

@@ -17,7 +17,7 @@ import cn.bmob.tools.databinding.ActivityFurnitureHistoryBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.pridatec.base.R as BaseR
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.zy.datanet.datas.PageResponse
@@ -31,17 +31,17 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
     }
 
     override fun createObserver() {
-        mVM.historyPage().observe(this, FurnitureHistoryObserver<Pair<Any?,PageResponse<CheckModel>?>> {
+        mVM.floorPlanImageList.observe(this, FurnitureHistoryObserver<Pair<PageResponse<List<CheckModel>>?, Boolean>> {
             mDBing.titleInclude.tvToolbarRight.run {
                 // The edit toggle is shown only when page 1 arrived with at least one item, so it
                 // hides on an empty first page.
-                visibleIf(it.second?.pageNum!=null && it.second?.pageNum == 1 && !it.second?.list.isNullOrEmpty())
+                visible(it.first?.pageNum!=null && it.first?.pageNum == 1 && !it.first?.list.isNullOrEmpty())
             }
-            it.second?.list?.run {
+            it.first?.list?.run {
                 // Throws if pageNum or pages is null. Example: pageNum 2 of pages 3 gives true,
                 // and 3 of 3 gives false, which ends paging.
-                val hasMore =  it.second?.pageNum!! < it.second?.pages!!
-                if(it.second?.isFirstPage == true){
+                val hasMore =  it.first?.pageNum!! < it.first?.pages!!
+                if(it.first?.isFirstPage == true){
                     //第一页
                     val list = ArrayList<Any>()
                     list.addAll(this)
@@ -59,13 +59,13 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
             }
         })
 
-        mVM.deleteResult().observe(this, FurnitureHistoryObserver<String?> {
+        mVM.deleteImageResult.observe(this, FurnitureHistoryObserver<String?> {
             if(it!=null){
                 ToastUtils.showShort(BaseR.string.del)
                 // After a delete the list is cleared and refreshed from page 1, so the removed
                 // rows disappear.
                 mDBing.rv.models = null
-                mDBing.refreshLayout.p1()
+                mDBing.refreshLayout.refresh()
             }
         })
     }
@@ -87,11 +87,11 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
                 }
             }
             checkAll.setOnClickListener {
-                rv.bindingAdapter.K(checkAll.isChecked)
+                rv.bindingAdapter.checkedAll(checkAll.isChecked)
             }
             del.clickNoRepeat {
                 // At least one item must be checked before deleting.
-                if(rv.bindingAdapter.c0()<=0){
+                if(rv.bindingAdapter.checkedCount<=0){
                     ToastUtils.showShort("请至少选择一个")
                     return@clickNoRepeat
                 }
@@ -99,10 +99,10 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
                 rv.models?.forEach {
                     val item = it as CheckModel
                     if(item.checked){
-                        deleteIds.add(item.id)
+                        deleteIds.add(item.id!!)
                     }
                 }
-                mVM.deleteByIds(deleteIds)
+                mVM.deleteImageList(deleteIds)
                 // Leaves edit mode straight away; the list reloads when the delete result arrives.
                 exitEditMode(titleInclude.tvToolbarRight)
             }
@@ -121,7 +121,7 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
             if(cacheList!=null){
                 cacheList.forEachIndexed { index, t ->
                     val checkModel = t as CheckModel
-                    checkModel.isShow = true
+                    checkModel.show = true
                     checkModel.checked = false
                 }
             }
@@ -141,7 +141,7 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
             if(!cacheList.isNullOrEmpty()){
                 mDBing.rv.models = (cacheList as ArrayList<*>).apply {
                     forEach {
-                        (it as CheckModel).isShow = false
+                        (it as CheckModel).show = false
                     }
                 }
             }
@@ -149,28 +149,28 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDBing.rv.j(3).setup {
+        mDBing.rv.grid(3).setup {
             addType<CheckModel>(R.layout.item_furniture_history)
-            R0(R.id.item){
+            onClick(R.id.item){
                 val constraintLayout: ConstraintLayout? = mDBing.bottomCons
                 //没有这个判断会有问题，多选态点击Item要进入详情
                 if(constraintLayout!!.visibility!=View.VISIBLE) this@FurnitureHistoryActivity.startActivity(Intent(this@FurnitureHistoryActivity, FurnitureDetailActivity::class.java).apply {
-                    this.putExtra("url",r0<CheckModel>(u())!!.imageUrl)
-                    this.putExtra("id",r0<CheckModel>(u())!!.id)
+                    this.putExtra("url",getModel<CheckModel>().imageUrl)
+                    this.putExtra("id",getModel<CheckModel>().id)
                 })
             }
-            R0(R.id.ivSwitch){
+            onClick(R.id.ivSwitch){
                 // Flips the current item's checked state through p1, which then fires the P0
                 // callback.
-                val toChecked = !(s<CheckModel>()!!.checked)
-                p1(u(), toChecked)
+                val toChecked = !(getModel<CheckModel>().checked)
+                setChecked(modelPosition, toChecked)
             }
-            P0 { position, modelField, oldModelField ->
-                val model = r0<CheckModel>(position)
+            onChecked { position, modelField, oldModelField ->
+                val model = getModel<CheckModel>(position)
                 model!!.checked = modelField
                 model.notifyChange()
                 var isAllChecked = true
-                (v0() as List<CheckModel>).forEach {
+                (models as List<CheckModel>).forEach {
                     if(!it.checked){   //如果有一个没有被选中
                         isAllChecked = false
                     }
@@ -178,12 +178,12 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
                 mDBing.checkAll.isChecked = isAllChecked
             }
         }
-        mDBing.refreshLayout.o1 {
-            mVM.loadHistory(1)
+        mDBing.refreshLayout.onRefresh {
+            mVM.floorPlanImageList(1)
         }
-        mDBing.refreshLayout.m1 {
+        mDBing.refreshLayout.onLoadMore {
             // index is the page to fetch next, supplied by the refresh layout.
-            mVM.loadHistory(index)
+            mVM.floorPlanImageList(index)
         }
         mDBing.titleInclude.toolbar.setBackgroundColor(0)    //设置标题栏透明色
         // Starts in normal mode: the delete icon shows and the bottom bar is hidden.
@@ -194,7 +194,7 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
         super.onResume()
         // Reloads every time the screen resumes, so a delete made in the detail screen shows up
         // here.
-        mDBing.refreshLayout.p1()
+        mDBing.refreshLayout.refresh()
     }
 
     override fun onStart() {

@@ -2,7 +2,7 @@ package cn.bmob.tools.ui.name;
 
 import androidx.lifecycle.Observer;
 
-import common.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
