@@ -215,5 +215,4 @@ public class BindingVariables {
     public static final int isFirst = 105;
     public static final int isGood = 106;
     public static final int dictionary = 107;
-    public static final int position = 108;
 }

@@ -1,0 +1,51 @@
+package cn.bmob.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.bmob.tools.R;
+
+public abstract class ActivityNamePointDetailBinding extends ViewDataBinding {
+  public ActivityNamePointDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityNamePointDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNamePointDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNamePointDetailBinding>inflateInternal(inflater, R.layout.activity_name_point_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNamePointDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNamePointDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNamePointDetailBinding>inflateInternal(inflater, R.layout.activity_name_point_detail, null, false, component);
+  }
+
+  public static ActivityNamePointDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNamePointDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNamePointDetailBinding)bind(component, view, R.layout.activity_name_point_detail);
+  }
+}

@@ -1,0 +1,51 @@
+package cn.bmob.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.bmob.tools.R;
+
+public abstract class IncludeNineStar2Binding extends ViewDataBinding {
+  public IncludeNineStar2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeNineStar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeNineStar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeNineStar2Binding>inflateInternal(inflater, R.layout.include_nine_star_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeNineStar2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeNineStar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncludeNineStar2Binding>inflateInternal(inflater, R.layout.include_nine_star_2, null, false, component);
+  }
+
+  public static IncludeNineStar2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeNineStar2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeNineStar2Binding)bind(component, view, R.layout.include_nine_star_2);
+  }
+}
