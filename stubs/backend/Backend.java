@@ -61,6 +61,8 @@ public final class Backend {
         new HePanApi(s, chart).register(routes);
         new LiuYaoApi(s).register(routes);
         new DiscussApi(s).register(routes);
+        new ToolsApi(s).register(routes);
+        new ToolsDataApi(s).register(routes);
         HttpServer srv = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         srv.createContext("/", exchange -> handle(exchange, routes, s));
         srv.createContext("/" + MeApi.FILES, exchange -> MeApi.serveFile(exchange, s));
@@ -84,6 +86,11 @@ public final class Backend {
     /** Test side only: no request of the app's reaches this. Makes the user (created if new) VIP for a year, or not. */
     public static synchronized void setVip(String phone, boolean vip) {
         running().setVip(phone, vip);
+    }
+
+    /** Test side only: no request of the app's reaches this. Adds 卜卜币 to the user (created if new). */
+    public static synchronized void creditCoins(String phone, int coins) {
+        running().creditCoins(phone, coins);
     }
 
     /** Test side only: the SMS code last issued to the phone ("+86-13800000000" or the bare number), or null. */

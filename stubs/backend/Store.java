@@ -64,6 +64,8 @@ final class Store {
         boolean foreground;
         /** A master taking consultation orders (1) or not (0). */
         int masterStatus;
+        /** 卜卜币 balance: only Backend.creditCoins (test side) adds; paid reports spend. */
+        int gold;
         /** The user's own records by kind ("archives", "favourites", ...), each a JSON array. */
         JsonObject records = new JsonObject();
 
@@ -188,6 +190,11 @@ final class Store {
 
     synchronized void setVip(String phone, boolean vip) {
         userByPhone(phone).expireTime = vip ? OffsetDateTime.now(ZONE).plusYears(1).format(TIME) : null;
+        save();
+    }
+
+    synchronized void creditCoins(String phone, int coins) {
+        userByPhone(phone).gold += coins;
         save();
     }
 
