@@ -20,7 +20,7 @@ public class ActivityEverydayDetailBindingImpl extends ActivityEverydayDetailBin
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(14);
-    sIncludes.setIncludes(0, new String[] {"include_birth_2", "include_title"}, new int[] {1, 3}, new int[] {cn.bmob.tools.R.layout.include_birth_2, me.libbase.R.layout.include_title});
+    sIncludes.setIncludes(0, new String[] {"include_title", "include_birth_2"}, new int[] {3, 1}, new int[] {me.libbase.R.layout.include_title, cn.bmob.tools.R.layout.include_birth_2});
   }
 
   // views
