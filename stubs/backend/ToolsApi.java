@@ -92,9 +92,17 @@ final class ToolsApi {
 
     // ---- billing
 
-    /** {path: "/app/…"} → InquireCoin: the price of a paid reading (a member or a coin unlock opens it), or free. */
-    private Object inquire(Request request) throws ApiError {
-        Store.User user = request.user();
+    /**
+     * {path: "/app/…"} → InquireCoin: the price of a paid reading (a member or a coin unlock opens it), or free.
+     * The tool screens ask on opening, signed in or not: a signed-out user gets the price with no balance.
+     */
+    private Object inquire(Request request) {
+        Store.User user;
+        try {
+            user = request.user();
+        } catch (ApiError e) {
+            user = null;
+        }
         String path = String.valueOf(request.str("path")).replaceFirst("^/+", "");
         Object[] paid = PAID.get(path);
         JsonObject o = new JsonObject();
@@ -104,8 +112,8 @@ final class ToolsApi {
             need.add(2);
         }
         o.add("needStatus", need);
-        o.addProperty("member", user.isVip());
-        o.addProperty("gold", user.gold);
+        o.addProperty("member", user != null && user.isVip());
+        o.addProperty("gold", user == null ? 0 : user.gold);
         o.addProperty("expendGold", paid == null ? 0 : (Integer) paid[0]);
         o.addProperty("unlockNum", 0);
         return o;

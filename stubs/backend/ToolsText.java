@@ -167,7 +167,8 @@ final class ToolsText {
         for (String[] d : DREAMS) {
             if (key.contains(d[0]) || d[1].contains(key.trim())) {
                 JsonObject o = new JsonObject();
-                o.addProperty("title", d[1]);
+                // the list row puts 梦见 before the title
+                o.addProperty("title", d[1].substring(2));
                 o.addProperty("message", d[2]);
                 a.add(o);
             }

@@ -22,6 +22,8 @@ fun CharSequence.isLegal(onUnlock: () -> Unit): Boolean {
     if (free) return false
     UnlockReportHelper.INSTANCE.showUnlockConfirm(name) {
         confirmedUnlocks += name
+        // the confirm button's click must not debounce the report's own click that follows
+        lastClickTime = 0L
         onUnlock()
     }
     return true
