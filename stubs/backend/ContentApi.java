@@ -1,24 +1,39 @@
 /*
  * Stand-in for the app's own backend (https://app.site.example/): the home tab's content lists, kept
- * here as a small data set: banners, the scrolling notice, the tool catalogue (the routes the app opens,
- * way 3) and the good articles (web pages under https://web.site.example/pages/), paged.
+ * here as a small data set: banners, the scrolling notice, the tool catalogue in groups (the routes the
+ * app opens, way 3) and the good articles (web pages under https://web.site.example/pages/), paged.
  */
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class ContentApi {
     static final String PAGES = "https://web.site.example/pages/";
-    /** Tools: name, route, on the home page. */
+    /** Tools: name, route (a last segment of digits is the screen's type), on the home page, group. */
     private static final String[][] TOOLS = {
-            {"六爻", "/paipan/SixYaoActivity", "true"}, {"合盘", "/paipan/HePanActivity", "true"}, {"运势", "/paipan/YunShiDetailActivity", "true"},
-            {"藏书阁", "/library/LibraryBookActivity", "true"}, {"择吉日", "/tools/ZeJiRiActivity", "true"},
-            {"康熙字典", "/tools/DictionaryActivity", "true"}, {"立极尺", "/tools/LiJiChiActivity", "true"},
-            {"生日提醒", "/tools/BirthdayActivity", "true"}, {"日期换算", "/tools/DateConversionActivity", "true"},
-            {"节日", "/tools/FestivalActivity", "false"}, {"周公解梦", "/tools/ZhouGongActivity", "false"}};
+            {"六爻", "/paipan/SixYaoActivity", "true", "常用工具"}, {"合盘", "/paipan/HePanActivity", "true", "常用工具"},
+            {"运势", "/paipan/YunShiDetailActivity", "true", "常用工具"}, {"藏书阁", "/library/LibraryBookActivity", "true", "常用工具"},
+            {"择吉日", "/tools/ZeJiRiActivity", "true", "常用工具"}, {"康熙字典", "/tools/DictionaryActivity", "true", "常用工具"},
+            {"立极尺", "/tools/LiJiChiActivity", "true", "常用工具"}, {"生日提醒", "/tools/BirthdayActivity", "true", "常用工具"},
+            {"日期换算", "/tools/DateConversionActivity", "true", "常用工具"}, {"节日", "/tools/FestivalActivity", "false", "常用工具"},
+            {"周公解梦", "/tools/ZhouGongActivity", "false", "常用工具"},
+            {"袁天罡称骨", "/tools/YuCeActivity/0", "false", "命理预测"}, {"婚姻预测", "/tools/YuCeActivity/1", "false", "命理预测"},
+            {"命运预测", "/tools/YuCeActivity/2", "false", "命理预测"}, {"财运预测", "/tools/YuCeActivity/3", "false", "命理预测"},
+            {"每日一卦", "/tools/EverydayActivity", "false", "命理预测"}, {"小六壬", "/tools/XiaoLiuRenActivity", "false", "命理预测"},
+            {"手机号吉凶", "/tools/JiXiongActivity/0", "false", "测算吉凶"}, {"车牌号吉凶", "/tools/JiXiongActivity/1", "false", "测算吉凶"},
+            {"QQ号吉凶", "/tools/JiXiongActivity/2", "false", "测算吉凶"}, {"数字吉凶", "/tools/JiXiongActivity/3", "false", "测算吉凶"},
+            {"星座配对", "/tools/XingZuoActivity", "false", "缘分配对"}, {"生肖配对", "/tools/AnimalActivity", "false", "缘分配对"},
+            {"姓名配对", "/tools/NamePeiDuiActivity/0", "false", "缘分配对"}, {"生日配对", "/tools/NamePeiDuiActivity/1", "false", "缘分配对"},
+            {"在线取名", "/tools/NameActivity", "false", "姓名解读"}, {"公司名打分", "/tools/PointsActivity", "false", "姓名解读"},
+            {"星座解析", "/tools/XingZuoAnalysActivity", "false", "趣味解读"}, {"生日密码", "/tools/BirthdayPwdActivity", "false", "趣味解读"},
+            {"生日书", "/tools/BirthdayBookActivity", "false", "趣味解读"}, {"生日花", "/tools/BirthdayFlowerActivity", "false", "趣味解读"},
+            {"MBTI性格测试", "/tools/MBTIActivity", "false", "趣味解读"},
+            {"罗盘", "/tools/LuoPanActivity", "false", "风水"}, {"风水罗盘", "/tools/FengShuiCompassActivity", "false", "风水"},
+            {"地图罗盘", "/tools/MapActivity", "false", "风水"}, {"家居摆放", "/tools/FurnitureArrangementActivity", "false", "风水"}};
     /** Articles: title, the birth the article reads (yyyyMMddHHmmss), sex, published (yyyyMMddHHmmss). */
     private static final String[][] ARTICLES = {
             {"从八字看事业：官杀与印星的配合", "19850612093000", "MAN", "20240105100000"},
@@ -70,7 +85,7 @@ final class ContentApi {
 
     /** ThreeToolsTitle{id, name, isHomePage, sort, status, toolBeanList: [ThreeTools]}: one class of tools. */
     private static JsonArray tools(boolean home) {
-        JsonArray list = new JsonArray();
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
         for (int i = 0; i < TOOLS.length; i++) {
             if (home && !Boolean.parseBoolean(TOOLS[i][2])) continue;
             JsonObject t = new JsonObject();
@@ -83,17 +98,20 @@ final class ContentApi {
             t.addProperty("client", 1);
             t.addProperty("audit", false);
             t.addProperty("webUrl", "");
-            list.add(t);
+            groups.computeIfAbsent(TOOLS[i][3], k -> new JsonArray()).add(t);
         }
-        JsonObject c = new JsonObject();
-        c.addProperty("id", "1");
-        c.addProperty("name", "常用工具");
-        c.addProperty("isHomePage", home);
-        c.addProperty("sort", 1);
-        c.addProperty("status", "1");
-        c.add("toolBeanList", list);
         JsonArray a = new JsonArray();
-        a.add(c);
+        for (Map.Entry<String, JsonArray> g : groups.entrySet()) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", String.valueOf(a.size() + 1));
+            c.addProperty("name", g.getKey());
+            c.addProperty("isHomePage", home);
+            // the tools page lists the groups by sort, highest first
+            c.addProperty("sort", groups.size() - a.size());
+            c.addProperty("status", "1");
+            c.add("toolBeanList", g.getValue());
+            a.add(c);
+        }
         return a;
     }
 

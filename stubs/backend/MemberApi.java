@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own backend (https://app.site.example/): membership plans, orders, the
  * partner-calendar gift and the coin (卜卜币) wallet. An order is created and kept unpaid: no payment
- * reaches this server, so nothing here makes a user VIP or adds coins (only Backend.setVip, test side).
+ * reaches this server, so nothing here makes a user VIP or adds coins (only Backend.setVip and
+ * Backend.creditCoins, test side).
  */
 package backend;
 
@@ -40,11 +41,8 @@ final class MemberApi {
         routes.put("app/give/member", this::giveMember);
         routes.put("app/gold/list", request -> goldPacks());
         routes.put("app/gold/recharge", this::recharge);
-        // the wallet: no recharge is ever paid here, so it stays empty
-        routes.put("app/balance/balance", request -> {
-            request.user();
-            return 0;
-        });
+        // the wallet: no recharge is ever paid here; only Backend.creditCoins (test side) fills it
+        routes.put("app/balance/balance", request -> request.user().gold);
         routes.put("app/balance/details", this::details);
         routes.put("app/balance/record", this::record);
     }

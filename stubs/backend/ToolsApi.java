@@ -3,9 +3,9 @@
  * (forecasts, 称骨, number luck, 小六壬, pairings, names, dreams, star signs, birthday readings, MBTI), each
  * computed from the request (lunar-java for the calendar figures, small built-in tables for the words),
  * and the coin (卜卜币) billing of the paid ones: app/thirdapi/inquire answers the price, a paid reading
- * spends it (a member reads free) and is kept as the user record "reports" (F18 list, delete, re-open).
- * No payment reaches this server: a balance comes only from Backend.creditCoins (test side), and no
- * redeem code is ever valid.
+ * spends it (a member reads free) and is kept as the user record "reports" (listed, deleted and redeemed
+ * by MeApi; re-opened here). No payment reaches this server: a balance comes only from
+ * Backend.creditCoins (test side).
  */
 package backend;
 
@@ -55,12 +55,6 @@ final class ToolsApi {
 
     void register(Map<String, Route> routes) {
         routes.put("app/thirdapi/inquire", this::inquire);
-        routes.put("app/thirdapi/requestlist", this::reports);
-        routes.put("app/thirdapi/delete", this::deleteReport);
-        routes.put("app/thirdapi/redeem", request -> {
-            request.user();
-            throw new ApiError("400", "兑换码无效");
-        });
         routes.put("app/thirdapi/get", this::report);
         paid(routes, "app/thirdapi/bulu/weighbone", ToolsApi::weighBone);
         for (String kind : new String[]{"yinyuan", "mingyun", "caiyun"}) {
@@ -144,39 +138,6 @@ final class ToolsApi {
             }
             return result;
         });
-    }
-
-    /** {type, apiMonthType, pageNumber, pageLength} → the user's paid reports (without their results), newest first. */
-    private Object reports(Request request) throws ApiError {
-        JsonArray all = store.records(request.user(), "reports");
-        String kind = request.str("apiMonthType");
-        int page = Math.max(1, intOr(request.str("pageNumber"), 1)), size = Math.max(1, intOr(request.str("pageLength"), 20));
-        JsonArray out = new JsonArray();
-        int skip = (page - 1) * size;
-        for (int i = all.size() - 1; i >= 0 && out.size() < size; i--) {
-            JsonObject r = all.get(i).getAsJsonObject();
-            if (kind != null && !kind.isEmpty() && !kind.equals(r.get("apiMonthType").getAsString())) continue;
-            if (skip-- > 0) continue;
-            JsonObject copy = r.deepCopy();
-            copy.remove("result");
-            out.add(copy);
-        }
-        return out;
-    }
-
-    private Object deleteReport(Request request) throws ApiError {
-        Store.User user = request.user();
-        synchronized (store) {
-            JsonArray all = store.records(user, "reports");
-            for (JsonElement e : all) {
-                if (e.getAsJsonObject().get("id").getAsString().equals(request.str("id"))) {
-                    all.remove(e);
-                    store.save();
-                    return "删除成功";
-                }
-            }
-        }
-        throw new ApiError("400", "报告不存在");
     }
 
     /** {id} → the reading a paid report was made of. */
@@ -360,14 +321,6 @@ final class ToolsApi {
             return LocalDate.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)), Integer.parseInt(d.substring(6, 8)));
         } catch (RuntimeException e) {
             throw new ApiError("400", "请选择日期");
-        }
-    }
-
-    private static int intOr(String v, int or) {
-        try {
-            return v == null ? or : (int) Double.parseDouble(v);
-        } catch (NumberFormatException e) {
-            return or;
         }
     }
 }

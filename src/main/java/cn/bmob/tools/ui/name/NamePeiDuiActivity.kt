@@ -50,8 +50,8 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
             setWaveHeightPercent(0f)
             setBgColor(Color.parseColor("#FFE3E8"))
             setIsBaiFenBi(true)
-            setTextSize(34f.dp)
-            start()
+            setTextSize(34f.dp.toFloat())
+            startWave()
         }
     }
 
@@ -162,7 +162,7 @@ class NamePeiDuiActivity : Base2Activity<nameVM, ActivityNamePeiduiBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // i() runs after super.onDestroy while the binding is still referenced.
-        mDBing.waveView.stop()
+        mDBing.waveView.release()
     }
 
 }
