@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's own backend (https://app.site.example/): the tools' lists and records — the
- * public holidays and festivals (lunar-java's calendar and holiday table), the 择吉 activity groups, a
- * small 康熙 dictionary (search by character, filter by element and strokes), the signed-in user's birthday
+ * public holidays and festivals (lunar-java's calendar, festival and holiday tables), the 择吉 activity
+ * groups, a small 康熙 dictionary (search by character, filter by element and strokes), the signed-in user's birthday
  * reminders (user record "birthdays", next birthday and age worked out on each read) and floor-plan
  * pictures of the furniture tool (user record "floorPlans", the files kept in the data folder).
  */
@@ -14,6 +14,7 @@ import com.nlf.calendar.Holiday;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.util.HolidayUtil;
+import com.nlf.calendar.util.LunarUtil;
 import com.nlf.calendar.util.SolarUtil;
 
 import java.io.IOException;
@@ -217,24 +218,37 @@ final class ToolsDataApi {
         return result;
     }
 
-    /** List<FestivalDayBean> of the solar festivals, day as MMdd. */
+    /**
+     * List<FestivalDayBean> of the festivals, day as MMdd: the traditional (lunar) ones at their next
+     * solar day from today, then the main solar ones.
+     */
     private static JsonArray festivals() {
         JsonArray out = new JsonArray();
-        Map<String, List<String>> all = new LinkedHashMap<>();
-        SolarUtil.FESTIVAL.forEach((k, v) -> all.computeIfAbsent(k, x -> new ArrayList<>()).add(v));
-        SolarUtil.OTHER_FESTIVAL.forEach((k, v) -> all.computeIfAbsent(k, x -> new ArrayList<>()).addAll(v));
+        LocalDate today = LocalDate.now(Store.ZONE);
         int id = 1;
-        for (Map.Entry<String, List<String>> e : all.entrySet()) {
+        for (Map.Entry<String, String> e : LunarUtil.FESTIVAL.entrySet()) {
             String[] md = e.getKey().split("-");
-            for (String name : e.getValue()) {
-                JsonObject o = new JsonObject();
-                o.addProperty("id", id++);
-                o.addProperty("name", name);
-                o.addProperty("day", String.format("%02d%02d", Integer.parseInt(md[0]), Integer.parseInt(md[1])));
-                out.add(o);
+            int month = Integer.parseInt(md[0]), day = Integer.parseInt(md[1]);
+            LocalDate next = null;
+            for (int year = today.getYear() - 1; next == null || next.isBefore(today); year++) {
+                // 除夕 is the last day of the twelfth month, the 29th in a short one
+                next = e.getValue().equals("除夕") ? lunarDay(year, 12, 30) : lunarDay(year, month, day);
             }
+            out.add(festival(id++, e.getValue(), next.getMonthValue(), next.getDayOfMonth()));
+        }
+        for (Map.Entry<String, String> e : SolarUtil.FESTIVAL.entrySet()) {
+            String[] md = e.getKey().split("-");
+            out.add(festival(id++, e.getValue(), Integer.parseInt(md[0]), Integer.parseInt(md[1])));
         }
         return out;
+    }
+
+    private static JsonObject festival(int id, String name, int month, int day) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        o.addProperty("day", String.format("%02d%02d", month, day));
+        return o;
     }
 
     private static JsonArray chooseTypes() {

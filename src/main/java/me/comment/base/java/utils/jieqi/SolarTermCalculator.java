@@ -23,13 +23,12 @@ public final class SolarTermCalculator {
     @NotNull
     public static final SolarTermDate computeTermDate(int year, @NotNull SolarTermEnum solarTerm) {
         Intrinsics.checkNotNullParameter(solarTerm, "solarTerm");
-        // Each term is 15 degrees of the year; the code is offset by 21 so that the fraction of a
-        // year added to year - 2000 places the term within the year.
-        double dj = 36525 * Math.sin(TWO_PI * ((((year - 2000) + ((solarTerm.getCode() + 21) * 15.0 / 360)))));
-        // Replaces the fractional part of the day count with one third of a day before the J2000
-        // epoch 2451545 is added.
-        dj = dj + (ONE_THIRD - Math.rint(dj));
-        dj = dj + 2451545L;
+        // The term's moment from lunar-java's table of the lunar year around July of [year]: 立春 to
+        // 大雪 fall in [year]; 冬至, 小寒 and 大寒 are the table's next ones (December, then January of
+        // year + 1), in the order of SolarTermEnum.
+        java.util.Map<String, com.nlf.calendar.Solar> table = com.nlf.calendar.Solar.fromYmd(year, 7, 1).getLunar().getJieQiTable();
+        String key = solarTerm.getCode() >= 21 ? new String[]{"DONG_ZHI", "XIAO_HAN", "DA_HAN"}[solarTerm.getCode() - 21] : solarTerm.getLabel();
+        double dj = table.get(key).getJulianDay();
         return new SolarTermDate(solarTerm, dj);
     }
 
