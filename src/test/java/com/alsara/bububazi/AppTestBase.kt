@@ -2,12 +2,10 @@ package com.alsara.bububazi
 
 import android.os.Looper
 import backend.Backend
-import me.libbase.base.Ktx
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,11 +36,8 @@ abstract class AppTestBase {
         }
     }
 
-    /** Robolectric doesn't install the manifest's content providers; Android makes the app's Ktx at start. */
     @Before
-    fun installProviders() {
-        Robolectric.setupContentProvider(Ktx::class.java, "com.alsara.bububazi.ktx")
-    }
+    fun startHost() = Host.start()
 
     /** Runs the main looper until [done] holds (requests run on other threads), or fails after [ms]. */
     fun waitFor(ms: Long = 10_000, done: () -> Boolean) {

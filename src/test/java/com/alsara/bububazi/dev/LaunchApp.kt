@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.alsara.bububazi.Screens
-import me.libbase.base.Ktx
+import com.alsara.bububazi.Host
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,8 +54,7 @@ class LaunchApp {
     @Test
     fun launch() {
         try {
-            // Robolectric doesn't install the manifest's content providers; Android makes the app's Ktx at start
-            Robolectric.setupContentProvider(Ktx::class.java, "com.alsara.bububazi.ktx")
+            Host.start()
             val app = ApplicationProvider.getApplicationContext<android.app.Application>()
             val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
