@@ -1,15 +1,34 @@
 package com.alsara.bububazi
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.binding.AppStore
+import app.binding.lastClickTime
 import backend.Backend
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alsara.bububazi.ui.LoginActivity
+import com.alsara.bububazi.ui.MainActivity
+import me.libbase.viewpager.CommonViewpagerAdapter
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 
 /**
@@ -39,6 +58,8 @@ abstract class AppTestBase {
     @Before
     fun startHost() = Host.start()
 
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
     /** Runs the main looper until [done] holds (requests run on other threads), or fails after [ms]. */
     fun waitFor(ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
@@ -49,4 +70,79 @@ abstract class AppTestBase {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The main screen as the launcher leads to it: the first-run consent agreed to, the five tabs built. */
+    fun startMain(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { dialogs(main).isNotEmpty() || AppStore.isReady() }
+        dialogs(main).forEach { click(it.requireDialog().window!!.decorView, "agree") }
+        waitFor { main.mDBing.viewPager.adapter != null }
+        return main
+    }
+
+    /** Tab [index] of the main screen, tapped; its fragment. */
+    fun tab(main: MainActivity, index: Int): Fragment {
+        click(main.mDBing.alphaTabsIndicator.getChildAt(index))
+        return (main.mDBing.viewPager.adapter as CommonViewpagerAdapter).getItem(index)
+    }
+
+    /** Signs in as [phone] through the login screen: asks for a code, reads the one the stand-in issued, logs in. */
+    fun login(phone: String = "13800000000") {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(app, LoginActivity::class.java)).setup().get()
+        login.mDBing.phone.setText(phone)
+        login.mDBing.isAgree.isChecked = true
+        click(login.mDBing.getCode)
+        waitFor { Backend.issuedCode(phone) != null }
+        login.mDBing.code.setText(Backend.issuedCode(phone))
+        click(login.mDBing.loginTv)
+        waitFor { AppStore.isLogin() }
+        login.finish()
+        shadowOf(app).clearNextStartedActivities()
+    }
+
+    /** Opens the screen of an ARouter route as the app's taps do; [card] adds the extras. */
+    fun <T : Activity> route(path: String, card: Postcard.() -> Postcard = { this }): T {
+        ARouter.getInstance().build(path).card().navigation()
+        return started()
+    }
+
+    /** The activity the app started last, created and shown. */
+    fun <T : Activity> started(): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = checkNotNull(shadowOf(app).nextStartedActivity) { "no activity started" }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { waitFor { true } }
+    }
+
+    /** The showing dialog fragments of [activity], nested ones too. */
+    fun dialogs(activity: FragmentActivity): List<DialogFragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+    }
+
+    /** The view named [name] (its id's resource name) under [root], or null. */
+    fun find(root: View, name: String): View? {
+        if (root.id != View.NO_ID && runCatching { root.resources.getResourceEntryName(root.id) }.getOrNull() == name) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), name)?.let { return it }
+        return null
+    }
+
+    fun find(activity: Activity, name: String): View = requireNotNull(find(activity.window.decorView, name)) { "no view $name" }
+
+    /** A user's tap: after a pause, so the app's repeat-click guard lets it through. */
+    fun click(view: View) {
+        lastClickTime = 0L
+        check(view.performClick()) { "nothing handles a tap on $view" }
+        waitFor { true }
+    }
+
+    fun click(root: View, name: String) = click(requireNotNull(find(root, name)) { "no view $name" })
+
+    fun click(activity: Activity, name: String) = click(find(activity, name))
+
+    fun textOf(root: View, name: String): String = (requireNotNull(find(root, name)) { "no view $name" } as TextView).text.toString()
+
+    /** The text of the last toast shown. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 }
