@@ -85,17 +85,22 @@ public final class Backend {
 
     /** Test side only: no request of the app's reaches this. Makes the user (created if new) VIP for a year, or not. */
     public static synchronized void setVip(String phone, boolean vip) {
-        running().setVip(phone, vip);
+        running().setVip(key(phone), vip);
     }
 
     /** Test side only: no request of the app's reaches this. Adds 卜卜币 to the user (created if new). */
     public static synchronized void creditCoins(String phone, int coins) {
-        running().creditCoins(phone, coins);
+        running().creditCoins(key(phone), coins);
     }
 
     /** Test side only: the SMS code last issued to the phone ("+86-13800000000" or the bare number), or null. */
     public static synchronized String issuedCode(String phone) {
-        return running().issuedCode(phone);
+        return running().issuedCode(key(phone));
+    }
+
+    /** The store's key of a phone: a bare number is a mainland one ("+86-"). */
+    private static String key(String phone) {
+        return phone.contains("-") ? phone : "+86-" + phone;
     }
 
     private static Store running() {

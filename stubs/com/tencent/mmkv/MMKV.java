@@ -19,10 +19,15 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static Context appContext;
     private static MMKV defaultInstance;
 
-    private final SharedPreferences prefs;
+    private final String id;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    /** The file of this id in the current app (looked up on each use: a new app instance reads its own). */
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences(id, Context.MODE_PRIVATE);
     }
 
     /** Returns the folder the values are kept in. */
@@ -38,27 +43,27 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     public static MMKV mmkvWithID(String mmapID) {
         if (appContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        return new MMKV(appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+        return new MMKV(mmapID);
     }
 
     public boolean encode(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
         return true;
     }
 
     /** A null value removes the key. */
     public boolean encode(String key, @Nullable String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, @Nullable Set<String> value) {
-        prefs.edit().putStringSet(key, value).apply();
+        prefs().edit().putStringSet(key, value).apply();
         return true;
     }
 
@@ -138,13 +143,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     // SharedPreferences: a value stored under another type reads as the default, as with typed MMKV reads.
 
     private <T> T read(String key, Class<T> type, T defValue) {
-        Object value = prefs.getAll().get(key);
+        Object value = prefs().getAll().get(key);
         return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     @Override
     public Map<String, ?> getAll() {
-        return prefs.getAll();
+        return prefs().getAll();
     }
 
     @Nullable
@@ -183,7 +188,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public boolean contains(String key) {
-        return prefs.contains(key);
+        return prefs().contains(key);
     }
 
     /** Like MMKV, the store is its own editor: every put is written at once. */
@@ -194,12 +199,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        prefs.registerOnSharedPreferenceChangeListener(listener);
+        prefs().registerOnSharedPreferenceChangeListener(listener);
     }
 
     @Override
     public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        prefs().unregisterOnSharedPreferenceChangeListener(listener);
     }
 
     // SharedPreferences.Editor
@@ -224,13 +229,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public Editor putLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
+        prefs().edit().putLong(key, value).apply();
         return this;
     }
 
     @Override
     public Editor putFloat(String key, float value) {
-        prefs.edit().putFloat(key, value).apply();
+        prefs().edit().putFloat(key, value).apply();
         return this;
     }
 
@@ -242,13 +247,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public Editor remove(String key) {
-        prefs.edit().remove(key).apply();
+        prefs().edit().remove(key).apply();
         return this;
     }
 
     @Override
     public Editor clear() {
-        prefs.edit().clear().apply();
+        prefs().edit().clear().apply();
         return this;
     }
 

@@ -9,7 +9,8 @@ import org.robolectric.Robolectric
 /**
  * What Android does at an app's start that Robolectric (the app's host here) leaves out: it installs
  * the content providers of the merged manifest (the app's Ktx, and blankj's, which registers its
- * activity tracking before the app's own lifecycle callbacks run).
+ * activity tracking before the app's own lifecycle callbacks run). And where a library keeps the first
+ * Application in a static (ARouter, initialised once per process), it points at this test's app.
  */
 object Host {
     fun start() {
@@ -24,6 +25,9 @@ object Host {
             val blankj = callbacks.filter { it.javaClass.name.startsWith("com.blankj.") }
             callbacks.removeAll(blankj.toSet())
             callbacks.addAll(0, blankj)
+        }
+        for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
+            Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         }
     }
 }
