@@ -143,6 +143,13 @@ abstract class AppTestBase {
 
     fun textOf(root: View, name: String): String = (requireNotNull(find(root, name)) { "no view $name" } as TextView).text.toString()
 
-    /** The text of the last toast shown. */
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The text of the last toast shown (blankj's ToastUtils puts it in a view of its own). */
+    fun toast(): String? {
+        fun text(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
+            else -> null
+        }
+        return ShadowToast.getLatestToast()?.let { text(it.view) ?: ShadowToast.getTextOfLatestToast() }
+    }
 }

@@ -1,0 +1,85 @@
+package cn.bmob.me
+
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.AppDataManager
+import backend.Backend
+import cn.bmob.me.ui.MineFragment
+import cn.bmob.me.ui.SettingActivity
+import cn.bmob.me.ui.VipActivity
+import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.ui.LoginActivity
+import com.drake.brv.utils.models
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Tab 4, Me: the profile card, VIP purchase (left unpaid), the menu's rows (jobs K1, K2, K9). */
+class MeTest : AppTestBase() {
+
+    private fun mine(): MineFragment {
+        val mine = tab(startMain(), 4) as MineFragment
+        waitFor { mine.binding.rv.models?.isNotEmpty() == true }
+        return mine
+    }
+
+    /** Taps the menu row titled [title]. */
+    private fun row(mine: MineFragment, title: String) {
+        val rv = mine.binding.rv
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+        val index = rv.models!!.indexOfFirst { (it as? cn.bmob.me.data.BaseBean)?.title == title }
+        click(find(rv.findViewHolderForAdapterPosition(index)!!.itemView, "meLl")!!)
+    }
+
+    @Test
+    fun profileCardShowsTheUserAndTheirMembership() {
+        login("13800000001")
+        val mine = mine()
+        val card = mine.binding
+        waitFor { card.userId.text.length > 3 }
+        assertEquals("用户0001", card.nickname.text.toString())
+        assertEquals("开通会员", card.vipStatus.text.toString())
+        Backend.setVip("13800000001", true)
+        AppDataManager.getInstance().selfInfo()
+        waitFor { card.vipStatus.text.startsWith("VIP会员 ") }
+        assertTrue(card.vipStatus.text.endsWith("到期"))
+    }
+
+    @Test
+    fun vipPurchaseCreatesAnOrderButLeavesTheUserUnpaid() {
+        login("13800000002")
+        click(mine().binding.vipCard)
+        val vip = started<VipActivity>()
+        waitFor { vip.mDBing.vipRv.models?.isNotEmpty() == true }
+        assertTrue(vip.mDBing.vipPay.text.startsWith("确认协议并支付￥"))
+        click(vip.mDBing.vipPay)
+        val pay = dialogs(vip).single()
+        val rv = find(pay.requireDialog().window!!.decorView, "rv") as RecyclerView
+        waitFor { (rv.adapter?.itemCount ?: 0) > 0 }
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1000)
+        click(find(rv.findViewHolderForAdapterPosition(1)!!.itemView, "item")!!)
+        waitFor { vip.mVM.createOrderData.value != null }
+        AppDataManager.getInstance().selfInfo()
+        waitFor { AppDataManager.getInstance().liveSelfInfo.value != null }
+        assertFalse(AppDataManager.getInstance().liveSelfInfo.value!!.isVip)
+    }
+
+    @Test
+    fun settingsNeedASignedInUser() {
+        val mine = mine()
+        shadowOf(app).clearNextStartedActivities()
+        row(mine, "设置")
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        login("13800000003")
+        row(mine, "设置")
+        assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun checkForUpdatesSaysThereIsNoneForTheCurrentVersion() {
+        val mine = mine()
+        row(mine, "检查更新")
+        waitFor { toast() == "无更新" }
+    }
+}
