@@ -53,10 +53,15 @@ internal inline fun <reified M, R : BaseRequest> CoroutineScope.request(
     request.okHttpRequest.setKType(typeOf<M>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
-        request.converter.onConvert<M>(object : TypeToken<M>() {}.type, response) as M
+        uncheckedCast<M>(request.converter.onConvert<M>(object : TypeToken<M>() {}.type, response))
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
     }
 })
+
+/** A converter may answer null on success (the app's converter does for its "no data" type): passed on as it is. */
+@PublishedApi
+@Suppress("UNCHECKED_CAST")
+internal fun <M> uncheckedCast(value: Any?): M = value as M

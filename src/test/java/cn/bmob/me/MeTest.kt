@@ -3,7 +3,11 @@ package cn.bmob.me
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppDataManager
 import backend.Backend
+import cn.bmob.me.data.BaseBean
 import cn.bmob.me.ui.MineFragment
+import cn.bmob.me.ui.NianHeActivity
+import cn.bmob.me.ui.SettingJiChuActivity
+import app.binding.AppStore
 import cn.bmob.me.ui.SettingActivity
 import cn.bmob.me.ui.VipActivity
 import com.alsara.bububazi.AppTestBase
@@ -24,13 +28,14 @@ class MeTest : AppTestBase() {
         return mine
     }
 
-    /** Taps the menu row titled [title]. */
-    private fun row(mine: MineFragment, title: String) {
-        val rv = mine.binding.rv
+    /** Taps the row titled [title] of a settings list ([id]: the row's clickable view). */
+    private fun row(rv: RecyclerView, title: String, id: String) {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
-        val index = rv.models!!.indexOfFirst { (it as? cn.bmob.me.data.BaseBean)?.title == title }
-        click(find(rv.findViewHolderForAdapterPosition(index)!!.itemView, "meLl")!!)
+        val index = rv.models!!.indexOfFirst { (it as? BaseBean)?.title == title }
+        click(find(rv.findViewHolderForAdapterPosition(index)!!.itemView, id)!!)
     }
+
+    private fun row(mine: MineFragment, title: String) = row(mine.binding.rv, title, "meLl")
 
     @Test
     fun profileCardShowsTheUserAndTheirMembership() {
@@ -81,5 +86,36 @@ class MeTest : AppTestBase() {
         val mine = mine()
         row(mine, "检查更新")
         waitFor { toast() == "无更新" }
+    }
+
+    @Test
+    fun partnerMembershipIsGivenByAVipToARegisteredNumber() {
+        login("13800000004")
+        row(mine(), "绑定天乙日历手机号，享受双重会员权益")
+        val gift = started<NianHeActivity>()
+        click(gift.mDBing.tvBt)
+        assertEquals("请先开通会员", toast())
+        assertEquals(VipActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        Backend.setVip("13800000004", true)
+        AppDataManager.getInstance().selfInfo()
+        waitFor { AppDataManager.getInstance().liveSelfInfo.value?.isVip == true }
+        gift.mDBing.etPhone.setText("13900000000")
+        click(gift.mDBing.tvBt)
+        waitFor { dialogs(gift).isNotEmpty() }
+        gift.mDBing.etPhone.setText("13800000004")
+        click(gift.mDBing.tvBt)
+        waitFor { !gift.mDBing.etPhone.isEnabled }
+        assertEquals("绑定成功", toast())
+    }
+
+    @Test
+    fun basicChartRowsAreChosenAndReset() {
+        val mine = mine()
+        row(mine, "基础命盘")
+        val rows = started<SettingJiChuActivity>()
+        row(rows.mDBing.recyclerView, "藏干", "settingRl")
+        assertFalse(AppStore.mmkv().decodeBool("jibenZanggan", true))
+        click(rows, "tv_toolbar_right")
+        assertTrue(AppStore.mmkv().decodeBool("jibenZanggan", false))
     }
 }
