@@ -201,6 +201,8 @@ final class ToolsText {
         o.addProperty("sssx", s[3]);
         o.addProperty("yysx", s[4]);
         o.addProperty("zdtz", s[5]);
+        // the word the page heads the name with ("博爱·水瓶座")
+        o.addProperty("zxtd", s[5]);
         o.addProperty("zgxx", s[6]);
         o.addProperty("kyjs", s[7]);
         o.addProperty("jssw", s[8]);

@@ -22,7 +22,7 @@ import me.libbase.databinding.IncludeTitleBinding;
  */
 public abstract class ActivityBirthPwdBinding extends ViewDataBinding {
 	@Bindable
-	public BirthPwdBean bean;
+	protected BirthPwdBean bean;
 	@NonNull
 	public final IncludeTitleBinding includeTitle;
 	@NonNull
