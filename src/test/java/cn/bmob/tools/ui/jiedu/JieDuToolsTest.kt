@@ -6,15 +6,18 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.tools.toastText
 import com.alsara.bububazi.AppTestBase
 import com.contrarywind.view.WheelView
+import me.comment.base.java.utils.XingZuoEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
+import kotlin.math.abs
 
 /** The readings of the tool catalogue: dreams (F13), star signs (F14), birthday password, book and flower (F15). */
 class JieDuToolsTest : AppTestBase() {
@@ -64,6 +67,12 @@ class JieDuToolsTest : AppTestBase() {
         assertEquals("细致·处女座", a.mDBing.textName.text.toString())
         // an earth sign ruled by Mercury
         assertTrue(texts(a.mDBing.root).any { it.startsWith("土象星座，守护星为水星") })
+        // a swipe: the sign that comes to rest in the middle is read
+        val rv = a.mDBing.rvGallery
+        rv.smoothScrollBy(rv.width / 3, 0)
+        waitShown { rv.scrollState == RecyclerView.SCROLL_STATE_IDLE && !a.mDBing.textName.text.endsWith("处女座") }
+        val middle = (0 until rv.childCount).map { rv.getChildAt(it) }.minBy { abs((it.left + it.right) / 2 - rv.width / 2) }
+        assertTrue(a.mDBing.textName.text.endsWith(XingZuoEnum.values()[rv.getChildAdapterPosition(middle) % 12].label))
     }
 
     @Test
