@@ -49,4 +49,16 @@ class UnlockReportTest : AppTestBase() {
         assertEquals(shown, dialogs(a).size)
         assertEquals(View.GONE, a.mDBing.infoLl.visibility)
     }
+
+    @Test
+    fun memberReadsWithoutUnlocking() {
+        login("13800000003")
+        Backend.setVip("13800000003", true)
+        val a = route<YuCeActivity>("/tools/YuCeActivity") { withInt("type", 2) }
+        fill(a)
+        val shown = dialogs(a).size
+        click(a.mDBing.startBt)
+        assertEquals(shown, dialogs(a).size)
+        waitFor { a.mDBing.infoLl.visibility == View.VISIBLE }
+    }
 }
