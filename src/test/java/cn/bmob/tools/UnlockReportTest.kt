@@ -45,7 +45,7 @@ class UnlockReportTest : AppTestBase() {
         fill(a)
         val shown = dialogs(a).size
         click(a.mDBing.startBt)
-        assertEquals("余额不足", toastText())
+        assertEquals("余额不足", toast())
         assertEquals(shown, dialogs(a).size)
         assertEquals(View.GONE, a.mDBing.infoLl.visibility)
     }

@@ -7,7 +7,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import cn.bmob.tools.toastText
 import com.alsara.bububazi.AppTestBase
 import com.contrarywind.view.WheelView
 import me.comment.base.java.utils.XingZuoEnum
@@ -57,7 +56,7 @@ class JieDuToolsTest : AppTestBase() {
     fun blankDreamKeyIsRefused() {
         val a = route<ZhouGongActivity>("/tools/ZhouGongActivity")
         a.mDBing.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals("请输入关键词", toastText())
+        assertEquals("请输入关键词", toast())
     }
 
     @Test

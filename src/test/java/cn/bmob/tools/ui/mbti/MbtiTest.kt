@@ -1,7 +1,6 @@
 package cn.bmob.tools.ui.mbti
 
 import android.os.Looper
-import cn.bmob.tools.toastText
 import com.alsara.bububazi.AppTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,7 +35,7 @@ class MbtiTest : AppTestBase() {
     fun nextNeedsAnAnswer() {
         val d = openQuestions()
         click(d.mDBing.ivNext)
-        assertEquals("请先完成当前选项", toastText())
+        assertEquals("请先完成当前选项", toast())
         assertEquals("1·", d.mDBing.tvIndex.text.toString())
     }
 }

@@ -1,7 +1,6 @@
 package cn.bmob.tools.ui.name
 
 import cn.bmob.tools.data.NameModel
-import cn.bmob.tools.toastText
 import com.alsara.bububazi.AppTestBase
 import com.alsara.bububazi.ui.LoginActivity
 import com.drake.brv.utils.models
@@ -51,7 +50,7 @@ class NameToolsTest : AppTestBase() {
         val a = route<PointsActivity>("/tools/PointsActivity")
         a.mDBing.companyNameEt.setText("  ")
         click(a.mDBing.pointsBt)
-        assertEquals("请输入中文公司名", toastText())
+        assertEquals("请输入中文公司名", toast())
         assertEquals("", a.mDBing.companyNameCountTv.text.toString())
     }
 }
