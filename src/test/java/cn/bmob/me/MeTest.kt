@@ -5,6 +5,9 @@ import app.binding.AppDataManager
 import backend.Backend
 import cn.bmob.me.data.BaseBean
 import cn.bmob.me.ui.MineFragment
+import cn.bmob.me.ui.MyCoinActivity
+import cn.bmob.me.ui.SetNameActivity
+import cn.bmob.me.ui.SetPersonActivity
 import cn.bmob.me.ui.NianHeActivity
 import cn.bmob.me.ui.SettingJiChuActivity
 import app.binding.AppStore
@@ -117,5 +120,35 @@ class MeTest : AppTestBase() {
         assertFalse(AppStore.mmkv().decodeBool("jibenZanggan", true))
         click(rows, "tv_toolbar_right")
         assertTrue(AppStore.mmkv().decodeBool("jibenZanggan", false))
+    }
+
+    @Test
+    fun nicknameIsEditedFromTheProfileAndAnEmptyOneRefused() {
+        login("13800000006")
+        val mine = mine()
+        click(mine.binding.nickname)
+        val person = started<SetPersonActivity>()
+        click(person.mDBing.userName)
+        val edit = started<SetNameActivity>()
+        edit.mDBing.nameEdit.setText(" ")
+        click(edit.mDBing.titleBinding.tvToolbarRight)
+        assertEquals("请输入昵称", toast())
+        edit.mDBing.nameEdit.setText("卜卜")
+        click(edit.mDBing.titleBinding.tvToolbarRight)
+        waitFor { edit.isFinishing }
+        AppDataManager.getInstance().selfInfo()
+        waitFor { mine.binding.nickname.text.toString() == "卜卜" }
+    }
+
+    @Test
+    fun walletShowsTheBalanceAndTheRechargePacks() {
+        login("13800000007")
+        Backend.creditCoins("13800000007", 30)
+        row(mine(), "我的钱包")
+        val wallet = started<MyCoinActivity>()
+        waitFor { wallet.mDBing.coinCountText.text.toString() == "30" }
+        click(wallet.mDBing.firstText)
+        val packs = find(dialogs(wallet).single().requireDialog().window!!.decorView, "rv") as RecyclerView
+        waitFor { (packs.adapter?.itemCount ?: 0) > 0 }
     }
 }
