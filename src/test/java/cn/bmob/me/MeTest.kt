@@ -8,6 +8,7 @@ import cn.bmob.me.ui.MineFragment
 import cn.bmob.me.ui.MyCoinActivity
 import cn.bmob.me.ui.SetNameActivity
 import cn.bmob.me.ui.SetPersonActivity
+import cn.bmob.me.ui.SettingRuleActivity
 import cn.bmob.me.ui.NianHeActivity
 import cn.bmob.me.ui.SettingJiChuActivity
 import app.binding.AppStore
@@ -150,5 +151,26 @@ class MeTest : AppTestBase() {
         click(wallet.mDBing.firstText)
         val packs = find(dialogs(wallet).single().requireDialog().window!!.decorView, "rv") as RecyclerView
         waitFor { (packs.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun chartRulesKeepTheMemberOnlyTableForMembers() {
+        login("13800000008")
+        val mine = mine()
+        row(mine, "规则设置")
+        var rules = started<SettingRuleActivity>()
+        row(rules.mDBing.paiPanRecyclerView, "早晚子时", "settingRl")
+        assertTrue(AppStore.mmkv().decodeBool("zaowan_zhishi", false))
+        click(rules.mDBing.sanMingLayout)
+        assertEquals(1, dialogs(rules).size)
+        assertFalse(rules.mDBing.sanMingCheckBox.isChecked || AppStore.mmkv().contains("preferenceRenYuan"))
+        rules.finish()
+        Backend.setVip("13800000008", true)
+        AppDataManager.getInstance().selfInfo()
+        waitFor { AppDataManager.getInstance().liveSelfInfo.value?.isVip == true }
+        row(mine, "规则设置")
+        rules = started()
+        click(rules.mDBing.sanMingLayout)
+        assertEquals(1, AppStore.mmkv().decodeInt("preferenceRenYuan", -1))
     }
 }
