@@ -212,11 +212,15 @@ class VM : BaseViewModel() {
     }
 
 
+    /** The number fits the chosen area: a mainland mobile number, elsewhere digits of the length the area list gives. */
+    fun phoneValid(p: String = phone.get()) = (if (countryCode.get() == "+86") RegexUtils.isMobileSimple(p) else RegexUtils.isMatch("\\d{4,15}", p)) &&
+        (p.length == phoneLength || phoneLength == Int.MAX_VALUE)
+
     //获取验证码
     fun sendCode(v: View) {
         // With phoneLength set to Int.MAX_VALUE only the length check is skipped; isMobile must
         // still pass.
-        if (RegexUtils.isMobileSimple(phone.get()) && (phone.get().length == phoneLength || phoneLength == Int.MAX_VALUE)) {
+        if (phoneValid()) {
             activity?.scopeNetLife {
                 sendCodeResult.value = Post<String>("app/user/message/code") {
                     // The number is sent with its area code joined by a dash, e.g. "+86" and
@@ -258,7 +262,7 @@ class VM : BaseViewModel() {
     //更新手机号码
     fun updatePhone(type: Int, phone: String, code: String) {
         // Every failed check returns before the request, so no call is made with bad input.
-        if (RegexUtils.isMobileSimple(phone) && (phone.length == phoneLength || phoneLength == Int.MAX_VALUE)) {
+        if (phoneValid(phone)) {
             if (code.isEmpty() || code.length != 6) {
                 ToastUtils.showShort("验证码错误")
                 return

@@ -99,7 +99,7 @@ class LoginActivity : Base2Activity<VM, ActivityLoginVerifyCodeBinding>(), View.
                 return@clickNoRepeat
             }
 
-            if (RegexUtils.isMobileExact(mVM.phone.get()) == false || (mVM.phone.get().length != mVM.phoneLength && mVM.phoneLength != Int.MAX_VALUE)) {
+            if (!mVM.phoneValid()) {
                 ToastUtils.showShort("电话号码错误");
                 return@clickNoRepeat
             }

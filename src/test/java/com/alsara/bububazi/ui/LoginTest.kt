@@ -1,0 +1,141 @@
+package com.alsara.bububazi.ui
+
+import android.view.View
+import app.binding.AppStore
+import backend.Backend
+import app.binding.AppDataManager
+import cn.bmob.me.ui.MineFragment
+import cn.bmob.me.ui.SetAccountActivity
+import cn.bmob.me.ui.SetPersonActivity
+import com.alsanix.typ.douyinapi.DouYinEntryActivity
+import com.alsanix.typ.wxapi.WXEntryActivity
+import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.data.AreaCodeBean
+import com.alsara.bububazi.ui.dialog.WarmPromptDialog
+import com.drake.brv.utils.models
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Signing in: SMS code with an area code, one-tap fallback, WeChat and Douyin, binding a phone (jobs B1–B5). */
+class LoginTest : AppTestBase() {
+
+    /** A freshly installed app: no consent, no sign-in, no last login way. */
+    @Before
+    fun freshInstall() {
+        AppStore.mmkv().clear()
+    }
+
+    @Test
+    fun smsLoginWithAnAreaCodeFromMine() {
+        val mine = tab(startMain(), 4) as MineFragment
+        click(mine.binding.avatar)
+        val login = started<LoginActivity>()
+        click(login.mDBing.areaTv)
+        val area = started<AreaActivity>()
+        waitFor { area.mDBing.recordRv.models?.isNotEmpty() == true }
+        val row = area.mDBing.recordRv.models!!.indexOfFirst { (it as AreaCodeBean).areaName == "中国香港" }
+        area.mDBing.recordRv.scrollToPosition(row)
+        waitFor { true }
+        click(area.mDBing.recordRv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(com.alsara.bububazi.R.id.rl1))
+        shadowOf(login).receiveResult(area.intent, shadowOf(area).resultCode, shadowOf(area).resultIntent)
+        assertEquals("+852", login.mDBing.areaTv.text.toString())
+        login.mDBing.phone.setText("51234567")
+        login.mDBing.isAgree.isChecked = true
+        click(login.mDBing.getCode)
+        waitFor { Backend.issuedCode("+852-51234567") != null }
+        login.mDBing.code.setText(Backend.issuedCode("+852-51234567"))
+        click(login.mDBing.loginTv)
+        waitFor { AppStore.isLogin() }
+        assertEquals("51234567", AppStore.phone)
+        // the login was for the profile: it opens now, and the profile request carries the token
+        assertEquals(SetPersonActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        signedInAs("51234567")
+    }
+
+    @Test
+    fun aWrongOrMissingCodeIsRefused() {
+        val login = openLogin()
+        login.mDBing.phone.setText("13900000001")
+        login.mDBing.isAgree.isChecked = true
+        click(login.mDBing.loginTv)
+        assertEquals("验证码错误", shownToast())
+        click(login.mDBing.getCode)
+        waitFor { Backend.issuedCode("13900000001") != null }
+        login.mDBing.code.setText("000000".takeIf { it != Backend.issuedCode("13900000001") } ?: "111111")
+        click(login.mDBing.loginTv)
+        waitFor { shownToast() == "验证码错误或已过期" }
+        assertFalse(AppStore.isLogin())
+        login.mDBing.phone.setText("1390000000")
+        click(login.mDBing.getCode)
+        assertEquals("电话号码错误", shownToast())
+    }
+
+    @Test
+    fun oneTapLoginWithoutASimFallsBackToSms() {
+        val login = openLogin()
+        waitFor { login.mDBing.ivWx.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, login.mDBing.cons1.visibility)
+        assertEquals(View.VISIBLE, login.mDBing.loginTv.visibility)
+        assertFalse(login.preFetchOk)
+        assertTrue(login.clLoginAvailable)
+    }
+
+    @Test
+    fun wechatLoginOfANewAccountBindsAPhone() {
+        val login = openLogin()
+        waitFor { login.mDBing.ivWx.visibility == View.VISIBLE }
+        click(login.mDBing.ivWx)
+        assertEquals("请阅读用户服务协议和隐私保护政策", shownToast())
+        login.mDBing.isAgree.isChecked = true
+        click(login.mDBing.ivWx)
+        assertEquals("未安装微信或微信版本过低", shownToast())
+        // WeChat answers the sign-in as its app does, with an authorisation code
+        Robolectric.buildActivity(WXEntryActivity::class.java, wechatAnswer("wx-new", "wx_cc")).setup()
+        val bind = waitForStarted<ChangePhoneActivity>()
+        assertEquals("绑定手机号码", bind.mDBing.titleTv.text.toString())
+        bind.mDBing.mineEtPhone.setText("13900000002")
+        click(bind.mDBing.mineTvCode)
+        waitFor { Backend.issuedCode("13900000002") != null }
+        bind.mDBing.mineEtCode.setText(Backend.issuedCode("13900000002"))
+        click(bind.mDBing.mineBtnPhone)
+        waitFor { AppStore.isLogin() }
+        assertEquals("绑定成功", shownToast())
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        signedInAs("13900000002")
+    }
+
+    @Test
+    fun douyinLoginOfABoundAccount() {
+        login("13900000003")
+        // bind Douyin from the account screen, then sign out
+        val account = Robolectric.buildActivity(SetAccountActivity::class.java).setup().get()
+        click(account.mDBing.dyLayout)
+        Robolectric.buildActivity(DouYinEntryActivity::class.java, douyinAnswer("dy-3", "dy_bd")).setup()
+        waitFor { account.mDBing.dyText.text == "抖音用户" }
+        me.comment.base.utils.clearLoginInfo()
+        val login = openLogin()
+        login.mDBing.isAgree.isChecked = true
+        click(login.mDBing.ivDy)
+        Robolectric.buildActivity(DouYinEntryActivity::class.java, douyinAnswer("dy-3", "wx_cc")).setup()
+        waitFor { AppStore.isLogin() }
+        assertTrue(login.isFinishing)
+        signedInAs("13900000003")
+    }
+
+    /** The login screen as a gated tap opens it, the first-run consent agreed to if it shows. */
+    private fun openLogin(): LoginActivity {
+        val login = route<LoginActivity>("/app/LoginActivity")
+        dialogs(login).filterIsInstance<WarmPromptDialog>().forEach { click(it.requireDialog().window!!.decorView, "agree") }
+        return login
+    }
+
+    private fun <T : android.app.Activity> waitForStarted(): T {
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        return started()
+    }
+}

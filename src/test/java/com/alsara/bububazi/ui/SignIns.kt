@@ -1,0 +1,43 @@
+package com.alsara.bububazi.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.TextView
+import app.binding.AppDataManager
+import com.alsanix.typ.douyinapi.DouYinEntryActivity
+import com.alsanix.typ.wxapi.WXEntryActivity
+import com.alsara.bububazi.AppTestBase
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import org.robolectric.shadows.ShadowToast
+
+/** What the WeChat app sends back to the entry activity after the user authorises [state]'s request. */
+fun AppTestBase.wechatAnswer(code: String, state: String): Intent {
+    val resp = SendAuth.Resp().apply {
+        this.code = code
+        this.state = state
+        errCode = 0
+    }
+    val content = "weixin://sendresp"
+    return Intent(app, WXEntryActivity::class.java).putExtras(Bundle().also { resp.toBundle(it) })
+        .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        .putExtra("_mmessage_content", content)
+        .putExtra("_mmessage_sdkVersion", 0)
+        .putExtra("_mmessage_appPackage", "com.tencent.mm")
+        .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0, "com.tencent.mm"))
+        .putExtra("_wxapi_command_type", 1)
+}
+
+/** What the Douyin app sends back to the entry activity after the user authorises [state]'s request. */
+fun AppTestBase.douyinAnswer(code: String, state: String): Intent =
+    Intent(app, DouYinEntryActivity::class.java).putExtra("errorCode", 0).putExtra("authCode", code).putExtra("state", state)
+
+/** The profile the app asks for with its stored token names [phone]. */
+fun AppTestBase.signedInAs(phone: String) {
+    AppDataManager.getInstance().selfInfo()
+    waitFor { AppDataManager.getInstance().liveSelfInfo.value?.phone == phone }
+}
+
+/** The text of the last toast, blankj's too (they show it in a view of their own). */
+fun shownToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    ?: (ShadowToast.getLatestToast()?.view as? ViewGroup)?.let { v -> (0 until v.childCount).map(v::getChildAt).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
