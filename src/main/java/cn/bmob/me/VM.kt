@@ -274,7 +274,7 @@ class VM : BaseViewModel() {
     fun cancelledAccount() {
         activity?.let {
             it.scopeDialog {
-                val am : NO = Post<NO>("app/user/writeoff").await()
+                val am : NO? = Post<NO?>("app/user/writeoff").await()
                 // The stored member level is cleared only after the write-off succeeds and before
                 // observers see the result. A failed request keeps it.
                 AppStore.mmkv().encode("memberLevel", null as String?)

@@ -2,16 +2,26 @@ package com.alsara.bububazi.ui
 
 import android.content.Intent
 import app.binding.AppStore
+import cn.bmob.me.ui.MyCoinActivity
 import com.alsara.bububazi.AppTestBase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The app's start: splash, first-run consent, the five tabs (jobs A1–A3). */
+/** The app's start: splash, first-run consent, the five tabs (jobs A1–A3); sent back to login (A5). */
 class StartTest : AppTestBase() {
+
+    /** A freshly installed app: no consent, no sign-in. */
+    @Before
+    fun freshInstall() {
+        AppStore.mmkv().clear()
+    }
 
     @Test
     fun launcherLeadsThroughConsentToTheFiveTabs() {
@@ -36,5 +46,30 @@ class StartTest : AppTestBase() {
         waitFor { dialogs(main).isNotEmpty() }
         click(dialogs(main).single().requireDialog().window!!.decorView, "cancel")
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun anEndedSessionLeadsBackToLogin() {
+        val mine = tab(startMain(), 4)
+        login("13600000001")
+        // the server no longer knows the session's token: the wallet's balance request answers 300
+        AppStore.setToken("0123456789abcdef")
+        click(mineRow(mine.requireView(), "我的钱包"))
+        started<MyCoinActivity>()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertFalse(AppStore.isLogin())
+        assertNull(AppStore.getToken())
+    }
+
+    @Test
+    fun signedInElsewhereOffersLoginAgain() {
+        val main = startMain()
+        main.onNewIntent(Intent(app, MainActivity::class.java).putExtra("isShowDialog", true))
+        waitFor { true }
+        val dialog = dialogs(main).single().requireDialog().window!!.decorView
+        assertEquals("您的账号已在其他设备上登录，您已被迫下线！", textOf(dialog, "tvMessage"))
+        click(dialog, "cancel")
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

@@ -2,6 +2,7 @@ package com.alsara.bububazi.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.binding.AppDataManager
@@ -41,3 +42,11 @@ fun AppTestBase.signedInAs(phone: String) {
 /** The text of the last toast, blankj's too (they show it in a view of their own). */
 fun shownToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
     ?: (ShadowToast.getLatestToast()?.view as? ViewGroup)?.let { v -> (0 until v.childCount).map(v::getChildAt).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
+
+/** The row of Mine's list titled [title] (the view its tap goes to). */
+fun mineRow(mine: View, title: String): View {
+    fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+    var v = all(mine).first { it is TextView && it.text.toString() == title }
+    while (runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() != "meLl") v = v.parent as View
+    return v
+}
