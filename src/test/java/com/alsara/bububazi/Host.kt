@@ -29,5 +29,8 @@ object Host {
         for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
             Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         }
+        // so is the app's appContext (a lazy of Ktx.app): it is this test's Application
+        val lazy = Class.forName("me.libbase.base.KtxKt").getDeclaredField("appContext\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, app)
     }
 }
