@@ -13,19 +13,12 @@ import com.alsara.bububazi.AppTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The account from Mine → 设置: change the phone, link and unlink WeChat/Douyin, log out, delete the account (jobs B6–B9). */
 class AccountTest : AppTestBase() {
-
-    /** A freshly installed app: no consent, no sign-in, no last login way. */
-    @Before
-    fun freshInstall() {
-        AppStore.mmkv().clear()
-    }
 
     @Test
     fun changeThePhoneFromTheAccountScreen() {
@@ -55,7 +48,7 @@ class AccountTest : AppTestBase() {
         waitFor { Backend.issuedCode("13700000003") != null }
         change.mDBing.mineEtCode.setText(Backend.issuedCode("13700000003"))
         click(change.mDBing.mineBtnPhone)
-        waitFor { shownToast() == "该手机号已被绑定" }
+        waitFor { toast() == "该手机号已被绑定" }
         assertFalse(change.isFinishing)
         signedInAs("13700000004")
     }
@@ -93,7 +86,7 @@ class AccountTest : AppTestBase() {
         val signOut = started<SetSignOutActivity>()
         waitFor { signOut.mDBing.firstTextView.text == "注销账号：137****0007" }
         click(signOut.mDBing.secondTextView)
-        assertEquals("请阅读上述内并同意为操作带来的一切后果负责", shownToast())
+        assertEquals("请阅读上述内并同意为操作带来的一切后果负责", toast())
         signOut.mDBing.checkBox.isChecked = true
         click(signOut.mDBing.secondTextView)
         click(dialogs(signOut).single().requireDialog().window!!.decorView, "ok")

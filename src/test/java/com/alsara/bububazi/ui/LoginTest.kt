@@ -16,19 +16,12 @@ import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Signing in: SMS code with an area code, one-tap fallback, WeChat and Douyin, binding a phone (jobs B1–B5). */
 class LoginTest : AppTestBase() {
-
-    /** A freshly installed app: no consent, no sign-in, no last login way. */
-    @Before
-    fun freshInstall() {
-        AppStore.mmkv().clear()
-    }
 
     @Test
     fun smsLoginWithAnAreaCodeFromMine() {
@@ -63,16 +56,16 @@ class LoginTest : AppTestBase() {
         login.mDBing.phone.setText("13900000001")
         login.mDBing.isAgree.isChecked = true
         click(login.mDBing.loginTv)
-        assertEquals("验证码错误", shownToast())
+        assertEquals("验证码错误", toast())
         click(login.mDBing.getCode)
         waitFor { Backend.issuedCode("13900000001") != null }
         login.mDBing.code.setText("000000".takeIf { it != Backend.issuedCode("13900000001") } ?: "111111")
         click(login.mDBing.loginTv)
-        waitFor { shownToast() == "验证码错误或已过期" }
+        waitFor { toast() == "验证码错误或已过期" }
         assertFalse(AppStore.isLogin())
         login.mDBing.phone.setText("1390000000")
         click(login.mDBing.getCode)
-        assertEquals("电话号码错误", shownToast())
+        assertEquals("电话号码错误", toast())
     }
 
     @Test
@@ -90,10 +83,10 @@ class LoginTest : AppTestBase() {
         val login = openLogin()
         waitFor { login.mDBing.ivWx.visibility == View.VISIBLE }
         click(login.mDBing.ivWx)
-        assertEquals("请阅读用户服务协议和隐私保护政策", shownToast())
+        assertEquals("请阅读用户服务协议和隐私保护政策", toast())
         login.mDBing.isAgree.isChecked = true
         click(login.mDBing.ivWx)
-        assertEquals("未安装微信或微信版本过低", shownToast())
+        assertEquals("未安装微信或微信版本过低", toast())
         // WeChat answers the sign-in as its app does, with an authorisation code
         Robolectric.buildActivity(WXEntryActivity::class.java, wechatAnswer("wx-new", "wx_cc")).setup()
         val bind = waitForStarted<ChangePhoneActivity>()
@@ -104,7 +97,7 @@ class LoginTest : AppTestBase() {
         bind.mDBing.mineEtCode.setText(Backend.issuedCode("13900000002"))
         click(bind.mDBing.mineBtnPhone)
         waitFor { AppStore.isLogin() }
-        assertEquals("绑定成功", shownToast())
+        assertEquals("绑定成功", toast())
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         signedInAs("13900000002")
     }

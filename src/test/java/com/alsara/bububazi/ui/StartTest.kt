@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,12 +15,6 @@ import java.time.Duration
 
 /** The app's start: splash, first-run consent, the five tabs (jobs A1–A3); sent back to login (A5). */
 class StartTest : AppTestBase() {
-
-    /** A freshly installed app: no consent, no sign-in. */
-    @Before
-    fun freshInstall() {
-        AppStore.mmkv().clear()
-    }
 
     @Test
     fun launcherLeadsThroughConsentToTheFiveTabs() {

@@ -10,7 +10,6 @@ import com.alsanix.typ.douyinapi.DouYinEntryActivity
 import com.alsanix.typ.wxapi.WXEntryActivity
 import com.alsara.bububazi.AppTestBase
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import org.robolectric.shadows.ShadowToast
 
 /** What the WeChat app sends back to the entry activity after the user authorises [state]'s request. */
 fun AppTestBase.wechatAnswer(code: String, state: String): Intent {
@@ -39,9 +38,6 @@ fun AppTestBase.signedInAs(phone: String) {
     waitFor { AppDataManager.getInstance().liveSelfInfo.value?.phone == phone }
 }
 
-/** The text of the last toast, blankj's too (they show it in a view of their own). */
-fun shownToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-    ?: (ShadowToast.getLatestToast()?.view as? ViewGroup)?.let { v -> (0 until v.childCount).map(v::getChildAt).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
 
 /** The row of Mine's list titled [title] (the view its tap goes to). */
 fun mineRow(mine: View, title: String): View {

@@ -10,7 +10,6 @@ import com.alsara.bububazi.AppTestBase
 import me.comment.base.ui.dialog.AppVersionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -33,12 +32,6 @@ class UpdateTest : AppTestBase() {
             )
             System.setProperty("bububazi.api.base", "http://127.0.0.1:${Backend.start(0, dir)}/")
         }
-    }
-
-    /** A freshly installed app: no consent, no skipped version. */
-    @Before
-    fun freshInstall() {
-        AppStore.mmkv().clear()
     }
 
     @Test
