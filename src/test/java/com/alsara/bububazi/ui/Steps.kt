@@ -1,0 +1,48 @@
+package com.alsara.bububazi.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.binding.AppDataManager
+import com.alsanix.typ.douyinapi.DouYinEntryActivity
+import com.alsanix.typ.wxapi.WXEntryActivity
+import com.alsara.bububazi.AppTestBase
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+
+/** What the WeChat app sends back to the entry activity after the user authorises [state]'s request. */
+fun AppTestBase.wechatAnswer(code: String, state: String): Intent {
+    val resp = SendAuth.Resp().apply {
+        this.code = code
+        this.state = state
+        errCode = 0
+    }
+    val content = "weixin://sendresp"
+    return Intent(app, WXEntryActivity::class.java).putExtras(Bundle().also { resp.toBundle(it) })
+        .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        .putExtra("_mmessage_content", content)
+        .putExtra("_mmessage_sdkVersion", 0)
+        .putExtra("_mmessage_appPackage", "com.tencent.mm")
+        .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0, "com.tencent.mm"))
+        .putExtra("_wxapi_command_type", 1)
+}
+
+/** What the Douyin app sends back to the entry activity after the user authorises [state]'s request. */
+fun AppTestBase.douyinAnswer(code: String, state: String): Intent =
+    Intent(app, DouYinEntryActivity::class.java).putExtra("errorCode", 0).putExtra("authCode", code).putExtra("state", state)
+
+/** The profile the app asks for with its stored token names [phone]. */
+fun AppTestBase.signedInAs(phone: String) {
+    AppDataManager.getInstance().selfInfo()
+    waitFor { AppDataManager.getInstance().liveSelfInfo.value?.phone == phone }
+}
+
+
+/** The row of Mine's list titled [title] (the view its tap goes to). */
+fun mineRow(mine: View, title: String): View {
+    fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+    var v = all(mine).first { it is TextView && it.text.toString() == title }
+    while (runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() != "meLl") v = v.parent as View
+    return v
+}
