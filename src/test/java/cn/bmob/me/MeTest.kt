@@ -173,4 +173,14 @@ class MeTest : AppTestBase() {
         click(rules.mDBing.sanMingLayout)
         assertEquals(1, AppStore.mmkv().decodeInt("preferenceRenYuan", -1))
     }
+
+    @Test
+    fun shareOffersTheDownloadLinkAndRatingOpensTheStore() {
+        val mine = mine()
+        row(mine, "分享好友")
+        assertEquals("https://download.example/download/", (mine.parentFragmentManager.findFragmentByTag("share") as androidx.fragment.app.DialogFragment).requireArguments().getString("link"))
+        shadowOf(app).clearNextStartedActivities()
+        row(mine, "给个好评")
+        assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+    }
 }
