@@ -20,7 +20,7 @@ final class ContentApi {
             {"择吉日", "/tools/ZeJiRiActivity", "true", "常用工具"}, {"康熙字典", "/tools/DictionaryActivity", "true", "常用工具"},
             {"立极尺", "/tools/LiJiChiActivity", "true", "常用工具"}, {"生日提醒", "/tools/BirthdayActivity", "true", "常用工具"},
             {"日期换算", "/tools/DateConversionActivity", "true", "常用工具"}, {"节日", "/tools/FestivalActivity", "false", "常用工具"},
-            {"周公解梦", "/tools/ZhouGongActivity", "false", "常用工具"},
+            {"周公解梦", "/tools/ZhouGongActivity", "false", "常用工具"}, {"万年历", "/calendar2/CalendarActivity", "true", "常用工具"},
             {"袁天罡称骨", "/tools/YuCeActivity/0", "false", "命理预测"}, {"婚姻预测", "/tools/YuCeActivity/1", "false", "命理预测"},
             {"命运预测", "/tools/YuCeActivity/2", "false", "命理预测"}, {"财运预测", "/tools/YuCeActivity/3", "false", "命理预测"},
             {"每日一卦", "/tools/EverydayActivity", "false", "命理预测"}, {"小六壬", "/tools/XiaoLiuRenActivity", "false", "命理预测"},

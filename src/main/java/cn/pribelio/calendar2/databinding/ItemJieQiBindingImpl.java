@@ -77,7 +77,7 @@ public class ItemJieQiBindingImpl extends ItemJieQiBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.index == variableId || app.binding.BindingVariables.m == variableId) {
+    if (BR.index == variableId) {
       setIndex((Integer) variable);
     }
     else if (BR.name == variableId) {

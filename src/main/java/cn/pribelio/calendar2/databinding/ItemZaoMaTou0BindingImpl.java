@@ -68,7 +68,7 @@ public class ItemZaoMaTou0BindingImpl extends ItemZaoMaTou0Binding {
     boolean variableSet = true;
     // Returns false for any other id so callers can tell the variable does not belong to this
     // layout.
-    if (BindingIds.text == variableId) {
+    if (BindingIds.text == variableId || app.binding.BindingVariables.m == variableId) {
       setText((java.lang.String) variable);
     }
     else {

@@ -1,0 +1,175 @@
+package cn.pribelio.calendar2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.pribelio.calendar2.ui.CalendarActivity
+import cn.pribelio.calendar2.ui.CalendarHomeFragment
+import cn.pribelio.calendar2.ui.RiLiSettingActivity
+import cn.pribelio.calendar2.ui.dao.DaoFragment
+import cn.pribelio.calendar2.ui.fo.FoFragment
+import cn.pribelio.calendar2.ui.personal.CalendarPersonalFragment
+import cn.pribelio.calendar2.ui.wan.CalendarWanFragment
+import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiFragment
+import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiWuHouActivity
+import cn.pribelio.calendar2.ui.wan.zao.ZaoMaTouActivity
+import cn.bmob.me.ui.MineFragment
+import com.drake.brv.utils.models
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.LunarYear
+import me.libbase.util.mmkv
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import cn.bmob.paipan.ui.BeginPaiPanFragment
+import com.alsara.bububazi.AppTestBase
+import com.nlf.calendar.Solar
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import java.util.TimeZone
+import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+
+/** The calendar (jobs J1–J6, J12–J14), opened from the home tab's tool list as the user does. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CalendarTest : AppTestBase() {
+
+    /**
+     * ARouter keeps the Application of its first init (a static): its routes start activities from this test's app.
+     * The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there.
+     */
+    @Before
+    fun routerOnThisApp() {
+        for (name in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
+            Class.forName(name).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        }
+        TimeZone.setDefault(Solar.TIME_ZONE)
+    }
+
+    @After
+    fun zoneBack() = TimeZone.setDefault(null)
+
+    /** The home tab's "万年历" tool, tapped: the calendar screen's tab host. */
+    private fun openCalendar(): CalendarHomeFragment {
+        val home = tab(startMain(), 0) as BeginPaiPanFragment
+        waitFor { texts(home.binding.paiPanToolRv).contains("万年历") }
+        click(row(home.binding.paiPanToolRv, "万年历"))
+        val activity = started<CalendarActivity>()
+        return activity.supportFragmentManager.fragments.filterIsInstance<CalendarHomeFragment>().single()
+    }
+
+    private fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The row of [list] that shows [text]. */
+    private fun row(list: RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+
+    private fun page(home: CalendarHomeFragment, index: Int) = home.viewModel.tabFragments[index].also {
+        home.binding.vp2.setCurrentItem(index, false)
+        waitFor { it.isResumed }
+    }
+
+    @Test
+    fun calendarOpensOnItsFiveTabsAndTheChosenDefaultStays() {
+        val home = openCalendar()
+        assertEquals(listOf("万年历", "个人历", "老黄历", "道历", "佛历"), texts(home.binding.tabLayout))
+        click(home.binding.right)
+        val dialog = dialogs(home.requireActivity()).single()
+        click(row(find(dialog.requireDialog().window!!.decorView, "recyclerView") as RecyclerView, "老黄历"))
+        assertEquals(2, home.binding.vp2.currentItem)
+        home.requireActivity().finish()
+        assertEquals(2, openCalendar().binding.vp2.currentItem)
+    }
+
+    @Test
+    fun perpetualCalendarShowsTheDayOfLunarJava() {
+        val wan = page(openCalendar(), 0) as CalendarWanFragment
+        for ((y, m, d) in listOf(Triple(2024, 2, 10), Triple(2023, 4, 10))) {
+            wan.binding.calendarView.scrollToCalendar(y, m, d)
+            waitFor { true }
+            val lunar = Solar.fromYmd(y, m, d).lunar
+            assertEquals("${lunar.monthInChinese}月${lunar.dayInChinese}", wan.binding.lunar.lunarMonth.text.toString())
+            val cells = texts(wan.binding.lunar.gridLayout).joinToString("")
+            for (c in lunar.yearGanExact + lunar.monthGanExact + lunar.dayGan + lunar.yearZhiExact + lunar.monthZhiExact + lunar.dayZhi) {
+                assert(cells.contains(c)) { "$c not in $cells" }
+            }
+            assertEquals(lunar.dayYi.joinToString(" "), wan.binding.yearText.text.toString())
+            assertEquals(lunar.dayJi.joinToString(" "), wan.binding.dayText.text.toString())
+        }
+    }
+
+    /** The 万年历 page on [y]-[m]-[d], chosen in its month grid. */
+    private fun wanOn(y: Int, m: Int, d: Int): CalendarWanFragment = (page(openCalendar(), 0) as CalendarWanFragment).also {
+        it.binding.calendarView.scrollToCalendar(y, m, d)
+        waitFor { true }
+    }
+
+    @Test
+    fun solarTermsTableListsTheYearsTermsOfLunarJava() {
+        val wan = wanOn(2023, 4, 10)
+        click(row(wan.binding.sectionRv, "道歷 ${Solar.fromYmd(2023, 4, 10).lunar.tao}"))
+        val activity = started<JieQiWuHouActivity>()
+        assertEquals("节气表", activity.mDBing.includeTitle.toolbarTitle.text.toString())
+        val rv = activity.supportFragmentManager.fragments.filterIsInstance<JieQiFragment>().single().binding.rv
+        waitFor { rv.childCount > 0 }
+        val year = java.util.Calendar.getInstance()[java.util.Calendar.YEAR]
+        val expected = (0 until 366).map { Solar.fromYmd(year, 1, 1).next(it) }.filter { it.year == year && it.lunar.jieQi.isNotEmpty() }
+            .map { it.lunar.jieQi + " " + it.toYmd() }
+        assertEquals(expected, (rv.models as List<*>).map { (it as Lunar).jieQi + " " + it.solar.toYmd() })
+        assertTrue(texts(rv.getChildAt(0)).containsAll(listOf(expected[0].substringBefore(' '), expected[0].substringAfter(' '))))
+    }
+
+    @Test
+    fun zaoMaTouShowsTheLunarYearsFigures() {
+        val lunar = Solar.fromYmd(2024, 2, 10).lunar
+        click(row(wanOn(2024, 2, 10).binding.sectionRv, "灶马头"))
+        val activity = started<ZaoMaTouActivity>()
+        assertEquals("${lunar.yearInGanZhiByLiChun}【${lunar.yearShengXiaoExact}】年", activity.mDBing.hintText.text.toString())
+        val year = LunarYear.fromYear(2024)
+        assertEquals(listOf(year.touLiang, year.caoZi, year.gengTian, year.huaShou), texts(activity.mDBing.firstRecycler).take(4))
+    }
+
+    @Test
+    fun personalCalendarStaysBehindTheVipOfferForANonMember() {
+        val personal = page(openCalendar(), 1) as CalendarPersonalFragment
+        waitFor { personal.binding.flNoVip.visibility == View.VISIBLE }
+        click(personal.binding.tvOpenVip)
+        val login = shadowOf(app).nextStartedActivity
+        assertEquals("com.alsara.bububazi.ui.LoginActivity", login.component!!.className)
+        assertEquals("/me/VipActivity", login.getStringExtra("ARouterPath"))
+    }
+
+    @Test
+    fun taoistAndBuddhistPagesShowTheDayOfLunarJavaBehindTheVipBlur() {
+        val home = openCalendar()
+        val lunar = Solar.fromYmd(2023, 4, 10).lunar
+        val dao = page(home, 3) as DaoFragment
+        dao.binding.calendarView.scrollToCalendar(2023, 4, 10)
+        waitFor { true }
+        assertEquals(lunar.tao.toString(), dao.binding.tvLunar.text.toString())
+        assertEquals(View.VISIBLE, dao.binding.realtimeBlurView.visibility)
+        val fo = page(home, 4) as FoFragment
+        fo.binding.calendarView.scrollToCalendar(2023, 4, 10)
+        waitFor { true }
+        assertEquals(lunar.foto.toString(), fo.binding.tvFo.text.toString())
+        assertEquals(lunar.foto.xiuSong, fo.binding.tvXingSong.text.toString())
+        assertEquals(View.VISIBLE, fo.binding.realtimeBlurView.visibility)
+    }
+
+    @Test
+    fun weekStartChosenInSettingsTurnsTheMonthGrid() {
+        val mine = tab(startMain(), 4) as MineFragment
+        waitFor { texts(mine.binding.rv).contains("日历设置") }
+        click(row(mine.binding.rv, "日历设置"), "meLl")
+        val settings = started<RiLiSettingActivity>()
+        settings.mDBing.weekStartTab.setCurrentItem(1, true, true)
+        assertEquals(2, mmkv.decodeInt("preferenceWeekStart", 1))
+        val wan = page(openCalendar(), 0) as CalendarWanFragment
+        assertEquals("一", texts(wan.binding.calendarView)[0])
+    }
+}
