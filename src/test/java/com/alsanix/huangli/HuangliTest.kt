@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.paipan.ui.BeginPaiPanFragment
 import cn.pribelio.calendar2.ui.CalendarActivity
 import cn.pribelio.calendar2.ui.CalendarHomeFragment
+import com.alsanix.huangli.ui.JiuGongActivity
 import com.alsanix.huangli.ui.YiJiActivity
+import com.alsanix.huangli.ui.ZhengZhaoActivity
 import com.alsanix.huangli.ui.home.HuangliFragment
 import com.alsanix.huangli.ui.zheJi.ZJHomeActivity
 import com.alsanix.huangli.ui.zheJi.ZeJiRiDetailActivity
@@ -16,6 +18,7 @@ import com.alsanix.huangli.ui.zheJi.ZjHomeFragment
 import com.alsara.bububazi.AppTestBase
 import com.drake.brv.utils.models
 import com.nlf.calendar.Lunar
+import com.nlf.calendar.NineStar
 import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -28,7 +31,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.util.Calendar
 
-/** The old almanac 老黄历 (jobs J7, J8, J11), the calendar's third tab, opened from the home tab's tools. */
+/** The old almanac 老黄历 (jobs J7–J11), the calendar's third tab, opened from the home tab's tools. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HuangliTest : AppTestBase() {
 
@@ -117,5 +120,32 @@ class HuangliTest : AppTestBase() {
         val expected = generateSequence(today) { it.plusDays(1) }.takeWhile { !it.isAfter(today.plusMonths(3)) }
             .map { Solar.fromYmd(it.year, it.monthValue, it.dayOfMonth) }.filter { it.lunar.dayYi.contains(word) }.map { it.toYmd() }.toList()
         assertEquals(expected, detail.mDBing.rv.models!!.map { (it as Lunar).solar.toYmd() })
+    }
+
+    @Test
+    fun doubleHourOmensOpenOnThePickedHourAndStayBlurredPastTheFirstTwoForANonMember() {
+        val page = openAlmanac()
+        pick(page, 2024, 2, 10)
+        click(page.binding.timeLayout.zhengZhaoLayout)
+        val activity = started<ZhengZhaoActivity>()
+        assertEquals(Solar.fromYmdHms(2024, 2, 10, 12, 0, 0).lunar.timeInGanZhi + "时", activity.mDBing.tvTime.text.toString())
+        val signs = activity.mDBing.rvZhengZhao
+        waitFor { signs.childCount > 2 }
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), (0..2).map { find(signs.getChildAt(it), "blur")!!.visibility })
+    }
+
+    @Test
+    fun nineStarsOpenOnTheDaysYearStarInTheCentre() {
+        val page = openAlmanac()
+        pick(page, 2024, 2, 10)
+        click(page.binding.jiuGong4.container)
+        val grid = started<JiuGongActivity>().mDBing.jiuGong4
+        val star = Solar.fromYmdHms(2024, 2, 10, 12, 0, 0).lunar.yearNineStar
+        assert(grid.tvTitle.text.contains("${star.number}${star.color}${star.wuXing}入中")) { grid.tvTitle.text }
+        waitFor { grid.rvGong.childCount == 9 }
+        // the stars fly on from the centre (palace 5) to palace 6, the last cell of the 洛书 grid
+        assertEquals("${star.number}${star.color}", texts(grid.rvGong.getChildAt(4))[0])
+        assertEquals(NineStar.fromIndex((star.index + 1) % 9).let { "${it.number}${it.color}" }, texts(grid.rvGong.getChildAt(8))[0])
+        assertEquals(View.GONE, grid.tvDesc.visibility)
     }
 }
