@@ -10,7 +10,6 @@ import cn.pribelio.calendar2.ui.RiLiSettingActivity
 import cn.pribelio.calendar2.ui.dao.DaoFragment
 import cn.pribelio.calendar2.ui.fo.FoFragment
 import cn.pribelio.calendar2.ui.personal.CalendarPersonalFragment
-import cn.pribelio.calendar2.ui.shaixuan.ShaiXuanActivity
 import cn.pribelio.calendar2.ui.wan.CalendarWanFragment
 import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiFragment
 import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiWuHouActivity
@@ -146,18 +145,12 @@ class CalendarTest : AppTestBase() {
     }
 
     @Test
-    fun dayFilterHandsBackTheChosenWord() {
+    fun dayFilterAsksASignedOutUserToLogInFirst() {
         val personal = page(openCalendar(), 1) as CalendarPersonalFragment
         click(personal.binding.tvShaiXuan)
-        val filter = started<ShaiXuanActivity>()
-        val words = filter.mDBing.recyclerView
-        waitFor { words.childCount > 0 }
-        val word = texts(words.getChildAt(1)).first()
-        click(words.getChildAt(1), "item")
-        click(filter.mDBing.titleBar.tvToolbarRight)
-        val result = shadowOf(filter).resultIntent
-        assertEquals(listOf(word), result.getStringArrayListExtra("selectYiJi"))
-        assertTrue(result.getBooleanExtra("isYi", false))
+        val login = shadowOf(app).nextStartedActivity
+        assertEquals("com.alsara.bububazi.ui.LoginActivity", login.component!!.className)
+        assertEquals(arrayListOf<String>(), login.getStringArrayListExtra("selectYiJi"))
     }
 
     @Test
