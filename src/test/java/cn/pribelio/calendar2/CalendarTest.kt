@@ -10,6 +10,7 @@ import cn.pribelio.calendar2.ui.RiLiSettingActivity
 import cn.pribelio.calendar2.ui.dao.DaoFragment
 import cn.pribelio.calendar2.ui.fo.FoFragment
 import cn.pribelio.calendar2.ui.personal.CalendarPersonalFragment
+import cn.pribelio.calendar2.ui.shaixuan.ShaiXuanActivity
 import cn.pribelio.calendar2.ui.wan.CalendarWanFragment
 import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiFragment
 import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiWuHouActivity
@@ -35,24 +36,18 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CalendarTest : AppTestBase() {
 
-    /**
-     * ARouter keeps the Application of its first init (a static): its routes start activities from this test's app.
-     * The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there.
-     */
+    /** The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there. */
     @Before
-    fun routerOnThisApp() {
-        for (name in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
-            Class.forName(name).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-        }
-        TimeZone.setDefault(Solar.TIME_ZONE)
-    }
+    fun chinaTime() = TimeZone.setDefault(Solar.TIME_ZONE)
 
     @After
     fun zoneBack() = TimeZone.setDefault(null)
 
     /** The home tab's "万年历" tool, tapped: the calendar screen's tab host. */
-    private fun openCalendar(): CalendarHomeFragment {
-        val home = tab(startMain(), 0) as BeginPaiPanFragment
+    private fun openCalendar(signIn: Boolean = false): CalendarHomeFragment {
+        val main = startMain()
+        if (signIn) login()
+        val home = tab(main, 0) as BeginPaiPanFragment
         waitFor { texts(home.binding.paiPanToolRv).contains("万年历") }
         click(row(home.binding.paiPanToolRv, "万年历"))
         val activity = started<CalendarActivity>()
@@ -142,6 +137,21 @@ class CalendarTest : AppTestBase() {
         val login = shadowOf(app).nextStartedActivity
         assertEquals("com.alsara.bububazi.ui.LoginActivity", login.component!!.className)
         assertEquals("/me/VipActivity", login.getStringExtra("ARouterPath"))
+    }
+
+    @Test
+    fun dayFilterHandsBackTheChosenWord() {
+        val personal = page(openCalendar(signIn = true), 1) as CalendarPersonalFragment
+        click(personal.binding.tvShaiXuan)
+        val filter = started<ShaiXuanActivity>()
+        val words = filter.mDBing.recyclerView
+        waitFor { words.childCount > 1 }
+        val word = texts(words.getChildAt(1)).first()
+        click(words.getChildAt(1), "item")
+        click(filter.mDBing.titleBar.tvToolbarRight)
+        val result = shadowOf(filter).resultIntent
+        assertEquals(listOf(word), result.getStringArrayListExtra("selectYiJi"))
+        assertTrue(result.getBooleanExtra("isYi", false))
     }
 
     @Test

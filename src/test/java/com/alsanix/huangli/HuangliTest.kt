@@ -35,17 +35,9 @@ import java.util.Calendar
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HuangliTest : AppTestBase() {
 
-    /**
-     * ARouter keeps the Application of its first init (a static): its routes start activities from this test's app.
-     * The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there.
-     */
+    /** The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there. */
     @Before
-    fun routerOnThisApp() {
-        for (name in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
-            Class.forName(name).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-        }
-        TimeZone.setDefault(Solar.TIME_ZONE)
-    }
+    fun chinaTime() = TimeZone.setDefault(Solar.TIME_ZONE)
 
     @After
     fun zoneBack() = TimeZone.setDefault(null)
