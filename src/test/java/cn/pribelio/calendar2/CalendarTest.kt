@@ -23,6 +23,8 @@ import me.libbase.util.mmkv
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import cn.bmob.paipan.ui.BeginPaiPanFragment
+import app.binding.AppDataManager
+import backend.Backend
 import com.alsara.bububazi.AppTestBase
 import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
@@ -44,9 +46,14 @@ class CalendarTest : AppTestBase() {
     fun zoneBack() = TimeZone.setDefault(null)
 
     /** The home tab's "万年历" tool, tapped: the calendar screen's tab host. */
-    private fun openCalendar(signIn: Boolean = false): CalendarHomeFragment {
+    private fun openCalendar(signIn: Boolean = false, member: Boolean = false): CalendarHomeFragment {
         val main = startMain()
         if (signIn) login()
+        if (member) {
+            Backend.setVip("13800000000", true)
+            AppDataManager.getInstance().selfInfo()
+            waitFor { AppDataManager.getInstance().liveSelfInfo.value?.isVip == true }
+        }
         val home = tab(main, 0) as BeginPaiPanFragment
         waitFor { texts(home.binding.paiPanToolRv).contains("万年历") }
         click(row(home.binding.paiPanToolRv, "万年历"))
@@ -137,6 +144,15 @@ class CalendarTest : AppTestBase() {
         val login = shadowOf(app).nextStartedActivity
         assertEquals("com.alsara.bububazi.ui.LoginActivity", login.component!!.className)
         assertEquals("/me/VipActivity", login.getStringExtra("ARouterPath"))
+    }
+
+    @Test
+    fun personalCalendarOpensForAMemberWithTheDaysFiveColumns() {
+        val personal = page(openCalendar(signIn = true, member = true), 1) as CalendarPersonalFragment
+        waitFor { personal.binding.flNoVip.visibility != View.VISIBLE }
+        val row = texts(personal.binding.personal1.riQiLl)
+        assertEquals(6, row.size)
+        assertTrue(row.toString(), row.drop(1).all { it.isNotEmpty() })
     }
 
     @Test
