@@ -9,6 +9,7 @@ import cn.bmob.me.ui.MyCoinActivity
 import cn.bmob.me.ui.SetNameActivity
 import cn.bmob.me.ui.SetPersonActivity
 import cn.bmob.me.ui.SettingRuleActivity
+import cn.bmob.me.ui.SettingPreferenceActivity
 import cn.bmob.me.ui.NianHeActivity
 import cn.bmob.me.ui.SettingJiChuActivity
 import app.binding.AppStore
@@ -182,5 +183,18 @@ class MeTest : AppTestBase() {
         shadowOf(app).clearNextStartedActivities()
         row(mine, "给个好评")
         assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aLargerFontRestartsTheAppWithScaledText() {
+        row(mine(), "偏好设置")
+        val prefs = started<SettingPreferenceActivity>()
+        prefs.mDBing.seekBar.progress = 5
+        shadowOf(prefs.mDBing.seekBar).onSeekBarChangeListener.onStopTrackingTouch(prefs.mDBing.seekBar)
+        assertEquals("1.2倍", prefs.mDBing.seekBarText.text.toString())
+        shadowOf(app).clearNextStartedActivities()
+        click(prefs.mDBing.includeTitle.toolbarBack)
+        val main = started<com.alsara.bububazi.ui.MainActivity>()
+        assertEquals(1.2f, main.resources.configuration.fontScale, 0.001f)
     }
 }
