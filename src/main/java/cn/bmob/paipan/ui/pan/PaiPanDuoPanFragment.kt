@@ -210,6 +210,7 @@ class PaiPanDuoPanFragment : BaseFragment<VM, FragmentDuopanPaiPanBinding>() {
         viewModel.bundle = arguments?.getBundle("bundle")
         state = binding.stateDuoPan
         viewModel.loadPaiPan(viewModel.bundle)
+        viewModel.loadSegmentStatus()
         initPages()
         Utils.startScaleAnimation(binding.tvAi)
     }

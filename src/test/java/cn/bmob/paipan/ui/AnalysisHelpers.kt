@@ -1,0 +1,79 @@
+package cn.bmob.paipan.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.bmob.paipan.ui.pan.PaiPanActivity
+import cn.bmob.paipan.ui.pan.PaiPanDuoPanFragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alsara.bububazi.AppTestBase
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** A birth as the archive list hands it to the chart. */
+fun birth(dateTime: String, id: String? = null) = Bundle().apply {
+    putString("name", "张三"); putString("sex", "MAN"); putString("dateTime", dateTime)
+    putString("areaId", "110101"); putString("areaName", "北京市东城区"); id?.let { putString("id", it) }
+}
+
+/** The chart screen as an archive tap opens it (route /paipan/PaiPanActivity with the birth bundle). */
+fun AppTestBase.chart(bundle: Bundle): PaiPanDuoPanFragment {
+    ARouter.getInstance().build("/paipan/PaiPanActivity").withBundle("bundle", bundle).navigation()
+    val act = routed<PaiPanActivity>()
+    val duo = act.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().single()
+    waitFor { duo.viewModel.paiPan.value != null }
+    return duo
+}
+
+/** The view under [root] that shows [text] (a TextView), or that holds one. */
+fun withText(root: View, text: String, holder: Boolean = false): View? {
+    if (root is TextView && root.text.toString() == text) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return if (holder) root.getChildAt(i) else it }
+    return null
+}
+
+/** The row of [list] that shows [text]. */
+fun row(list: RecyclerView, text: String): View = requireNotNull(withText(list, text, holder = true)) { "no row $text" }
+
+/** Taps the tool [name] in the home tab's tool grid (tab 0), as the user starts it; the screen it opens. */
+fun <T : Activity> AppTestBase.homeTool(name: String): T {
+    val home = tab(startMain(), 0) as BeginPaiPanFragment
+    waitFor { home.binding.paiPanToolRv.childCount > 0 }
+    click(row(home.binding.paiPanToolRv, name), "webToolsLl")
+    return routed()
+}
+
+/** The intent of the activity a route started (ARouter starts it after its interceptors, on another thread). */
+fun AppTestBase.nextStarted(): Intent {
+    waitFor { shadowOf(app).peekNextStartedActivity() != null }
+    return shadowOf(app).nextStartedActivity
+}
+
+/** The activity a route started, created and shown. */
+fun <T : Activity> AppTestBase.routed(): T {
+    waitFor { shadowOf(app).peekNextStartedActivity() != null }
+    return started()
+}
+
+/** Nothing started: a route to a module the app does not have ends on ARouter's not-found path. */
+fun AppTestBase.nothingStarted(): Boolean {
+    Thread.sleep(500)
+    waitFor { true }
+    return shadowOf(app).nextStartedActivity == null
+}
+
+/** The text of the last toast (blankj's toasts show their text in a view of their own). */
+fun toastText(): String? = ShadowToast.getLatestToast()?.let { t -> t.view?.let { textIn(it) } ?: ShadowToast.getTextOfLatestToast()?.toString() }
+
+private fun textIn(v: View): String? = if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textIn(g.getChildAt(it)) } }
+
+/** Signs in through the login screen (AppTestBase.login); on failure tells what the screen said. */
+fun AppTestBase.signIn() = try {
+    login()
+} catch (e: IllegalStateException) {
+    throw IllegalStateException("login failed, toast: ${toastText()}", e)
+}
