@@ -2,13 +2,11 @@ package cn.bmob.paipan.ui
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppStore
-import cn.bmob.paipan.ui.pan.PaiPanActivity
 import cn.bmob.paipan.ui.pan.PaiPanDuoPanFragment
 import com.alsara.bububazi.AppTestBase
 import com.alsara.bububazi.ui.LoginActivity

@@ -38,6 +38,8 @@ class HePanTest : AppTestBase() {
         // 1990 is a horse year (午), 1984 a rat year (子): 子午 clash
         val bean = pair.viewModel.hePan.value!!
         assertTrue(bean.shengXiao!!.any { it.contains("子午冲") })
+        // the two luck-pillar rows are for members: a non-member sees them covered
+        assertTrue(pair.binding.result1.firstBinding.constraintRoot.isShown)
         click(pair.binding.tvSave)
         waitFor { toastText() == "保存成功" }
         click(act.mDBing.includeTitle.toolbarRight)
