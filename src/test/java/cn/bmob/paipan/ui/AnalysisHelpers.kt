@@ -12,7 +12,6 @@ import cn.bmob.paipan.ui.pan.PaiPanDuoPanFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alsara.bububazi.AppTestBase
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** A birth as the archive list hands it to the chart. */
 fun birth(dateTime: String, id: String? = null) = Bundle().apply {
@@ -53,7 +52,7 @@ fun AppTestBase.nextStarted(): Intent {
     return shadowOf(app).nextStartedActivity
 }
 
-/** The activity a route started, created and shown. */
+/** The activity started on another thread (a route past its interceptors, or after a request), created and shown. */
 fun <T : Activity> AppTestBase.routed(): T {
     waitFor { shadowOf(app).peekNextStartedActivity() != null }
     return started()
@@ -64,16 +63,4 @@ fun AppTestBase.nothingStarted(): Boolean {
     Thread.sleep(500)
     waitFor { true }
     return shadowOf(app).nextStartedActivity == null
-}
-
-/** The text of the last toast (blankj's toasts show their text in a view of their own). */
-fun toastText(): String? = ShadowToast.getLatestToast()?.let { t -> t.view?.let { textIn(it) } ?: ShadowToast.getTextOfLatestToast()?.toString() }
-
-private fun textIn(v: View): String? = if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textIn(g.getChildAt(it)) } }
-
-/** Signs in through the login screen (AppTestBase.login); on failure tells what the screen said. */
-fun AppTestBase.signIn() = try {
-    login()
-} catch (e: IllegalStateException) {
-    throw IllegalStateException("login failed, toast: ${toastText()}", e)
 }

@@ -47,13 +47,13 @@ class ChartAnalysisTest : AppTestBase() {
 
     @Test
     fun fateNotesAreSavedWithTheChartAndReadBack() {
-        signIn()
+        login()
         val duo = chart(birth("19840210143000"))
         val notes = page(duo, 6).requireView()
         (find(notes, "keyEt") as TextView).text = "丙辛合水，官星有情"
         click(notes, "saveTv")
         // the chart is saved as an archive first; the notes follow after the screen's half-second pause
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); toastText() == "保存成功" }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); toast() == "保存成功" }
         val id = duo.viewModel.bundle!!.getString("id")!!
         val again = page(chart(birth("19840210143000", id)), 6)
         waitFor { textOf(again.requireView(), "keyEt") == "丙辛合水，官星有情" }
@@ -78,7 +78,7 @@ class ChartAnalysisTest : AppTestBase() {
         waitFor { duo.binding.llAi.isShown }
         click(duo.binding.llAi)
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
-        signIn()
+        login()
         click(duo.binding.llAi)
         val ai = started<AiAnalyseActivity>()
         val web = ai.mDBing.webContainer.getChildAt(0) as WebView

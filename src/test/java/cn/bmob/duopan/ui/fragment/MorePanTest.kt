@@ -1,6 +1,5 @@
 package cn.bmob.duopan.ui.fragment
 
-import cn.bmob.paipan.ui.toastText
 import cn.bmob.dangan.ui.PaiPanBeginFragment
 import cn.bmob.paipan.ui.pan.PaiPanDuoPanFragment
 import com.alsara.bububazi.AppTestBase
@@ -38,7 +37,7 @@ class MorePanTest : AppTestBase() {
         val first = workspace(more, 0)
         val form = first.childFragmentManager.fragments.single() as PaiPanBeginFragment
         click(form.mDBing.btSave)
-        assertEquals("请输入姓名", toastText())
+        assertEquals("请输入姓名", toast())
         val a = cast(first, "李四", "1995-08-08 08:30:00")
         val b = cast(workspace(more, 1), "王五", "2000-01-01 12:30:00")
         val ea = Solar.fromYmdHms(1995, 8, 8, 8, 30, 0).lunar.eightChar

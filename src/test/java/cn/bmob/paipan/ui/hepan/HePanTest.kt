@@ -1,8 +1,6 @@
 package cn.bmob.paipan.ui.hepan
 
 import cn.bmob.paipan.ui.routed
-import cn.bmob.paipan.ui.signIn
-import cn.bmob.paipan.ui.toastText
 import android.app.Activity
 import android.content.Intent
 import cn.bmob.paipan.ui.birth
@@ -18,7 +16,7 @@ class HePanTest : AppTestBase() {
 
     @Test
     fun twoChartsAreComparedSavedAndReopenedFromTheHistory() {
-        signIn()
+        login()
         val duo = chart(birth("19900520103000"))
         click(duo.binding.includeTitle.toolbarRight)
         click(shadowOf(app).latestPopupWindow.contentView, "tv2")
@@ -26,7 +24,7 @@ class HePanTest : AppTestBase() {
         val pair = act.supportFragmentManager.fragments.filterIsInstance<CompatibilityAnalysisFragment>().single()
         assertEquals("张三", pair.binding.layoutIn1.tvName.text.toString())
         click(pair.binding.tvHepan)
-        assertEquals("请添加乙方", toastText())
+        assertEquals("请添加乙方", toast())
         click(pair.binding.layoutUn2.root)
         waitFor { shadowOf(act).peekNextStartedActivityForResult() != null }
         val library = shadowOf(act).nextStartedActivityForResult
@@ -41,7 +39,7 @@ class HePanTest : AppTestBase() {
         // the two luck-pillar rows are for members: a non-member sees them covered
         assertTrue(pair.binding.result1.firstBinding.constraintRoot.isShown)
         click(pair.binding.tvSave)
-        waitFor { toastText() == "保存成功" }
+        waitFor { toast() == "保存成功" }
         click(act.mDBing.includeTitle.toolbarRight)
         val history = started<CompatibilityAnalysisHistoryActivity>()
         waitFor { history.mDBing.rv.childCount == 1 }

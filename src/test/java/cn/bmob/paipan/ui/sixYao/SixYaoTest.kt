@@ -1,8 +1,7 @@
 package cn.bmob.paipan.ui.sixYao
 
 import cn.bmob.paipan.ui.nextStarted
-import cn.bmob.paipan.ui.signIn
-import cn.bmob.paipan.ui.toastText
+import cn.bmob.paipan.ui.routed
 import android.view.View
 import android.widget.EditText
 import cn.bmob.paipan.ui.homeTool
@@ -23,24 +22,24 @@ class SixYaoTest : AppTestBase() {
         val act = homeTool<SixYaoActivity>("六爻")
         click(act.mDBing.toolbar.toolbarRight)
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
-        signIn()
+        login()
         val six = act.supportFragmentManager.fragments.filterIsInstance<SixYaoFragment>().single()
         click(six.binding.labelFour)
-        assertEquals("请填写您问卦之事", toastText())
+        assertEquals("请填写您问卦之事", toast())
         waitFor { six.viewModel.types.value != null }
         click(six.binding.titleText)
         (find(dialogRoot(act), "contentEt") as EditText).setText("这次换工作能成吗")
         click(dialogRoot(act), "ok")
         six.binding.secondRadio.performClick()
         click(six.binding.labelFour)
-        assertEquals("请选择每一爻", toastText())
+        assertEquals("请选择每一爻", toast())
         // every line the picker's first kind, 老阳 (three backs): 乾 whose lines all move, so it changes to 坤
         repeat(6) { i ->
             click(six.binding.firstList.getChildAt(i), "layout")
             click(withText(dialogRoot(act), "确定")!!)
         }
         click(six.binding.labelFour)
-        val result = started<SixYaoResultActivity>()
+        val result = routed<SixYaoResultActivity>()
         waitFor { result.mVM.sixLine.value != null }
         assertEquals("所问之事：这次换工作能成吗", result.mDBing.questionTv.text.toString())
         assertEquals(listOf("乾为天", "坤为地"), result.mVM.sixLine.value!!.guaxiang.map { it.names })

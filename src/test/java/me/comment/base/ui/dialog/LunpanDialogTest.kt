@@ -2,8 +2,6 @@ package me.comment.base.ui.dialog
 
 import cn.bmob.paipan.ui.nothingStarted
 import cn.bmob.paipan.ui.nextStarted
-import cn.bmob.paipan.ui.signIn
-import cn.bmob.paipan.ui.toastText
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import cn.bmob.paipan.ui.birth
@@ -30,14 +28,14 @@ class LunpanDialogTest : AppTestBase() {
     fun aThemeCreatesTheRoomForASignedInUser() {
         val act = chart(birth("19900520103000")).requireActivity()
         val blank = open(act, "  ")
-        assertEquals("请输入轮盘主题", toastText())
+        assertEquals("请输入轮盘主题", toast())
         (find(blank.requireDialog().window!!.decorView, "etTitle") as EditText).setText("财运怎么看")
         click(blank.requireDialog().window!!.decorView, "ok")
         // signed out: the request is refused (300), the login screen opens and the dialog closes
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
         waitFor { blank.dialog == null || blank.dialog?.isShowing == false }
-        assertEquals("创建失败", toastText())
-        signIn()
+        assertEquals("创建失败", toast())
+        login()
         val dialog = open(act, "  财运怎么看  ")
         waitFor { dialog.bundle.getString("chatRoomId") != null }
         assertTrue(dialog.bundle.getString("chatRoomId")!!.startsWith("room-"))
