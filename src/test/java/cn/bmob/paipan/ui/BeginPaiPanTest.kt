@@ -3,6 +3,9 @@ package cn.bmob.paipan.ui
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.ViewGroup
+import android.widget.TextView
+import app.binding.AppStore
 import cn.bmob.paipan.ui.pan.PaiPanActivity
 import com.alsara.bububazi.AppTestBase
 import com.alsara.bububazi.ui.LoginActivity
@@ -16,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.math.PI
@@ -28,7 +32,8 @@ class BeginPaiPanTest : AppTestBase() {
 
     private fun form(signIn: Boolean = true): Pair<MainActivity, BeginPaiPanFragment> {
         val main = startMain()
-        if (signIn) login()
+        // the sign-in is kept (MMKV) from one test to the next: a signed-out user is one whose flag is off
+        if (signIn) login() else AppStore.setLogin(false)
         return main to tab(main, 0) as BeginPaiPanFragment
     }
 
@@ -65,6 +70,7 @@ class BeginPaiPanTest : AppTestBase() {
 
     private fun castChart(form: BeginPaiPanFragment): Bundle {
         click(form.binding.paiPanLayout.btSave)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val chart = started<PaiPanActivity>()
         return chart.intent.getBundleExtra("bundle")!!
     }
@@ -75,6 +81,12 @@ class BeginPaiPanTest : AppTestBase() {
         val eot = 229.18 * (0.000075 + 0.001868 * cos(g) - 0.032077 * sin(g) - 0.014615 * cos(2 * g) - 0.040849 * sin(2 * g))
         return beijing.plusSeconds(((longitude - 120) * 240 + eot * 60).toLong())
     }
+
+    /** The last toast's words: blankj's toasts show them in their own view. */
+    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
+        generateSequence(listOf(v)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
+            .flatten().filterIsInstance<TextView>().firstOrNull()?.text?.toString()
+    } ?: toast()
 
     @Test
     fun solarBirthWithPlaceShowsTrueSolarTimeAndCastsTheChart() {
@@ -102,7 +114,7 @@ class BeginPaiPanTest : AppTestBase() {
     @Test
     fun lunarBirthWithArchiveTypeIsSavedThenCast() {
         val (main, form) = form()
-        form.binding.paiPanLayout.womanRb.isChecked = true
+        form.binding.paiPanLayout.womanRb.performClick()
         // 1985, ninth lunar month, day 21, 07:30
         val months = LunarYear.fromYear(1985).monthsInYear
         pickTime(main, form, "lunarTv", "year" to 85, "month" to months.indexOfFirst { it.month == 9 }, "day" to 20, "hour" to 7, "min" to 30)
@@ -150,7 +162,7 @@ class BeginPaiPanTest : AppTestBase() {
     fun castingNeedsABirthTime() {
         val (_, form) = form()
         click(form.binding.paiPanLayout.btSave)
-        assertEquals("请选择出生时间", toast())
+        assertEquals("请选择出生时间", toastText())
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
