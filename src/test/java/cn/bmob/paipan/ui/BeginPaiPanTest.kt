@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.binding.AppStore
 import cn.bmob.paipan.ui.pan.PaiPanActivity
+import cn.bmob.tools.ui.aicommand.AiCommandActivity
+import cn.bmob.tools.ui.aicommand.AiCommandFragment
 import com.alsara.bububazi.AppTestBase
 import com.alsara.bububazi.ui.LoginActivity
 import com.alsara.bububazi.ui.MainActivity
@@ -156,6 +158,20 @@ class BeginPaiPanTest : AppTestBase() {
         click(picker, "tvSubmit")
         val chosen = LocalDateTime.parse(times[if (times.size < 3) 0 else 1], f)
         assertEquals(chosen.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), form.binding.paiPanLayout.birthdayTv.text.toString())
+    }
+
+    @Test
+    fun smartRecommendOpensTheAiPromptOfTheBirth() {
+        val (main, form) = form()
+        pickTime(main, form, null, "year" to 90, "month" to 4, "day" to 19, "hour" to 10, "min" to 0)
+        waitFor { form.binding.paiPanLayout.btZhiNeng.visibility == android.view.View.VISIBLE }
+        click(form.binding.paiPanLayout.btZhiNeng)
+        val ai = started<AiCommandActivity>()
+        assertEquals("EIGHT_CHAR_AI", ai.intent.getStringExtra("type"))
+        val prompt = ai.supportFragmentManager.fragments.filterIsInstance<AiCommandFragment>().single().binding.commandInput
+        waitFor { prompt.text.isNotEmpty() }
+        val ec = com.nlf.calendar.Solar.fromYmdHms(1990, 5, 20, 10, 0, 0).lunar.eightChar
+        assertTrue(prompt.text.contains("四柱：${ec.year} ${ec.month} ${ec.day} ${ec.time}"))
     }
 
     @Test

@@ -39,7 +39,8 @@ class AiCommandFragment : BaseFragment<AiVM, FragmentAiCommandBinding>(), PanFra
         viewModel.calculationYear = year.toString()
         binding.labelFour.text = "${year}年 ▾"
         items.forEachIndexed { i, item -> item.text = AICType.entries[i].label }
-        viewModel.loadArguments(hostActivity, arguments)
+        // a chart's bundle when it is the chart's page; in AiCommandActivity the arguments are blankj's container record only
+        viewModel.loadArguments(hostActivity, arguments?.takeIf { it.containsKey("dateTime") })
     }
 
     override fun event() {

@@ -190,10 +190,21 @@ class PaiPanTest : AppTestBase() {
         startMain()
         Backend.setVip("13800000000", true)
         login()
-        val basic = page(chart(zhang).second, 1)
+        val duo = chart(zhang).second
+        val basic = page(duo, 1)
         waitFor { find(basic, "bookContent")!!.visibility == View.VISIBLE }
         assertTrue(textOf(basic, "bookContent").isNotBlank())
         assertEquals(View.GONE, find(basic, "bookExampleIv")!!.visibility)
+        // 三命通会 gives example charts; one opens as a chart of its own
+        val books = (duo.getFragments()[1] as JiChuFragment).binding.includeJichu3
+        click(books.rv.getChildAt(1))
+        waitFor { books.bookExampleRv.childCount > 0 }
+        val title = books.bookExampleRv.getChildAt(0).let { find(it, "tvTitle") as TextView }
+        val pillars = title.text.toString().substringAfter("：").substringBefore("（")
+        click(title)
+        val t = LocalDateTime.parse(started<PaiPanActivity>().intent.getBundleExtra("bundle")!!.getString("dateTime"), STAMP)
+        val ec = Solar.fromYmdHms(t.year, t.monthValue, t.dayOfMonth, t.hour, t.minute, 0).lunar.eightChar
+        assertEquals(listOf(ec.year, ec.month, ec.day, ec.time).joinToString(" "), pillars)
     }
 
     @Test
