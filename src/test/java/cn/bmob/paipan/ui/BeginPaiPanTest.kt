@@ -3,9 +3,6 @@ package cn.bmob.paipan.ui
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.ViewGroup
-import android.widget.TextView
-import app.binding.AppStore
 import cn.bmob.paipan.ui.pan.PaiPanActivity
 import cn.bmob.tools.ui.aicommand.AiCommandActivity
 import cn.bmob.tools.ui.aicommand.AiCommandFragment
@@ -21,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.math.PI
@@ -34,8 +30,7 @@ class BeginPaiPanTest : AppTestBase() {
 
     private fun form(signIn: Boolean = true): Pair<MainActivity, BeginPaiPanFragment> {
         val main = startMain()
-        // the sign-in is kept (MMKV) from one test to the next: a signed-out user is one whose flag is off
-        if (signIn) login() else AppStore.setLogin(false)
+        if (signIn) login()
         return main to tab(main, 0) as BeginPaiPanFragment
     }
 
@@ -83,12 +78,6 @@ class BeginPaiPanTest : AppTestBase() {
         val eot = 229.18 * (0.000075 + 0.001868 * cos(g) - 0.032077 * sin(g) - 0.014615 * cos(2 * g) - 0.040849 * sin(2 * g))
         return beijing.plusSeconds(((longitude - 120) * 240 + eot * 60).toLong())
     }
-
-    /** The last toast's words: blankj's toasts show them in their own view. */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
-        generateSequence(listOf(v)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }
-            .flatten().filterIsInstance<TextView>().firstOrNull()?.text?.toString()
-    } ?: toast()
 
     @Test
     fun solarBirthWithPlaceShowsTrueSolarTimeAndCastsTheChart() {
@@ -178,7 +167,7 @@ class BeginPaiPanTest : AppTestBase() {
     fun castingNeedsABirthTime() {
         val (_, form) = form()
         click(form.binding.paiPanLayout.btSave)
-        assertEquals("请选择出生时间", toastText())
+        assertEquals("请选择出生时间", toast())
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
