@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.binding.AppStore
 import backend.Backend
 import cn.bmob.dangan.ui.LibraryUpdateActivity
 import com.alsara.bububazi.AppTestBase
@@ -162,6 +163,15 @@ class PaiPanTest : AppTestBase() {
     }
 
     private fun textOfPrompt(page: View): String = texts(page).first { it.startsWith("你是") }
+
+    @Test
+    fun theChartOpensOnThePageChosenInSettings() {
+        startMain()
+        login()
+        // settings store the page 1-based: 3 is 专业细盘
+        AppStore.mmkv().encode("preferencePaiPan", 3)
+        assertEquals(2, chart(chengdu).second.binding.vp2.currentItem)
+    }
 
     @Test
     fun stepsTheChartByADoubleHourAndEditsThePerson() {
