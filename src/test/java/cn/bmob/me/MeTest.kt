@@ -9,6 +9,8 @@ import cn.bmob.me.ui.MyCoinActivity
 import cn.bmob.me.ui.SetNameActivity
 import cn.bmob.me.ui.SetPersonActivity
 import cn.bmob.me.ui.SettingRuleActivity
+import cn.bmob.me.ui.AboutActivity
+import cn.bmob.me.ui.SetNotifyActivity
 import cn.bmob.me.ui.SettingPreferenceActivity
 import cn.bmob.me.ui.NianHeActivity
 import cn.bmob.me.ui.SettingJiChuActivity
@@ -196,5 +198,24 @@ class MeTest : AppTestBase() {
         click(prefs.mDBing.includeTitle.toolbarBack)
         val main = started<com.alsara.bububazi.ui.MainActivity>()
         assertEquals(1.2f, main.resources.configuration.fontScale, 0.001f)
+    }
+
+    @Test
+    fun settingsShowAndClearTheCacheAndLeadToNotificationsAndAbout() {
+        login("13800000009")
+        val mine = mine()
+        java.io.File(app.cacheDir, "page.tmp").writeBytes(ByteArray(2048))
+        row(mine, "设置")
+        val settings = started<SettingActivity>()
+        val bytes = app.cacheDir.walk().filter { it.isFile }.sumOf { it.length() }
+        assertEquals("%.2fKB".format(bytes / 1024.0), settings.mDBing.clearTv.text.toString())
+        click(settings.mDBing.clearRl)
+        click(dialogs(settings).single().requireDialog().window!!.decorView, "ok")
+        assertEquals("清除完成", toast())
+        assertEquals(0, app.cacheDir.listFiles()!!.size)
+        click(settings, "notifyRl")
+        assertEquals(SetNotifyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        click(settings.mDBing.aboutRl)
+        assertEquals(AboutActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
