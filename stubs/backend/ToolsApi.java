@@ -24,7 +24,10 @@ import java.util.List;
 import java.util.Map;
 
 final class ToolsApi {
-    /** The readings that cost coins (the screens that ask before unlocking), with their price and report name. */
+    /**
+     * The readings that cost coins (the screens that ask before unlocking), with their price, report name and,
+     * for a report the app lists by type, its type (the app's ReportEnum name; the others list as "其他报告").
+     */
     static final Map<String, Object[]> PAID = new LinkedHashMap<>();
 
     static {
@@ -32,7 +35,7 @@ final class ToolsApi {
         PAID.put("app/thirdapi/yuanfen/yinyuan", new Object[]{10, "婚姻预测"});
         PAID.put("app/thirdapi/yuanfen/mingyun", new Object[]{10, "命运预测"});
         PAID.put("app/thirdapi/yuanfen/caiyun", new Object[]{10, "财运预测"});
-        PAID.put("app/thirdapi/yuanfen/jiuxing", new Object[]{10, "九星命理"});
+        PAID.put("app/thirdapi/yuanfen/jiuxing", new Object[]{10, "九星命理", "Bazi_Jiuxing"});
         for (String[] t : new String[][]{{"shouji", "手机号吉凶"}, {"chepai", "车牌号吉凶"}, {"qq", "QQ号吉凶"}, {"shuzi", "数字吉凶"}}) {
             PAID.put("app/thirdapi/yuanfen/jixiong/" + t[0], new Object[]{5, t[1]});
         }
@@ -127,7 +130,7 @@ final class ToolsApi {
                 JsonObject r = new JsonObject();
                 r.addProperty("id", String.valueOf(store.nextId()));
                 r.addProperty("reportName", (String) PAID.get(path)[1]);
-                r.addProperty("apiMonthType", path);
+                if (PAID.get(path).length > 2) r.addProperty("apiMonthType", (String) PAID.get(path)[2]);
                 r.addProperty("params", request.params.toString());
                 r.addProperty("createTime", Store.now());
                 r.addProperty("results", true);

@@ -101,8 +101,18 @@ public class ItemReportBindingImpl extends ItemReportBinding {
 
   @Override
   public void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    cn.bmob.me.data.ReportBean report = mReport;
+    if ((dirtyFlags & 0x3L) != 0 && report != null) {
+      String title = report.enumTitle();
+      textTitle.setText(title != null ? title : report.getReportName());
+      textStatus.setText(report.enumShow());
+      textContent.setText(report.mingZhu());
+      textDate.setText("有效期至 " + report.showTime());
     }
   }
 }
