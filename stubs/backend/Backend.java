@@ -93,6 +93,11 @@ public final class Backend {
         running().creditCoins(key(phone), coins);
     }
 
+    /** Test side only: a redeem code for a copy of the user's report [reportId], usable once. */
+    public static synchronized String issueReportCode(String phone, String reportId) {
+        return running().issueReportCode(key(phone), reportId);
+    }
+
     /** Test side only: the SMS code last issued to the phone ("+86-13800000000" or the bare number), or null. */
     public static synchronized String issuedCode(String phone) {
         return running().issuedCode(key(phone));

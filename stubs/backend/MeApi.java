@@ -35,11 +35,7 @@ final class MeApi {
         routes.put("app/feedback", this::feedback);
         routes.put("app/thirdapi/requestlist", this::reports);
         routes.put("app/thirdapi/delete", this::deleteReport);
-        // no redeem code is ever issued here
-        routes.put("app/thirdapi/redeem", request -> {
-            request.user();
-            throw new ApiError("400", "兑换码无效");
-        });
+        routes.put("app/thirdapi/redeem", this::redeem);
         routes.put("app/consult/master/status/get", request -> request.user().masterStatus);
         routes.put("app/consult/master/status/update", this::masterStatus);
     }
@@ -102,6 +98,17 @@ final class MeApi {
         if (!removed) throw new ApiError("400", "报告不存在");
         store.save();
         return "删除成功";
+    }
+
+    /** {redeemCode}: the code's report joins the user's reports (codes: Backend.issueReportCode); data String. */
+    private Object redeem(Request request) throws ApiError {
+        Store.User user = request.user();
+        JsonObject report = store.redeemReport(String.valueOf(request.str("redeemCode")).strip());
+        if (report == null) throw new ApiError("400", "兑换码无效");
+        report.addProperty("id", String.valueOf(store.nextId()));
+        store.records(user, "reports").add(report);
+        store.save();
+        return "兑换成功";
     }
 
     /** {status, uid}: 1 takes orders, 0 closes; data String. */

@@ -10,6 +10,7 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -78,6 +79,8 @@ final class Store {
         long nextId = 100001;
         Map<String, User> users = new LinkedHashMap<>();
         Map<String, String> tokens = new HashMap<>();
+        /** Report redeem codes: each gives a copy of the report it was issued for, once. */
+        Map<String, JsonObject> reportCodes = new HashMap<>();
     }
 
     private record Code(String value, Instant issued) {
@@ -196,6 +199,23 @@ final class Store {
     synchronized void creditCoins(String phone, int coins) {
         userByPhone(phone).gold += coins;
         save();
+    }
+
+    /** A new redeem code for a copy of the user's report [reportId] (a report bought to give away). */
+    synchronized String issueReportCode(String phone, String reportId) {
+        for (JsonElement e : records(userByPhone(phone), "reports")) {
+            if (!e.getAsJsonObject().get("id").getAsString().equals(reportId)) continue;
+            String code = String.format("%08d", random.nextInt(100_000_000));
+            data.reportCodes.put(code, e.getAsJsonObject().deepCopy());
+            save();
+            return code;
+        }
+        throw new IllegalArgumentException("no report " + reportId);
+    }
+
+    /** The report a redeem code gives, the code then spent; null for an unknown or spent code. */
+    synchronized JsonObject redeemReport(String code) {
+        return data.reportCodes.remove(code);
     }
 
     /** The user's records of one kind, to read or change in place (then save). */

@@ -1,0 +1,83 @@
+package cn.bmob.me
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.databinding.DataBindingUtil
+import backend.Backend
+import cn.bmob.me.data.ReportBean
+import cn.bmob.me.databinding.ItemReportBinding
+import cn.bmob.me.ui.ReportActivity
+import cn.bmob.tools.ui.jixiong.YuCeActivity
+import com.alsara.bububazi.AppTestBase
+import com.contrarywind.view.WheelView
+import com.drake.brv.utils.models
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.time.LocalDate
+
+/** The paid reports: a coin-unlocked reading listed, deleted; a report code redeemed (F18). */
+class ReportTest : AppTestBase() {
+
+    /** Unlocks a 命运预测 reading for 张三 with the user's coins, as UnlockReportTest does. */
+    private fun unlockReading() {
+        val a = route<YuCeActivity>("/tools/YuCeActivity") { withInt("type", 2) }
+        a.mDBing.nameEt.setText("张三")
+        click(a.mDBing.birthTv)
+        val root = dialogs(a as FragmentActivity).last().requireDialog().window!!.decorView
+        (find(root, "year") as WheelView).currentItem = 1990 - 1900
+        click(root, "tvSubmit")
+        click(a.mDBing.startBt)
+        click(dialogs(a).last().requireDialog().window!!.decorView, "right")
+        waitFor { a.mDBing.infoLl.visibility == View.VISIBLE }
+    }
+
+    /** The binding of the list's first row, once laid out. */
+    private fun firstRow(a: ReportActivity): ItemReportBinding {
+        a.mDBing.recyclerView.measure(0, 0)
+        a.mDBing.recyclerView.layout(0, 0, 1080, 1920)
+        return DataBindingUtil.getBinding(a.mDBing.recyclerView.getChildAt(0))!!
+    }
+
+    @Test
+    fun unlockedReadingIsListedAndDeleted() {
+        login("13800000011")
+        Backend.creditCoins("13800000011", 10)
+        unlockReading()
+        val a = route<ReportActivity>("/me/ReportActivity")
+        waitFor { a.mDBing.recyclerView.models?.size == 1 }
+        val row = firstRow(a)
+        assertEquals("命运预测", row.textTitle.text.toString())
+        assertEquals("其他\n报告", row.textStatus.text.toString())
+        assertEquals("命主： 张三 （男）", row.textContent.text.toString())
+        assertEquals("有效期至 " + LocalDate.now().plusYears(1), row.textDate.text.toString())
+        a.mDBing.recyclerView.getChildAt(0).performLongClick()
+        waitFor { true }
+        click(dialogs(a).last().requireDialog().window!!.decorView, "right")
+        waitFor { a.mDBing.recyclerView.models.isNullOrEmpty() }
+        assertEquals("删除成功", toast())
+    }
+
+    @Test
+    fun redeemAsksForACodeThenAddsTheReport() {
+        login("13800000012")
+        Backend.creditCoins("13800000012", 10)
+        unlockReading()
+        val mine = route<ReportActivity>("/me/ReportActivity")
+        waitFor { mine.mDBing.recyclerView.models?.size == 1 }
+        val code = Backend.issueReportCode("13800000012", (mine.mDBing.recyclerView.models!![0] as ReportBean).id!!)
+        login("13800000013")
+        val a = route<ReportActivity>("/me/ReportActivity")
+        waitFor { a.mVM.reportList.value != null }
+        click(a.mDBing.titleBinding.tvToolbarRight)
+        val dialog = dialogs(a).last().requireDialog().window!!.decorView
+        click(dialog, "ok")
+        assertEquals("请输入报告兑换码", toast())
+        (find(dialog, "et") as EditText).setText(code)
+        click(dialog, "ok")
+        waitFor { a.mDBing.recyclerView.models?.size == 1 }
+        assertEquals("兑换成功", toast())
+        assertTrue(dialogs(a).none { it.dialog?.window?.decorView === dialog })
+    }
+}
