@@ -1,9 +1,11 @@
 package cn.bmob.me
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
+import app.binding.LiveDataHolder
 import backend.Backend
 import cn.bmob.me.data.ReportBean
 import cn.bmob.me.databinding.ItemReportBinding
@@ -12,12 +14,14 @@ import cn.bmob.tools.ui.jixiong.YuCeActivity
 import com.alsara.bububazi.AppTestBase
 import com.contrarywind.view.WheelView
 import com.drake.brv.utils.models
+import me.comment.base.data.ReportEnum
+import me.comment.base.ui.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
 
-/** The paid reports: a coin-unlocked reading listed, deleted; a report code redeemed (F18). */
+/** The paid reports: a coin-unlocked reading listed (not under another report type), deleted; a report code redeemed (F18). */
 class ReportTest : AppTestBase() {
 
     /** Unlocks a 命运预测 reading for 张三 with the user's coins, as UnlockReportTest does. */
@@ -45,6 +49,13 @@ class ReportTest : AppTestBase() {
         login("13800000011")
         Backend.creditCoins("13800000011", 10)
         unlockReading()
+        // the history of a report page (九星命理) lists only that report's type
+        app.startActivity(Intent(app, WebActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("linkUrl", LiveDataHolder.webBaseUrl + ReportEnum.Bazi_Jiuxing.path).putExtra("toolsHistory", "Bazi_Jiuxing"))
+        click(started<WebActivity>().mDBing.includeTitle.toolbarRight)
+        val jiuXing = started<ReportActivity>()
+        waitFor { jiuXing.mVM.reportList.value != null }
+        assertTrue(jiuXing.mDBing.recyclerView.models.isNullOrEmpty())
         val a = route<ReportActivity>("/me/ReportActivity")
         waitFor { a.mDBing.recyclerView.models?.size == 1 }
         val row = firstRow(a)
