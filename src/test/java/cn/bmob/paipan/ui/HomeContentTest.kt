@@ -21,7 +21,7 @@ class HomeContentTest : AppTestBase() {
         val home = tab(startMain(), 0) as BeginPaiPanFragment
         waitFor { home.binding.goodArticleRv.childCount > 0 && home.binding.tvScroll.isShown && home.binding.paiPanToolRv.childCount > 0 }
         assertTrue(home.binding.bannerView.isShown)
-        assertEquals(9, home.binding.paiPanToolRv.adapter!!.itemCount)
+        assertEquals(10, home.binding.paiPanToolRv.adapter!!.itemCount)
         assertEquals(10, home.binding.goodArticleRv.adapter!!.itemCount)
         click(home.binding.tvScroll)
         assertEquals(SixYaoActivity::class.java.name, nextStarted().component!!.className)
