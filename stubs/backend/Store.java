@@ -184,7 +184,7 @@ final class Store {
     }
 
     synchronized String issuedCode(String phone) {
-        Code issued = codes.get(phone);
+        Code issued = codes.get(phone.startsWith("+") ? phone : "+86-" + phone);
         return issued == null ? null : issued.value;
     }
 

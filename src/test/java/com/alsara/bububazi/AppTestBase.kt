@@ -152,4 +152,10 @@ abstract class AppTestBase {
         }
         return ShadowToast.getLatestToast()?.let { text(it.view) ?: ShadowToast.getTextOfLatestToast() }
     }
+
+    /** ARouter keeps the Application of its first init (once a JVM) and starts routes from it: each test has a new one. */
+    @Before
+    fun routeFromThisApp() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+    }
 }
