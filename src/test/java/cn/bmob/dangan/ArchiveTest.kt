@@ -118,6 +118,7 @@ class ArchiveTest : AppTestBase() {
         // the first label tab is 未分组
         assertEquals(listOf("王五", "张三"), names(f))
         assertEquals(pillars(1990, 5, 17, 8, 30), textOf(row(f, "张三"), "tvZodiac"))
+        repeat(5) { settle(); Thread.sleep(100) } // the list's second answer (cache, then the stand-in) is in
         f.mDBing.edtSearch.setText("张")
         waitFor { true }
         assertEquals(listOf("张三"), names(f))
