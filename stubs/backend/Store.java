@@ -187,7 +187,7 @@ final class Store {
     }
 
     synchronized String issuedCode(String phone) {
-        Code issued = codes.get(phone);
+        Code issued = codes.get(phone.startsWith("+") ? phone : "+86-" + phone);
         return issued == null ? null : issued.value;
     }
 
