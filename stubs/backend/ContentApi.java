@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's own backend (https://app.site.example/): the home tab's content lists, kept
  * here as a small data set: banners, the scrolling notice, the tool catalogue in groups (the routes the
- * app opens, way 3) and the good articles (web pages under https://web.site.example/pages/), paged.
+ * app opens, way 3, and the H5 report pages, way 1) and the good articles (web pages under https://web.site.example/pages/), paged.
  */
 package backend;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 
 final class ContentApi {
     static final String PAGES = "https://web.site.example/pages/";
-    /** Tools: name, route (a last segment of digits is the screen's type), on the home page, group. */
+    /** Tools: name, route (a last segment of digits is the screen's type) or web page under PAGES, on the home page, group. */
     private static final String[][] TOOLS = {
             {"六爻", "/paipan/SixYaoActivity", "true", "常用工具"}, {"合盘", "/paipan/HePanActivity", "true", "常用工具"},
             {"运势", "/paipan/YunShiDetailActivity", "true", "常用工具"}, {"藏书阁", "/library/LibraryBookActivity", "true", "常用工具"},
@@ -33,7 +33,11 @@ final class ContentApi {
             {"生日书", "/tools/BirthdayBookActivity", "false", "趣味解读"}, {"生日花", "/tools/BirthdayFlowerActivity", "false", "趣味解读"},
             {"MBTI性格测试", "/tools/MBTIActivity", "false", "趣味解读"},
             {"罗盘", "/tools/LuoPanActivity", "false", "风水"}, {"风水罗盘", "/tools/FengShuiCompassActivity", "false", "风水"},
-            {"地图罗盘", "/tools/MapActivity", "false", "风水"}, {"家居摆放", "/tools/FurnitureArrangementActivity", "false", "风水"}};
+            {"地图罗盘", "/tools/MapActivity", "false", "风水"}, {"家居摆放", "/tools/FurnitureArrangementActivity", "false", "风水"},
+            {"八字合婚", "bzhh/index", "false", "测算报告"}, {"结婚预测", "jhyc/index", "false", "测算报告"},
+            {"九星命理", "jxml/index", "false", "测算报告"}, {"姓名吉凶", "xmjx/index", "false", "测算报告"},
+            {"十年大运", "sndy/index", "false", "测算报告"}, {"未来运势", "wlys/index", "false", "测算报告"},
+            {"面相分析", "face/face", "false", "测算报告"}};
     /** Articles: title, the birth the article reads (yyyyMMddHHmmss), sex, published (yyyyMMddHHmmss). */
     private static final String[][] ARTICLES = {
             {"从八字看事业：官杀与印星的配合", "19850612093000", "MAN", "20240105100000"},
@@ -91,13 +95,16 @@ final class ContentApi {
             JsonObject t = new JsonObject();
             t.addProperty("id", i + 1);
             t.addProperty("name", TOOLS[i][0]);
-            t.addProperty("androidUrl", TOOLS[i][1]);
-            t.addProperty("way", 3);
+            boolean web = !TOOLS[i][1].startsWith("/");
+            t.addProperty("androidUrl", web ? null : TOOLS[i][1]);
+            // way 1: an in-app web page; path names its report (the history button's type)
+            t.addProperty("way", web ? 1 : 3);
+            t.addProperty("path", web ? TOOLS[i][1] : null);
             t.addProperty("sort", i + 1);
             t.addProperty("status", 1);
             t.addProperty("client", 1);
             t.addProperty("audit", false);
-            t.addProperty("webUrl", "");
+            t.addProperty("webUrl", web ? PAGES + TOOLS[i][1] : "");
             groups.computeIfAbsent(TOOLS[i][3], k -> new JsonArray()).add(t);
         }
         JsonArray a = new JsonArray();

@@ -1,0 +1,80 @@
+package cn.bmob.tools.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.JsInteraction
+import cn.bmob.dangan.ui.LibraryActivity
+import cn.bmob.tools.ui.jixiong.YuCeActivity
+import cn.bmob.tools.ui.xingzuoDouble.XingZuoActivity
+import com.alsara.bububazi.AppTestBase
+import com.drake.brv.utils.models
+import me.comment.base.data.ThreeToolsTitle
+import me.comment.base.ui.WebActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The tool catalogue (job F1) and its H5 report tools (F2). */
+class ToolsActivityTest : AppTestBase() {
+
+    /** The tools screen as the chart's bottom bar opens it, its catalogue loaded. */
+    private fun openTools(): ToolsActivity {
+        startMain()
+        val tools = route<ToolsActivity>("/tools/ToolsActivity") {
+            withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        }
+        waitFor { groups(tools).models?.isNotEmpty() == true }
+        return tools
+    }
+
+    private fun groups(tools: ToolsActivity) = find(tools, "rv") as RecyclerView
+
+    /** Taps the tile [name] of group [group] (scrolled to). */
+    private fun tapTile(tools: ToolsActivity, group: Int, name: String) {
+        groups(tools).scrollToPosition(group)
+        waitFor { true }
+        fun tile(v: View): View? = if (v is TextView && v.text == name) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { tile(g.getChildAt(it)) } }
+        click(requireNotNull(tile(groups(tools))) { "no tile $name" }.parent as View)
+    }
+
+    @Test
+    fun catalogueShowsTheServersGroupsAndTilesOpenTheirRoutes() {
+        val tools = openTools()
+        val names = groups(tools).models!!.map { (it as ThreeToolsTitle).name }
+        assertEquals(listOf("常用工具", "命理预测", "测算吉凶", "缘分配对", "姓名解读", "趣味解读", "风水", "测算报告"), names)
+        tapTile(tools, 3, "星座配对")
+        started<XingZuoActivity>()
+        // a route ending in a digit opens the screen with that type
+        tapTile(tools, 1, "财运预测")
+        val yuCe = started<YuCeActivity>()
+        assertEquals(3, yuCe.type)
+        assertEquals("天乙八字排盘 · 财运预测", yuCe.mDBing.titleLayout.toolbarTitle.text.toString())
+    }
+
+    @Test
+    fun reportToolOpensItsPageWithTheBridge() {
+        val tools = openTools()
+        tapTile(tools, 7, "八字合婚")
+        val web = started<WebActivity>()
+        val page = web.mDBing.stateLayout.getChildAt(0) as WebView
+        assertEquals("https://web.site.example/pages/bzhh/index", shadowOf(page).lastLoadedUrl)
+        // the history button of a report page
+        assertEquals(View.VISIBLE, web.mDBing.includeTitle.toolbarRight.visibility)
+        // the page asks for an archive: the archive list opens, the one picked goes back to the page
+        (shadowOf(page).getJavascriptInterface("android") as JsInteraction).selectArchive()
+        waitFor { true }
+        val pick = shadowOf(web).nextStartedActivityForResult
+        assertEquals(LibraryActivity::class.java.name, pick.intent.component!!.className)
+        val archive = Intent().putExtra("name", "张三").putExtra("dateTime", "19900315083000").putExtra("sex", "MAN")
+        shadowOf(web).receiveResult(pick.intent, Activity.RESULT_OK, archive)
+        waitFor { true }
+        val js = shadowOf(page).lastLoadedUrl
+        assertTrue(js, js.startsWith("javascript:setArchive(") && "张三" in js && "19900315083000" in js)
+    }
+}
