@@ -125,18 +125,22 @@ class DivinationTest : AppTestBase() {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    /** The share sheet of the page; the picture of it needs the media store, which this device lacks: it says so. */
+    /** The share sheet of the page: "更多" hands the page's picture from the media store to the system's. */
     @Test
-    fun sharingThePageWithoutAMediaStoreSaysSo() {
+    fun thePageIsSharedAsAPicture() {
         val f = divinationTab()
         choose(f, "日坐正财", "身旺")
         click(f.binding.tvShare)
         val share = dialogs(f.requireActivity()).single()
         val rv = find(share.requireDialog().window!!.decorView, "rvShare") as RecyclerView
+        val image = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
+        shadowOf(f.requireActivity().contentResolver).apply {
+            setNextDatabaseIdForInserts(1)
+            registerOutputStream(image, java.io.ByteArrayOutputStream())
+        }
         tap(rv, "更多", "ll")
-        assertEquals("图片保存失败，无法分享", shown())
-        assertNull(shadowOf(app).nextStartedActivity)
-        assertTrue(dialogs(f.requireActivity()).isEmpty())
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(image, send.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java))
     }
 
     /** The text of the last toast (blankj shows it in its own view). */

@@ -118,7 +118,7 @@ class ShareImageDialog(val topView: ViewGroup) :
         // Writes the image into the shared media store to get a content URI that other apps can
         // read. If activity is null, or the insert yields no path, Uri.parse receives null.
         val path = MediaStore.Images.Media.insertImage(activity?.contentResolver, bitmap, null, null)
-        val uri = Uri.parse(path ?: return com.blankj.utilcode.util.ToastUtils.showShort("图片保存失败，无法分享"))
+        val uri = Uri.parse(path)
         val share_intent = Intent()
         share_intent.action = Intent.ACTION_SEND
         share_intent.type = "image/*"
