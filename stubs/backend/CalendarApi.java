@@ -13,6 +13,7 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
@@ -46,7 +47,7 @@ final class CalendarApi {
     }
 
     /**
-     * {ji, jiAvoid, beginDate, endDate (yyyy-MM-dd), onlyWeekend, save} → ZjrDetailBean of each day whose 宜 (ji)
+     * {ji, jiAvoid, beginDate, endDate (yyyyMMdd), onlyWeekend, save} → ZjrDetailBean of each day whose 宜 (ji)
      * or 忌 list names jiAvoid; with save the search is kept in the user's history.
      */
     private Object chooseDays(Request request) throws ApiError {
@@ -63,9 +64,9 @@ final class CalendarApi {
             r.addProperty("uid", user.uid);
             r.addProperty("ji", ji);
             r.addProperty("jiAvoid", word);
-            r.addProperty("beginDate", begin.toString());
+            r.addProperty("beginDate", begin.format(DateTimeFormatter.BASIC_ISO_DATE));
             r.addProperty("beginLunarDate", lunarDate(begin));
-            r.addProperty("endDate", end.toString());
+            r.addProperty("endDate", end.format(DateTimeFormatter.BASIC_ISO_DATE));
             r.addProperty("endLunarDate", lunarDate(end));
             r.addProperty("onlyWeekend", request.bool("onlyWeekend"));
             synchronized (store) {
@@ -132,7 +133,7 @@ final class CalendarApi {
 
     private static LocalDate date(String text) throws ApiError {
         try {
-            return LocalDate.parse(text == null ? "" : text);
+            return LocalDate.parse(text == null ? "" : text, DateTimeFormatter.BASIC_ISO_DATE);
         } catch (DateTimeParseException e) {
             throw new ApiError("400", "日期格式不对：" + text);
         }

@@ -39,7 +39,7 @@ class BirthdayVM : BaseViewModel() {
         // With no activity nothing runs and no LiveData is updated.
         activity?.run {
             scopeDialog {
-                val res = Post<NO>("app/remind/delete") {
+                val res = Post<NO?>("app/remind/delete") {
                     json("id" to id)
                 }.await()
                 deleteResult.value = res

@@ -307,7 +307,7 @@ class ToolsWebFragment : BaseFragment<VM, FragmentToolsBinding>() {
                 // here.
                 bundle.putParcelableArrayList("bean", beanList as java.util.ArrayList<out Parcelable?>?)
                 arguments = bundle
-                show(parentFragmentManager, "")
+                show(this@ToolsWebFragment.parentFragmentManager, "")
             }
 
             //记录今日已提醒
