@@ -11,6 +11,7 @@ import cn.bmob.me.ui.SetPersonActivity
 import cn.bmob.me.ui.SettingRuleActivity
 import cn.bmob.me.ui.AboutActivity
 import cn.bmob.me.ui.SetNotifyActivity
+import cn.bmob.me.ui.HelpActivity
 import cn.bmob.me.ui.SettingPreferenceActivity
 import cn.bmob.me.ui.NianHeActivity
 import cn.bmob.me.ui.SettingJiChuActivity
@@ -178,13 +179,15 @@ class MeTest : AppTestBase() {
     }
 
     @Test
-    fun shareOffersTheDownloadLinkAndRatingOpensTheStore() {
+    fun shareOffersTheDownloadLinkRatingOpensTheStoreAndServiceNeedsWeChat() {
         val mine = mine()
         row(mine, "分享好友")
         assertEquals("https://download.example/download/", (mine.parentFragmentManager.findFragmentByTag("share") as androidx.fragment.app.DialogFragment).requireArguments().getString("link"))
         shadowOf(app).clearNextStartedActivities()
         row(mine, "给个好评")
         assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+        row(mine, "在线客服")
+        assertEquals("未安装微信或微信版本过低", toast())
     }
 
     @Test
@@ -217,5 +220,19 @@ class MeTest : AppTestBase() {
         assertEquals(SetNotifyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         click(settings.mDBing.aboutRl)
         assertEquals(AboutActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun feedbackIsSentAndAnEmptyOneRefused() {
+        login("13800000010")
+        row(mine(), "帮助中心")
+        val help = started<HelpActivity>()
+        click(help.mDBing.submit)
+        assertEquals("请输入问题和意见", toast())
+        help.mDBing.contentEdit.setText("排盘很好用")
+        waitFor { help.mDBing.wordCountText.text.toString() == "5/1000" }
+        click(help.mDBing.submit)
+        waitFor { help.isFinishing }
+        assertEquals("提交成功", toast())
     }
 }
