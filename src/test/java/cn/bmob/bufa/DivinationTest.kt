@@ -18,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 import me.libbase.databinding.IncludeTitleBinding
 import org.robolectric.annotation.GraphicsMode
@@ -35,12 +34,6 @@ class DivinationTest : AppTestBase() {
     @Before
     fun firstRun() {
         AppStore.mmkv().edit().clear().commit()
-    }
-
-    /** Lets the clock run: frames lay the pages out, delayed loads (the tabs' lazy load) run. */
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        waitFor { true }
     }
 
     /** Lets the clock run until [done] holds (the replies come on other threads). */
@@ -143,6 +136,4 @@ class DivinationTest : AppTestBase() {
         assertEquals(image, send.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java))
     }
 
-    /** The text of the last toast (blankj shows it in its own view). */
-    private fun shown(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: toast()
 }

@@ -21,9 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import java.time.Duration
 import android.os.Looper
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.ItemTouchHelper
 import cn.bmob.paipan.ui.pan.PaiPanActivity
@@ -41,15 +39,6 @@ class ArchiveTest : AppTestBase() {
     fun firstRun() {
         AppStore.mmkv().edit().clear().commit()
     }
-
-    /** Lets the clock run: frames lay the pages out, delayed loads (the tabs' lazy load) run. */
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        waitFor { true }
-    }
-
-    /** The text of the last toast (blankj shows it in its own view). */
-    private fun shown(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: toast()
 
     /** Fills the archive form (the app's add path) and saves: name, sex, birth time on the picker's wheels, label. */
     private fun save(name: String, woman: Boolean, y: Int, m: Int, d: Int, h: Int, min: Int, label: String) {
@@ -164,7 +153,7 @@ class ArchiveTest : AppTestBase() {
         form.mDBing.paiPanLayout.nameEt.setText("张三丰")
         click(form.mDBing.paiPanLayout.saveTv)
         waitFor { form.isFinishing }
-        assertEquals("修改成功", shown())
+        assertEquals("修改成功", toast())
         f.mDBing.swipeRefresh.refresh()
         waitFor { f.mDBing.recordRv.models?.any { (it as ArchiveListItem).name == "张三丰" } == true }
         assertEquals(listOf("王五", "张三丰"), names(f))
@@ -185,7 +174,7 @@ class ArchiveTest : AppTestBase() {
         settle()
         waitFor { b.mDBing.recordRv.models?.size == 1 }
         click(b.mDBing.tvDel)
-        assertEquals("请至少选择一个删除档案", shown())
+        assertEquals("请至少选择一个删除档案", toast())
         assertTrue(dialogs(batch).isEmpty())
         click(b.mDBing.tvSelectAll)
         click(b.mDBing.tvDel)
@@ -245,10 +234,10 @@ class ArchiveTest : AppTestBase() {
         login()
         val form = route<LibraryUpdateActivity>("/dangan/LibraryUpdateActivity")
         click(form.mDBing.paiPanLayout.btSave)
-        assertEquals("请输入姓名", shown())
+        assertEquals("请输入姓名", toast())
         form.mDBing.paiPanLayout.nameEt.setText("赵六")
         click(form.mDBing.paiPanLayout.btSave)
-        assertEquals("请选择出生时间", shown())
+        assertEquals("请选择出生时间", toast())
         assertFalse(form.isFinishing)
     }
 }

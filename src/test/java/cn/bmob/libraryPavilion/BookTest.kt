@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import java.time.Duration
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
@@ -30,12 +29,6 @@ class BookTest : AppTestBase() {
     @Before
     fun firstRun() {
         AppStore.mmkv().edit().clear().commit()
-    }
-
-    /** Lets the clock run: frames lay the pages out, delayed loads (the tabs' lazy load) run. */
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        waitFor { true }
     }
 
     /** Every text shown under [v] (a name shown upright, a character a line, as one line). */

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
+import java.time.Duration
 
 /**
  * Base of the app's tests: the backend stand-in runs on a free loopback port with its own data folder,
@@ -106,10 +107,16 @@ abstract class AppTestBase {
         return started()
     }
 
-    /** The activity the app started last, created and shown. */
+    /** Lets the clock run: frames lay the pages out, delayed loads (the tabs' lazy load) run. */
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        waitFor { true }
+    }
+
+    /** The activity the app started last (a route may start it on another thread), created and shown. */
     fun <T : Activity> started(): T {
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = checkNotNull(shadowOf(app).nextStartedActivity) { "no activity started" }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(cls, intent).setup().get().also { waitFor { true } }

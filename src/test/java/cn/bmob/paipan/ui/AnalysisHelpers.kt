@@ -22,7 +22,7 @@ fun birth(dateTime: String, id: String? = null) = Bundle().apply {
 /** The chart screen as an archive tap opens it (route /paipan/PaiPanActivity with the birth bundle). */
 fun AppTestBase.chart(bundle: Bundle): PaiPanDuoPanFragment {
     ARouter.getInstance().build("/paipan/PaiPanActivity").withBundle("bundle", bundle).navigation()
-    val act = routed<PaiPanActivity>()
+    val act = started<PaiPanActivity>()
     val duo = act.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().single()
     waitFor { duo.viewModel.paiPan.value != null }
     return duo
@@ -43,19 +43,13 @@ fun <T : Activity> AppTestBase.homeTool(name: String): T {
     val home = tab(startMain(), 0) as BeginPaiPanFragment
     waitFor { home.binding.paiPanToolRv.childCount > 0 }
     click(row(home.binding.paiPanToolRv, name), "webToolsLl")
-    return routed()
+    return started()
 }
 
 /** The intent of the activity a route started (ARouter starts it after its interceptors, on another thread). */
 fun AppTestBase.nextStarted(): Intent {
     waitFor { shadowOf(app).peekNextStartedActivity() != null }
     return shadowOf(app).nextStartedActivity
-}
-
-/** The activity started on another thread (a route past its interceptors, or after a request), created and shown. */
-fun <T : Activity> AppTestBase.routed(): T {
-    waitFor { shadowOf(app).peekNextStartedActivity() != null }
-    return started()
 }
 
 /** Nothing started: a route to a module the app does not have ends on ARouter's not-found path. */

@@ -20,7 +20,7 @@ class HePanTest : AppTestBase() {
         val duo = chart(birth("19900520103000"))
         click(duo.binding.includeTitle.toolbarRight)
         click(shadowOf(app).latestPopupWindow.contentView, "tv2")
-        val act = routed<CompatibilityAnalysisActivity>()
+        val act = started<CompatibilityAnalysisActivity>()
         val pair = act.supportFragmentManager.fragments.filterIsInstance<CompatibilityAnalysisFragment>().single()
         assertEquals("张三", pair.binding.layoutIn1.tvName.text.toString())
         click(pair.binding.tvHepan)

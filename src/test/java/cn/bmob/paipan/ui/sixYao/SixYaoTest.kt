@@ -39,7 +39,7 @@ class SixYaoTest : AppTestBase() {
             click(withText(dialogRoot(act), "确定")!!)
         }
         click(six.binding.labelFour)
-        val result = routed<SixYaoResultActivity>()
+        val result = started<SixYaoResultActivity>()
         waitFor { result.mVM.sixLine.value != null }
         assertEquals("所问之事：这次换工作能成吗", result.mDBing.questionTv.text.toString())
         assertEquals(listOf("乾为天", "坤为地"), result.mVM.sixLine.value!!.guaxiang.map { it.names })
