@@ -1,6 +1,5 @@
 package cn.bmob.paipan.ui.hepan
 
-import cn.bmob.paipan.ui.routed
 import android.app.Activity
 import android.content.Intent
 import cn.bmob.paipan.ui.birth

@@ -1,7 +1,6 @@
 package cn.bmob.paipan.ui.sixYao
 
 import cn.bmob.paipan.ui.nextStarted
-import cn.bmob.paipan.ui.routed
 import android.view.View
 import android.widget.EditText
 import cn.bmob.paipan.ui.homeTool
