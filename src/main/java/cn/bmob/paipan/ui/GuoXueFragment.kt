@@ -19,7 +19,7 @@ class GuoXueFragment : BaseFragment<VM, FragmentGuoXueBinding>() {
     override fun layoutId(): Int = R.layout.fragment_guo_xue
 
     override fun initView(savedInstanceState: Bundle?) {
-        val nuoBuFaFragment = ARouter.getInstance().d("/bufa/BuFaFragment").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation() as Fragment
+        val nuoBuFaFragment = ARouter.getInstance().build("/bufa/BuFaFragment").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation() as Fragment
         mDBing.vp2.adapter = object : FragmentStateAdapter(this) {
             val fragmentList = listOf(
                 BeginPaiPanFragment(),
@@ -38,11 +38,11 @@ class GuoXueFragment : BaseFragment<VM, FragmentGuoXueBinding>() {
     override fun onResume() {
         super.onResume()
 
-        BarUtils.setStatusBarDarkFont(mActivity, false)
+        BarUtils.setStatusBarLightMode(mActivity, false)
     }
 
     override fun onStart() {
         super.onStart()
-        mDBing.dtHome.applyStatusBarOffset()
+        applyStatusBarOffset(mDBing.dtHome)
     }
 }
