@@ -3,7 +3,6 @@ package cn.bmob.me
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppDataManager
 import backend.Backend
-import cn.bmob.me.data.BaseBean
 import cn.bmob.me.ui.MineFragment
 import cn.bmob.me.ui.MyCoinActivity
 import cn.bmob.me.ui.SetNameActivity
@@ -20,6 +19,7 @@ import cn.bmob.me.ui.SettingActivity
 import cn.bmob.me.ui.VipActivity
 import com.alsara.bububazi.AppTestBase
 import com.alsara.bububazi.ui.LoginActivity
+import com.alsara.bububazi.ui.row
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,15 +35,6 @@ class MeTest : AppTestBase() {
         waitFor { mine.binding.rv.models?.isNotEmpty() == true }
         return mine
     }
-
-    /** Taps the row titled [title] of a settings list ([id]: the row's clickable view). */
-    private fun row(rv: RecyclerView, title: String, id: String) {
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
-        val index = rv.models!!.indexOfFirst { (it as? BaseBean)?.title == title }
-        click(find(rv.findViewHolderForAdapterPosition(index)!!.itemView, id)!!)
-    }
-
-    private fun row(mine: MineFragment, title: String) = row(mine.binding.rv, title, "meLl")
 
     @Test
     fun profileCardShowsTheUserAndTheirMembership() {

@@ -4,6 +4,7 @@ import android.view.View
 import app.binding.AppDataManager
 import app.binding.AppStore
 import backend.Backend
+import cn.bmob.me.ui.MineFragment
 import cn.bmob.me.ui.SetAccountActivity
 import cn.bmob.me.ui.SetSignOutActivity
 import cn.bmob.me.ui.SettingActivity
@@ -100,9 +101,9 @@ class AccountTest : AppTestBase() {
 
     /** Mine → 设置, signed in as [phone] first (the row is login-gated). */
     private fun openSettings(phone: String): SettingActivity {
-        val mine = tab(startMain(), 4)
+        val mine = tab(startMain(), 4) as MineFragment
         login(phone)
-        click(mineRow(mine.requireView(), "设置"))
+        row(mine, "设置")
         return started()
     }
 

@@ -2,6 +2,7 @@ package com.alsara.bububazi.ui
 
 import android.content.Intent
 import app.binding.AppStore
+import cn.bmob.me.ui.MineFragment
 import cn.bmob.me.ui.MyCoinActivity
 import com.alsara.bububazi.AppTestBase
 import org.junit.Assert.assertEquals
@@ -43,11 +44,11 @@ class StartTest : AppTestBase() {
 
     @Test
     fun anEndedSessionLeadsBackToLogin() {
-        val mine = tab(startMain(), 4)
+        val mine = tab(startMain(), 4) as MineFragment
         login("13600000001")
         // the server no longer knows the session's token: the wallet's balance request answers 300
         AppStore.setToken("0123456789abcdef")
-        click(mineRow(mine.requireView(), "我的钱包"))
+        row(mine, "我的钱包")
         started<MyCoinActivity>()
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

@@ -2,13 +2,14 @@ package com.alsara.bububazi.ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppDataManager
+import cn.bmob.me.data.BaseBean
+import cn.bmob.me.ui.MineFragment
 import com.alsanix.typ.douyinapi.DouYinEntryActivity
 import com.alsanix.typ.wxapi.WXEntryActivity
 import com.alsara.bububazi.AppTestBase
+import com.drake.brv.utils.models
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 
 /** What the WeChat app sends back to the entry activity after the user authorises [state]'s request. */
@@ -39,10 +40,12 @@ fun AppTestBase.signedInAs(phone: String) {
 }
 
 
-/** The row of Mine's list titled [title] (the view its tap goes to). */
-fun mineRow(mine: View, title: String): View {
-    fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-    var v = all(mine).first { it is TextView && it.text.toString() == title }
-    while (runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() != "meLl") v = v.parent as View
-    return v
+/** Taps the row titled [title] of a settings list ([id]: the row's clickable view). */
+fun AppTestBase.row(rv: RecyclerView, title: String, id: String) {
+    rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
+    val index = rv.models!!.indexOfFirst { (it as? BaseBean)?.title == title }
+    click(find(rv.findViewHolderForAdapterPosition(index)!!.itemView, id)!!)
 }
+
+/** Taps the row of Mine's list titled [title]. */
+fun AppTestBase.row(mine: MineFragment, title: String) = row(mine.binding.rv, title, "meLl")

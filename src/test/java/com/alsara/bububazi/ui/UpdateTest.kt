@@ -53,7 +53,7 @@ class UpdateTest : AppTestBase() {
         val main = startMain()
         val mine = tab(main, 4) as MineFragment
         assertTrue(dialogs(main).none { it is AppVersionDialog })
-        click(mineRow(mine.requireView(), "检查更新"))
+        row(mine, "检查更新")
         waitFor { dialogs(main).any { it is AppVersionDialog } }
     }
 
