@@ -1,8 +1,6 @@
 package cn.pribelio.calendar2
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.pribelio.calendar2.ui.CalendarActivity
 import cn.pribelio.calendar2.ui.CalendarHomeFragment
@@ -16,11 +14,15 @@ import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiFragment
 import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiWuHouActivity
 import cn.pribelio.calendar2.ui.wan.zao.ZaoMaTouActivity
 import cn.bmob.me.ui.MineFragment
+import com.alsara.bububazi.ChinaTime
+import com.alsara.bububazi.row
+import com.alsara.bububazi.texts
 import com.drake.brv.utils.models
 import com.nlf.calendar.Lunar
 import com.nlf.calendar.LunarYear
 import me.libbase.util.mmkv
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import cn.bmob.paipan.ui.BeginPaiPanFragment
 import app.binding.AppDataManager
@@ -28,9 +30,6 @@ import backend.Backend
 import com.alsara.bububazi.AppTestBase
 import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
-import java.util.TimeZone
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 
@@ -38,12 +37,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CalendarTest : AppTestBase() {
 
-    /** The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there. */
-    @Before
-    fun chinaTime() = TimeZone.setDefault(Solar.TIME_ZONE)
-
-    @After
-    fun zoneBack() = TimeZone.setDefault(null)
+    @get:Rule
+    val chinaTime = ChinaTime()
 
     /** The home tab's "万年历" tool, tapped: the calendar screen's tab host. */
     private fun openCalendar(signIn: Boolean = false, member: Boolean = false): CalendarHomeFragment {
@@ -60,16 +55,6 @@ class CalendarTest : AppTestBase() {
         val activity = started<CalendarActivity>()
         return activity.supportFragmentManager.fragments.filterIsInstance<CalendarHomeFragment>().single()
     }
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The row of [list] that shows [text]. */
-    private fun row(list: RecyclerView, text: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
 
     private fun page(home: CalendarHomeFragment, index: Int) = home.viewModel.tabFragments[index].also {
         home.binding.vp2.setCurrentItem(index, false)

@@ -3,7 +3,6 @@ package com.alsanix.huangli
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.paipan.ui.BeginPaiPanFragment
 import cn.pribelio.calendar2.ui.CalendarActivity
@@ -16,14 +15,14 @@ import com.alsanix.huangli.ui.zheJi.ZJHomeActivity
 import com.alsanix.huangli.ui.zheJi.ZeJiRiDetailActivity
 import com.alsanix.huangli.ui.zheJi.ZjHomeFragment
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.ChinaTime
+import com.alsara.bububazi.texts
 import com.drake.brv.utils.models
 import com.nlf.calendar.Lunar
 import com.nlf.calendar.NineStar
 import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
-import java.util.TimeZone
+import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -35,18 +34,8 @@ import java.util.Calendar
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HuangliTest : AppTestBase() {
 
-    /** The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there. */
-    @Before
-    fun chinaTime() = TimeZone.setDefault(Solar.TIME_ZONE)
-
-    @After
-    fun zoneBack() = TimeZone.setDefault(null)
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
+    @get:Rule
+    val chinaTime = ChinaTime()
 
     /** The almanac tab of the calendar, opened by the home tab's "万年历" tool. */
     private fun openAlmanac(): HuangliFragment {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.binding.AppStore
 import app.binding.lastClickTime
@@ -18,10 +19,13 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alsara.bububazi.ui.LoginActivity
 import com.alsara.bububazi.ui.MainActivity
+import com.nlf.calendar.Solar
+import java.util.TimeZone
 import me.libbase.viewpager.CommonViewpagerAdapter
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -165,4 +169,28 @@ abstract class AppTestBase {
     fun routeFromThisApp() {
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
     }
+}
+
+/** Every text shown under [root], in layout order. */
+fun texts(root: View): List<String> = when (root) {
+    is TextView -> listOf(root.text.toString())
+    is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The view under [root] that shows [text] (a TextView), or that holds one. */
+fun withText(root: View, text: String, holder: Boolean = false): View? {
+    if (root is TextView && root.text.toString() == text) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return if (holder) root.getChildAt(i) else it }
+    return null
+}
+
+/** The row of [list] that shows [text]. */
+fun row(list: RecyclerView, text: String): View = requireNotNull(withText(list, text, holder = true)) { "no row $text" }
+
+/** The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there. */
+class ChinaTime : ExternalResource() {
+    override fun before() = TimeZone.setDefault(Solar.TIME_ZONE)
+
+    override fun after() = TimeZone.setDefault(null)
 }

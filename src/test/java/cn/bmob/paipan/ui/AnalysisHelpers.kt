@@ -3,14 +3,11 @@ package cn.bmob.paipan.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.paipan.ui.pan.PaiPanActivity
 import cn.bmob.paipan.ui.pan.PaiPanDuoPanFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.row
 import org.robolectric.Shadows.shadowOf
 
 /** A birth as the archive list hands it to the chart. */
@@ -27,16 +24,6 @@ fun AppTestBase.chart(bundle: Bundle): PaiPanDuoPanFragment {
     waitFor { duo.viewModel.paiPan.value != null }
     return duo
 }
-
-/** The view under [root] that shows [text] (a TextView), or that holds one. */
-fun withText(root: View, text: String, holder: Boolean = false): View? {
-    if (root is TextView && root.text.toString() == text) return root
-    if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return if (holder) root.getChildAt(i) else it }
-    return null
-}
-
-/** The row of [list] that shows [text]. */
-fun row(list: RecyclerView, text: String): View = requireNotNull(withText(list, text, holder = true)) { "no row $text" }
 
 /** Taps the tool [name] in the home tab's tool grid (tab 0), as the user starts it; the screen it opens. */
 fun <T : Activity> AppTestBase.homeTool(name: String): T {

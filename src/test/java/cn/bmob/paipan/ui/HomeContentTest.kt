@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.paipan.ui.sixYao.SixYaoActivity
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.row
 import me.comment.base.ui.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

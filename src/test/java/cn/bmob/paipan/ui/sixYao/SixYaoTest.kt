@@ -4,9 +4,9 @@ import cn.bmob.paipan.ui.nextStarted
 import android.view.View
 import android.widget.EditText
 import cn.bmob.paipan.ui.homeTool
-import cn.bmob.paipan.ui.withText
 import com.alsara.bububazi.AppTestBase
 import com.alsara.bububazi.ui.LoginActivity
+import com.alsara.bububazi.withText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf

@@ -2,11 +2,10 @@ package cn.bmob.tools.ui.birthday
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.texts
 import com.contrarywind.view.WheelView
 import com.drake.brv.utils.models
 import com.nlf.calendar.Solar
@@ -20,12 +19,6 @@ import java.time.temporal.ChronoUnit
 
 /** Birthday reminders (job G9): add one, see it in the list and its detail, the daily popup, delete it. */
 class BirthdayTest : AppTestBase() {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Taps the row of the showing dialog's list whose texts include [text] (on the view named [name]). */
     private fun FragmentActivity.choose(list: String, text: String, name: String) {

@@ -1,12 +1,11 @@
 package cn.bmob.tools.ui.dictionary
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.bmob.tools.data.DictoryBean
 import app.binding.AppStore
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.row
+import com.alsara.bububazi.texts
 import com.alsara.bububazi.ui.LoginActivity
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
@@ -15,15 +14,6 @@ import org.junit.Test
 
 /** The Kangxi dictionary (job G8): a character looked up, characters filtered by element and strokes. */
 class DictionaryTest : AppTestBase() {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The visible row of [list] whose texts include [text]. */
-    private fun row(list: RecyclerView, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
     @Test
     fun looksUpACharacter() {

@@ -1,9 +1,8 @@
 package cn.bmob.tools.ui.everyday
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.texts
 import com.alsara.bububazi.ui.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,12 +14,6 @@ class EverydayTest : AppTestBase() {
 
     /** 小六壬's six palaces, counted round from 大安 by the number. */
     private val palaces = listOf("大安", "留连", "速喜", "赤口", "小吉", "空亡")
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun shakingThenStoppingReadsTheDaysHexagram() {

@@ -2,12 +2,11 @@ package cn.bmob.tools.ui.jiedu
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.texts
 import com.contrarywind.view.WheelView
 import me.comment.base.java.utils.XingZuoEnum
 import org.junit.Assert.assertEquals
@@ -20,9 +19,6 @@ import kotlin.math.abs
 
 /** The readings of the tool catalogue: dreams (F13), star signs (F14), birthday password, book and flower (F15). */
 class JieDuToolsTest : AppTestBase() {
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** Waits for [done], letting the frames pass in which the bindings show their values. */
     private fun waitShown(done: () -> Boolean) = waitFor {
