@@ -28,11 +28,7 @@ class AccountTest : AppTestBase() {
         click(account.mDBing.phoneLayout)
         val change = started<ChangePhoneActivity>()
         assertEquals("修改手机号码", change.mDBing.titleTv.text.toString())
-        change.mDBing.mineEtPhone.setText("13700000002")
-        click(change.mDBing.mineTvCode)
-        waitFor { Backend.issuedCode("13700000002") != null }
-        change.mDBing.mineEtCode.setText(Backend.issuedCode("13700000002"))
-        click(change.mDBing.mineBtnPhone)
+        confirmPhone(change, "13700000002")
         waitFor { change.isFinishing }
         assertEquals("13700000002", AppStore.phone)
         signedInAs("13700000002")

@@ -91,11 +91,7 @@ class LoginTest : AppTestBase() {
         Robolectric.buildActivity(WXEntryActivity::class.java, wechatAnswer("wx-new", "wx_cc")).setup()
         val bind = waitForStarted<ChangePhoneActivity>()
         assertEquals("绑定手机号码", bind.mDBing.titleTv.text.toString())
-        bind.mDBing.mineEtPhone.setText("13900000002")
-        click(bind.mDBing.mineTvCode)
-        waitFor { Backend.issuedCode("13900000002") != null }
-        bind.mDBing.mineEtCode.setText(Backend.issuedCode("13900000002"))
-        click(bind.mDBing.mineBtnPhone)
+        confirmPhone(bind, "13900000002")
         waitFor { AppStore.isLogin() }
         assertEquals("绑定成功", toast())
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppDataManager
+import backend.Backend
 import cn.bmob.me.data.BaseBean
 import cn.bmob.me.ui.MineFragment
 import com.alsanix.typ.douyinapi.DouYinEntryActivity
@@ -49,3 +50,12 @@ fun AppTestBase.row(rv: RecyclerView, title: String, id: String) {
 
 /** Taps the row of Mine's list titled [title]. */
 fun AppTestBase.row(mine: MineFragment, title: String) = row(mine.binding.rv, title, "meLl")
+
+/** Fills [phone] on the phone screen, asks for a code, enters the one the stand-in issued and confirms. */
+fun AppTestBase.confirmPhone(screen: ChangePhoneActivity, phone: String) {
+    screen.mDBing.mineEtPhone.setText(phone)
+    click(screen.mDBing.mineTvCode)
+    waitFor { Backend.issuedCode(phone) != null }
+    screen.mDBing.mineEtCode.setText(Backend.issuedCode(phone))
+    click(screen.mDBing.mineBtnPhone)
+}
