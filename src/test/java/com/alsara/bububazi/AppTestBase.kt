@@ -76,12 +76,16 @@ abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The main screen as the launcher leads to it: the first-run consent agreed to, the five tabs built. */
+    /** The main screen as the launcher leads to it: the first-run consent agreed to, the five tabs built (twice). */
     fun startMain(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { dialogs(main).isNotEmpty() || AppStore.isReady() }
         dialogs(main).forEach { click(it.requireDialog().window!!.decorView, "agree") }
         waitFor { main.mDBing.viewPager.adapter != null }
+        // the home tab asks for the version again once loaded (BeginPaiPanFragment.lazyLoadData);
+        // its answer builds the tabs anew, so the steps begin after it
+        val first = main.mDBing.viewPager.adapter
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); main.mDBing.viewPager.adapter !== first }
         return main
     }
 
