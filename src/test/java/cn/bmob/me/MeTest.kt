@@ -45,8 +45,8 @@ class MeTest : AppTestBase() {
         assertEquals("用户0001", card.nickname.text.toString())
         assertEquals("开通会员", card.vipStatus.text.toString())
         Backend.setVip("13800000001", true)
-        AppDataManager.getInstance().selfInfo()
-        waitFor { card.vipStatus.text.startsWith("VIP会员 ") }
+        // a refresh asked for before the change may answer last: refreshed (as reopening the tab does) until it shows
+        waitFor { card.vipStatus.text.startsWith("VIP会员 ").also { if (!it) AppDataManager.getInstance().selfInfo() } }
         assertTrue(card.vipStatus.text.endsWith("到期"))
     }
 
