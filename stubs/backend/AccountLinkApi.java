@@ -2,13 +2,17 @@
  * Stand-in for the app's own backend (https://app.site.example/): the account's links. Sign-in with a
  * WeChat or Douyin authorisation (the key the SDK hands over stands for the account there): a key
  * already bound to a user signs that user in; a new one asks for a phone number to bind it to
- * (app/user/login/phone/bind, with an SMS code). One-tap sign-in needs the SIM's number, which a
- * device here never has. Also: changing the phone number (SMS code), binding and unbinding WeChat and
- * Douyin, the profile fields, the share notice and deleting the account.
+ * (app/user/login/phone/bind, with an SMS code). One-tap sign-in (CL_LOGIN): the key is the carrier's
+ * token for the SIM's number, which the carrier's service resolves; the ShanYan stand-in's token is that
+ * number in Base64 (URL-safe), decoded here, and the number's user is signed in (a new one or the
+ * existing one), as by an SMS code. Also: changing the phone number (SMS code), binding and unbinding
+ * WeChat and Douyin, the profile fields, the share notice and deleting the account.
  */
 package backend;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -42,7 +46,7 @@ final class AccountLinkApi {
     private static String kind(String loginType) throws ApiError {
         if ("WECHAT_LOGIN".equals(loginType)) return "wechat";
         if ("DOU_YIN_LOGIN".equals(loginType)) return "douYin";
-        if ("CL_LOGIN".equals(loginType)) throw new ApiError("400", "一键登录失败：未取得本机号码");
+        if ("CL_LOGIN".equals(loginType)) return "carrier";
         throw new ApiError("400", "不支持的登录方式：" + loginType);
     }
 
@@ -61,6 +65,7 @@ final class AccountLinkApi {
         String kind = kind(loginType);
         String key = request.str("key");
         if (key == null || key.isBlank()) throw new ApiError("400", "授权失败");
+        if (kind.equals("carrier")) return loginBean(store.newToken(store.userByPhone(carrierNumber(request, key))), null, null, null);
         Store.User user = store.userByBinding(kind, key);
         if (user != null) return loginBean(store.newToken(user), null, null, null);
         String bindId = newBindId();
@@ -68,6 +73,16 @@ final class AccountLinkApi {
             pending.put(bindId, new String[]{loginType, key});
         }
         return loginBean(null, bindId, loginType, key);
+    }
+
+    /** The mainland number a one-tap token stands for. */
+    private static String carrierNumber(Request request, String token) throws ApiError {
+        try {
+            request.params.addProperty("phone", "+86-" + new String(Base64.getUrlDecoder().decode(token), StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            throw new ApiError("400", "一键登录失败：令牌无效");
+        }
+        return AccountApi.phone(request);
     }
 
     /** {bindId, loginType, phone, code, originalData}: binds the account to the phone's user and signs in. */

@@ -1,5 +1,6 @@
 package com.alsara.bububazi.ui
 
+import android.telephony.TelephonyManager
 import android.view.View
 import app.binding.AppStore
 import backend.Backend
@@ -10,17 +11,21 @@ import cn.bmob.me.ui.SetPersonActivity
 import com.alsanix.typ.douyinapi.DouYinEntryActivity
 import com.alsanix.typ.wxapi.WXEntryActivity
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.texts
+import com.alsara.bububazi.withText
 import com.alsara.bububazi.data.AreaCodeBean
 import com.alsara.bububazi.ui.dialog.WarmPromptDialog
+import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Signing in: SMS code with an area code, one-tap fallback, WeChat and Douyin, binding a phone (jobs B1–B5). */
+/** Signing in: SMS code with an area code, one-tap with and without a SIM, WeChat and Douyin, binding a phone (jobs B1–B5). */
 class LoginTest : AppTestBase() {
 
     @Test
@@ -76,6 +81,35 @@ class LoginTest : AppTestBase() {
         assertEquals(View.VISIBLE, login.mDBing.loginTv.visibility)
         assertFalse(login.preFetchOk)
         assertTrue(login.clLoginAvailable)
+    }
+
+    @Test
+    fun oneTapLoginSignsInTheSimsNumber() {
+        login("13900000012")
+        signedInAs("13900000012")
+        val existing = AppDataManager.getInstance().liveSelfInfo.value!!.uid
+        me.comment.base.utils.clearLoginInfo()
+        val mine = tab(startMain(), 4) as MineFragment
+        // a new user's number as the SIM gives it, with the country code; then the existing user's
+        for ((line, phone) in listOf("+8613900000011" to "13900000011", "13900000012" to "13900000012")) {
+            shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number(line)
+            click(mine.binding.avatar)
+            val login = started<LoginActivity>()
+            val auth = started<ShanYanOneKeyActivity>()
+            val page = auth.window.decorView
+            assertTrue(texts(page).containsAll(listOf(phone.replaceRange(3, 7, "****"), "手机号码一键登录", "其他手机号登录")))
+            click(withText(page, "手机号码一键登录")!!)
+            // the privacy box is unticked: the app asks first, and its agreement ticks it
+            click(shadowOf(app).latestPopupWindow.contentView, "tv2Vip")
+            click(withText(page, "手机号码一键登录")!!)
+            waitFor { AppStore.isLogin() }
+            assertTrue(auth.isFinishing && login.isFinishing)
+            signedInAs(phone)
+            val uid = AppDataManager.getInstance().liveSelfInfo.value!!.uid
+            if (phone == "13900000012") assertEquals(existing, uid) else assertNotEquals(existing, uid)
+            me.comment.base.utils.clearLoginInfo()
+            shadowOf(app).clearNextStartedActivities()
+        }
     }
 
     @Test
