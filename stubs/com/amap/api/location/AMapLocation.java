@@ -7,6 +7,8 @@ import android.location.Location;
 public class AMapLocation extends Location {
     /** The SDK's code for "no GPS, Wi-Fi list or cell info": what a device without the service gives. */
     public static final int ERROR_CODE_FAILURE_LOCATION = 13;
+    /** The SDK's code for "no location permission". */
+    public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
 
     private int errorCode;
     private String errorInfo = "success";
@@ -14,6 +16,10 @@ public class AMapLocation extends Location {
 
     public AMapLocation(String provider) {
         super(provider);
+    }
+
+    public AMapLocation(Location location) {
+        super(location);
     }
 
     public int getErrorCode() {

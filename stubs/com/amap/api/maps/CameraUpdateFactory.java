@@ -21,10 +21,10 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate newLatLng(LatLng latLng) {
-        return new CameraUpdate(null, 0f);
+        return new CameraUpdate(null, 0f, latLng);
     }
 
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-        return new CameraUpdate(null, 0f);
+        return new CameraUpdate(null, 0f, bounds.getCenter());
     }
 }
