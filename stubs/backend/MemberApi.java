@@ -1,13 +1,17 @@
 /*
  * Stand-in for the app's own backend (https://app.site.example/): membership plans, orders, the
- * partner-calendar gift and the coin (卜卜币) wallet. An order is created and kept unpaid: no payment
+ * partner-calendar gift and the coin (卜卜币) wallet: its balance and history are the user's coin movements
+ * (Store.moveCoins: unlocks spend, a test's credit adds). An order is created and kept unpaid: no payment
  * reaches this server, so nothing here makes a user VIP or adds coins (only Backend.setVip and
  * Backend.creditCoins, test side).
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -167,27 +171,52 @@ final class MemberApi {
         return new JsonObject();
     }
 
-    /** GoldDetailBean of the (empty) wallet. */
+    /** GoldDetailBean of the wallet: the balance, and the last movement (lastBalance: the balance before it). */
     private Object details(Request request) throws ApiError {
         Store.User user = request.user();
+        JsonArray coins = store.records(user, "coins");
+        JsonObject last = coins.isEmpty() ? null : coins.get(coins.size() - 1).getAsJsonObject();
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("uid", user.uid);
-        bean.put("balance", 0);
+        bean.put("balance", user.gold);
         bean.put("frozen", 0);
         bean.put("withdraw", 0);
-        bean.put("lastBalance", 0);
+        bean.put("lastBalance", last == null ? user.gold : last.get("balance").getAsInt() - last.get("amount").getAsInt());
+        bean.put("lastRemark", last == null ? null : last.get("remark").getAsString());
+        bean.put("lastSourceId", last == null || last.get("sourceId").isJsonNull() ? null : last.get("sourceId").getAsString());
+        bean.put("lastType", last == null ? null : last.get("type").getAsString());
         bean.put("createTime", user.createTime);
         return bean;
     }
 
-    /** {beginId, pageLength, dateYM}: CoinRecord{record, sz{income, disburse}} — no records. */
+    /**
+     * {beginId, pageLength, dateYM (yyyyMM, or null for all)}: CoinRecord{record, sz{income, disburse}}: the
+     * month's movements, newest first, after the one beginId names, and the month's income and spending.
+     */
     private Object record(Request request) throws ApiError {
-        request.user();
+        Store.User user = request.user();
+        String month = request.str("dateYM") == null ? null : request.str("dateYM").replaceAll("\\D", "");
+        String beginId = request.str("beginId");
+        int pageLength = request.str("pageLength") == null ? 20 : (int) Double.parseDouble(request.str("pageLength"));
+        JsonArray page = new JsonArray();
+        int income = 0, disburse = 0;
+        boolean after = beginId == null;
+        JsonArray coins = store.records(user, "coins");
+        for (int i = coins.size() - 1; i >= 0; i--) {
+            JsonObject r = coins.get(i).getAsJsonObject();
+            String ym = Instant.ofEpochMilli(r.get("createTime").getAsLong()).atZone(Store.ZONE).format(DateTimeFormatter.ofPattern("yyyyMM"));
+            if (month != null && !ym.equals(month)) continue;
+            int amount = r.get("amount").getAsInt();
+            if (amount > 0) income += amount;
+            else disburse -= amount;
+            if (after && page.size() < pageLength) page.add(r);
+            after |= r.get("id").getAsString().equals(beginId);
+        }
         Map<String, Object> sz = new LinkedHashMap<>();
-        sz.put("income", 0);
-        sz.put("disburse", 0);
+        sz.put("income", income);
+        sz.put("disburse", disburse);
         Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("record", List.of());
+        bean.put("record", page);
         bean.put("sz", sz);
         return bean;
     }

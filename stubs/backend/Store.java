@@ -65,7 +65,7 @@ final class Store {
         boolean foreground;
         /** A master taking consultation orders (1) or not (0). */
         int masterStatus;
-        /** 卜卜币 balance: only Backend.creditCoins (test side) adds; paid reports spend. */
+        /** 卜卜币 balance: only Backend.creditCoins (test side) adds; paid reports spend; each movement is kept (moveCoins). */
         int gold;
         /** The user's own records by kind ("archives", "favourites", ...), each a JSON array. */
         JsonObject records = new JsonObject();
@@ -197,7 +197,23 @@ final class Store {
     }
 
     synchronized void creditCoins(String phone, int coins) {
-        userByPhone(phone).gold += coins;
+        moveCoins(userByPhone(phone), coins, "卜卜币入账", null);
+    }
+
+    /** Adds 卜卜币 (spends them when negative), kept as the user record "coins" (the wallet's CoinRecordBean). */
+    synchronized void moveCoins(User user, int amount, String remark, String sourceId) {
+        user.gold += amount;
+        JsonObject r = new JsonObject();
+        r.addProperty("id", String.valueOf(nextId()));
+        r.addProperty("uid", user.uid);
+        r.addProperty("amount", amount);
+        r.addProperty("balance", user.gold);
+        r.addProperty("remark", remark);
+        r.addProperty("sourceId", sourceId);
+        r.addProperty("type", amount > 0 ? "INCOME" : "EXPEND");
+        r.addProperty("status", 1);
+        r.addProperty("createTime", System.currentTimeMillis());
+        records(user, "coins").add(r);
         save();
     }
 

@@ -123,12 +123,13 @@ final class ToolsApi {
             Object result = reading.handle(request);
             int price = (Integer) PAID.get(path)[0];
             synchronized (store) {
+                String id = String.valueOf(store.nextId());
                 if (!user.isVip()) {
                     if (user.gold < price) throw new ApiError("400", "卜卜币余额不足，请先充值");
-                    user.gold -= price;
+                    store.moveCoins(user, -price, "解锁" + PAID.get(path)[1], id);
                 }
                 JsonObject r = new JsonObject();
-                r.addProperty("id", String.valueOf(store.nextId()));
+                r.addProperty("id", id);
                 r.addProperty("reportName", (String) PAID.get(path)[1]);
                 if (PAID.get(path).length > 2) r.addProperty("apiMonthType", (String) PAID.get(path)[2]);
                 r.addProperty("params", request.params.toString());

@@ -20,6 +20,8 @@ import cn.bmob.me.ui.VipActivity
 import com.alsara.bububazi.AppTestBase
 import com.alsara.bububazi.ui.LoginActivity
 import com.alsara.bububazi.ui.row
+import com.alsara.bububazi.ui.unlockReading
+import com.alsara.bububazi.texts
 import com.drake.brv.utils.models
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,12 +139,22 @@ class MeTest : AppTestBase() {
     }
 
     @Test
-    fun walletShowsTheBalanceAndTheRechargePacks() {
+    fun walletShowsTheBalanceItsHistoryAndTheRechargePacks() {
         login("13800000007")
         Backend.creditCoins("13800000007", 30)
+        unlockReading()
         row(mine(), "我的钱包")
         val wallet = started<MyCoinActivity>()
-        waitFor { wallet.mDBing.coinCountText.text.toString() == "30" }
+        waitFor { wallet.mDBing.coinCountText.text.toString() == "20" }
+        val history = wallet.mDBing.recyclerView
+        waitFor { history.models?.size == 2 }
+        history.measure(0, 0); history.layout(0, 0, 1080, 1920)
+        // newest first: the unlock's spending, then the credit
+        val rows = (0..1).map { texts(history.getChildAt(it)) }
+        assertTrue(rows.toString(), rows[0].containsAll(listOf("解锁命运预测", "-10", "余额： 20.00")))
+        assertTrue(rows.toString(), rows[1].containsAll(listOf("卜卜币入账", "+30", "余额： 30.00")))
+        assertEquals("收入 30", wallet.mDBing.secondText.text.toString())
+        assertEquals("支出 10", wallet.mDBing.thirdText.text.toString())
         click(wallet.mDBing.firstText)
         val packs = find(dialogs(wallet).single().requireDialog().window!!.decorView, "rv") as RecyclerView
         waitFor { (packs.adapter?.itemCount ?: 0) > 0 }

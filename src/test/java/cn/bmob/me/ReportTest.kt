@@ -1,18 +1,15 @@
 package cn.bmob.me
 
 import android.content.Intent
-import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
 import app.binding.LiveDataHolder
 import backend.Backend
 import cn.bmob.me.data.ReportBean
 import cn.bmob.me.databinding.ItemReportBinding
 import cn.bmob.me.ui.ReportActivity
-import cn.bmob.tools.ui.jixiong.YuCeActivity
 import com.alsara.bububazi.AppTestBase
-import com.contrarywind.view.WheelView
+import com.alsara.bububazi.ui.unlockReading
 import com.drake.brv.utils.models
 import me.comment.base.data.ReportEnum
 import me.comment.base.ui.WebActivity
@@ -23,19 +20,6 @@ import java.time.LocalDate
 
 /** The paid reports: a coin-unlocked reading listed (not under another report type), deleted; a report code redeemed (F18). */
 class ReportTest : AppTestBase() {
-
-    /** Unlocks a 命运预测 reading for 张三 with the user's coins, as UnlockReportTest does. */
-    private fun unlockReading() {
-        val a = route<YuCeActivity>("/tools/YuCeActivity") { withInt("type", 2) }
-        a.mDBing.nameEt.setText("张三")
-        click(a.mDBing.birthTv)
-        val root = dialogs(a as FragmentActivity).last().requireDialog().window!!.decorView
-        (find(root, "year") as WheelView).currentItem = 1990 - 1900
-        click(root, "tvSubmit")
-        click(a.mDBing.startBt)
-        click(dialogs(a).last().requireDialog().window!!.decorView, "right")
-        waitFor { a.mDBing.infoLl.visibility == View.VISIBLE }
-    }
 
     /** The binding of the list's first row, once laid out. */
     private fun firstRow(a: ReportActivity): ItemReportBinding {

@@ -2,14 +2,18 @@ package com.alsara.bububazi.ui
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppDataManager
 import backend.Backend
 import cn.bmob.me.data.BaseBean
 import cn.bmob.me.ui.MineFragment
+import cn.bmob.tools.ui.jixiong.YuCeActivity
 import com.alsanix.typ.douyinapi.DouYinEntryActivity
 import com.alsanix.typ.wxapi.WXEntryActivity
 import com.alsara.bububazi.AppTestBase
+import com.contrarywind.view.WheelView
 import com.drake.brv.utils.models
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 
@@ -58,4 +62,17 @@ fun AppTestBase.confirmPhone(screen: ChangePhoneActivity, phone: String) {
     waitFor { Backend.issuedCode(phone) != null }
     screen.mDBing.mineEtCode.setText(Backend.issuedCode(phone))
     click(screen.mDBing.mineBtnPhone)
+}
+
+/** Unlocks a 命运预测 reading for 张三 with the user's coins (10), as UnlockReportTest does. */
+fun AppTestBase.unlockReading() {
+    val a = route<YuCeActivity>("/tools/YuCeActivity") { withInt("type", 2) }
+    a.mDBing.nameEt.setText("张三")
+    click(a.mDBing.birthTv)
+    val root = dialogs(a as FragmentActivity).last().requireDialog().window!!.decorView
+    (find(root, "year") as WheelView).currentItem = 1990 - 1900
+    click(root, "tvSubmit")
+    click(a.mDBing.startBt)
+    click(dialogs(a).last().requireDialog().window!!.decorView, "right")
+    waitFor { a.mDBing.infoLl.visibility == View.VISIBLE }
 }
