@@ -72,7 +72,7 @@ final class ToolsApi {
         routes.put("app/thirdapi/yuanfen/shengri", this::birthdayPair);
         routes.put("app/thirdapi/yuanfen/xingming", request -> ToolsText.namePair(need(request, "menName"), need(request, "womenName")));
         routes.put("app/thirdapi/yuanfen/zhougong", request -> ToolsText.dreams(request.str("key")));
-        routes.put("app/thirdapi/yuanfen/dafen/qiming", request -> ToolsText.names(need(request, "surname"), "1".equals(request.str("sex"))));
+        routes.put("app/thirdapi/yuanfen/dafen/qiming", request -> ToolsText.names(need(request, "surname"), request.str("sex")));
         routes.put("app/thirdapi/yuanfen/dafen/gongsi", request -> ToolsText.companyName(need(request, "name")));
         routes.put("app/thirdapi/juhe/constellation", request -> ToolsText.sign(index(request, "index")));
         routes.put("app/thirdapi/juhe/birthdaybook", request -> ToolsText.birthdayBook(day(request.str("date"))));

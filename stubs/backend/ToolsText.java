@@ -84,21 +84,22 @@ final class ToolsText {
         return o;
     }
 
-    /** The strokes of a character: the dictionary's, else a figure taken from its code. */
-    static int strokes(char c) {
+    /** The strokes of a character: the dictionary's; a character it lacks is refused by name. */
+    static int strokes(char c) throws ApiError {
         JsonObject e = ToolsDataApi.word(c);
-        return e != null ? e.get("bh").getAsInt() : 4 + c % 17;
+        if (e == null) throw new ApiError("400", "字库中没有“" + c + "”的笔画数");
+        return e.get("bh").getAsInt();
     }
 
-    static int strokes(String s) {
+    static int strokes(String s) throws ApiError {
         int n = 0;
         for (char c : s.toCharArray()) n += strokes(c);
         return n;
     }
 
     /** NamePeiDuiBean of two names from the figure of their strokes. */
-    static JsonObject namePair(String man, String woman) {
-        int f = (strokes(man) + strokes(woman)) % 80 + 1;
+    static JsonObject namePair(String man, String woman) throws ApiError {
+        int f = (strokes(man) + strokes(woman) - 1) % 80 + 1;
         boolean lucky = LUCKY.contains(f);
         int score = lucky ? 80 + f % 19 : 55 + f % 20;
         JsonObject o = new JsonObject();
@@ -110,8 +111,8 @@ final class ToolsText {
     }
 
     /** GongSiBean{desc, jixiong, score, xiongji} of a company name. */
-    static JsonObject companyName(String name) {
-        int f = strokes(name) % 80 + 1;
+    static JsonObject companyName(String name) throws ApiError {
+        int f = (strokes(name) - 1) % 80 + 1;
         boolean lucky = LUCKY.contains(f);
         JsonObject o = new JsonObject();
         o.addProperty("score", String.valueOf(lucky ? 85 + f % 15 : 60 + f % 20));
@@ -123,10 +124,11 @@ final class ToolsText {
 
     private static final String MALE_CHARS = "浩宇轩然泽睿博文俊杰明辰昊天子墨思远承志嘉瑞";
     private static final String FEMALE_CHARS = "雨欣怡婷诗涵梦琪雅静若兮语嫣佳慧婉清可馨悦彤";
+    private static final String NEUTRAL_CHARS = "子墨文清思远嘉瑞明辰雨欣睿博宇林";
 
-    /** NameBean{list}: twelve given names after the surname, picked by the surname's strokes. */
-    static JsonObject names(String surname, boolean man) {
-        String pool = man ? MALE_CHARS : FEMALE_CHARS;
+    /** NameBean{list}: twelve given names after the surname, picked by the surname's strokes; sex as the app sends it (1 boy, 2 girl, 0 neutral). */
+    static JsonObject names(String surname, String sex) throws ApiError {
+        String pool = "1".equals(sex) ? MALE_CHARS : "0".equals(sex) ? NEUTRAL_CHARS : FEMALE_CHARS;
         JsonArray list = new JsonArray();
         int start = strokes(surname);
         for (int i = 0; i < 12; i++) {

@@ -26,9 +26,16 @@ class NamePeiDuiTest : AppTestBase() {
         assertEquals("请输入姓名", toast())
         screen.mDBing.girlNameEt.setText("李娜")
         click(screen.mDBing.pointsBt)
+        // 伟 has no stroke count in the stand-in's dictionary: refused by name
+        waitFor { toast() == "字库中没有“伟”的笔画数" }
+        assertEquals(View.GONE, screen.mDBing.resulLl.visibility)
+        screen.mDBing.boyNameEt.setText("陈明")
+        screen.mDBing.girlNameEt.setText("黄静")
+        click(screen.mDBing.pointsBt)
         waitFor { screen.mDBing.resulLl.visibility == View.VISIBLE }
-        assertEquals("张伟 ❤ 李娜", screen.mDBing.resultTitleTv.text.toString())
-        assertTrue(screen.mDBing.resultDescTv.text.startsWith("两人姓名笔画合数"))
+        assertEquals("陈明 ❤ 黄静", screen.mDBing.resultTitleTv.text.toString())
+        // Kangxi strokes 陈 16 + 明 8 + 黄 12 + 静 16 = 52, a lucky figure of the 81
+        assertTrue(screen.mDBing.resultDescTv.text.startsWith("两人姓名笔画合数52，"))
     }
 
     @Test
