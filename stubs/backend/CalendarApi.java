@@ -85,12 +85,12 @@ final class CalendarApi {
             o.addProperty("date", d.toString());
             o.addProperty("lunarDate", lunar.getMonthInChinese() + "月" + lunar.getDayInChinese());
             o.addProperty("week", week);
-            o.addProperty("yearTrunk", ChartApi.GAN_NAMES[lunar.getYearGanIndexExact()]);
-            o.addProperty("yearBranch", ChartApi.ZHI_NAMES[lunar.getYearZhiIndexExact()]);
-            o.addProperty("monthTrunk", ChartApi.GAN_NAMES[lunar.getMonthGanIndexExact()]);
-            o.addProperty("monthBranch", ChartApi.ZHI_NAMES[lunar.getMonthZhiIndexExact()]);
-            o.addProperty("dayTrunk", ChartApi.GAN_NAMES[lunar.getDayGanIndex()]);
-            o.addProperty("dayBranch", ChartApi.ZHI_NAMES[lunar.getDayZhiIndex()]);
+            o.addProperty("yearTrunk", lunar.getYearGanExact());
+            o.addProperty("yearBranch", lunar.getYearZhiExact());
+            o.addProperty("monthTrunk", lunar.getMonthGanExact());
+            o.addProperty("monthBranch", lunar.getMonthZhiExact());
+            o.addProperty("dayTrunk", lunar.getDayGan());
+            o.addProperty("dayBranch", lunar.getDayZhi());
             o.addProperty("jianChu", lunar.getZhiXing());
             o.addProperty("zhiShen", lunar.getDayTianShen());
             o.addProperty("xiongXiu", lunar.getXiu() + lunar.getZheng() + lunar.getAnimal());

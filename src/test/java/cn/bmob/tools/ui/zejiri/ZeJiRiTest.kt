@@ -10,6 +10,7 @@ import cn.bmob.tools.data.ZjrDetailBean
 import cn.bmob.tools.data.ZjrHistoryBean
 import app.binding.AppStore
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.texts
 import com.alsara.bububazi.ui.LoginActivity
 import com.contrarywind.view.WheelView
 import com.drake.brv.utils.models
@@ -64,6 +65,10 @@ class ZeJiRiTest : AppTestBase() {
         val expected = yiDays("嫁娶", from, to)
         assertEquals(expected, days.map { it.date })
         assertEquals("宜嫁娶的日子共${expected.size}天", detail.mDBing.tvDesc.text.toString())
+        val first = LocalDate.parse(expected.first()).let { Solar.fromYmd(it.year, it.monthValue, it.dayOfMonth).lunar }
+        detail.mDBing.zeJiRiRv.run { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertTrue(texts(detail.mDBing.zeJiRiRv.getChildAt(0)).toString(), texts(detail.mDBing.zeJiRiRv.getChildAt(0))
+            .contains("${first.yearInGanZhiExact}年 ${first.monthInGanZhiExact}月 ${first.dayInGanZhi}日 [${first.dayShengXiao}]"))
         detail.mDBing.cbWeekend.isChecked = true
         val weekends = expected.filter { LocalDate.parse(it).dayOfWeek.value >= 6 }
         assertEquals("宜嫁娶的日子共${weekends.size}天", detail.mDBing.tvDesc.text.toString())
