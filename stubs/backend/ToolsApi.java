@@ -72,7 +72,7 @@ final class ToolsApi {
         routes.put("app/thirdapi/yuanfen/shengri", this::birthdayPair);
         routes.put("app/thirdapi/yuanfen/xingming", request -> ToolsText.namePair(need(request, "menName"), need(request, "womenName")));
         routes.put("app/thirdapi/yuanfen/zhougong", request -> ToolsText.dreams(request.str("key")));
-        routes.put("app/thirdapi/yuanfen/dafen/qiming", request -> ToolsText.names(need(request, "surname"), "1".equals(request.str("sex"))));
+        routes.put("app/thirdapi/yuanfen/dafen/qiming", request -> ToolsText.names(need(request, "surname"), request.str("sex")));
         routes.put("app/thirdapi/yuanfen/dafen/gongsi", request -> ToolsText.companyName(need(request, "name")));
         routes.put("app/thirdapi/juhe/constellation", request -> ToolsText.sign(index(request, "index")));
         routes.put("app/thirdapi/juhe/birthdaybook", request -> ToolsText.birthdayBook(day(request.str("date"))));
@@ -123,12 +123,13 @@ final class ToolsApi {
             Object result = reading.handle(request);
             int price = (Integer) PAID.get(path)[0];
             synchronized (store) {
+                String id = String.valueOf(store.nextId());
                 if (!user.isVip()) {
                     if (user.gold < price) throw new ApiError("400", "卜卜币余额不足，请先充值");
-                    user.gold -= price;
+                    store.moveCoins(user, -price, "解锁" + PAID.get(path)[1], id);
                 }
                 JsonObject r = new JsonObject();
-                r.addProperty("id", String.valueOf(store.nextId()));
+                r.addProperty("id", id);
                 r.addProperty("reportName", (String) PAID.get(path)[1]);
                 if (PAID.get(path).length > 2) r.addProperty("apiMonthType", (String) PAID.get(path)[2]);
                 r.addProperty("params", request.params.toString());
