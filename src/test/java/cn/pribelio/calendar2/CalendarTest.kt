@@ -14,6 +14,9 @@ import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiFragment
 import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiWuHouActivity
 import cn.pribelio.calendar2.ui.wan.zao.ZaoMaTouActivity
 import cn.bmob.me.ui.MineFragment
+import me.comment.base.java.utils.enums.SexEnum
+import cn.bmob.paipan.ui.pan.PaiPanDuoPanFragment
+import cn.bmob.paipan.ui.pan.PaiPanActivity
 import com.alsara.bububazi.ChinaTime
 import com.alsara.bububazi.row
 import com.alsara.bububazi.texts
@@ -94,6 +97,24 @@ class CalendarTest : AppTestBase() {
     private fun wanOn(y: Int, m: Int, d: Int): CalendarWanFragment = (page(openCalendar(), 0) as CalendarWanFragment).also {
         it.binding.calendarView.scrollToCalendar(y, m, d)
         waitFor { true }
+    }
+
+    @Test
+    fun aDayOfThePerpetualCalendarOpensItsChart() {
+        val wan = page(openCalendar(signIn = true), 0) as CalendarWanFragment
+        for ((y, m, d) in listOf(Triple(2031, 5, 20), Triple(1988, 8, 8))) {
+            wan.binding.calendarView.scrollToCalendar(y, m, d)
+            waitFor { true }
+            click(wan.binding.lunar.qiPan)
+            val chart = started<PaiPanActivity>()
+            val duo = chart.supportFragmentManager.fragments.filterIsInstance<PaiPanDuoPanFragment>().single()
+            waitFor { duo.viewModel.paiPan.value != null }
+            val bean = duo.viewModel.paiPan.value!!
+            val lunar = Solar.fromYmd(y, m, d).lunar
+            assertEquals(SexEnum.MAN, bean.sex)
+            assertEquals(listOf(lunar.yearInGanZhiExact, lunar.monthInGanZhiExact), listOf(bean.year!!, bean.month!!).map { it.trunk!!.label + it.branch!!.label })
+            chart.finish()
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.pribelio.calendar2.ui.wan
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import androidx.core.os.bundleOf
 import android.text.SpannableStringBuilder
 import app.binding.AppStore
 import com.blankj.utilcode.util.ResourceUtils
@@ -109,8 +110,7 @@ class WDelegate1Lunar(private val fragment: CalendarWanFragment) {
             val intent = Intent(fragment.hostActivity, Any::class.java)
             // Throws if lunarDateLive has no value yet, so this click relies on a date having been
             // posted before the user can tap.
-            intent.putExtra("dateTime",viewModel.lunarDateLive.value!!.formatMillisToString(R.string.format_date1))
-            intent.putExtra("sex","MAN")
+            intent.putExtra("bundle", bundleOf("dateTime" to viewModel.lunarDateLive.value!!.formatMillisToString(R.string.format_date1), "sex" to "MAN"))
             if (!AppStore.isLogin()){
                 // The target class is `Any`, so the stored component is a placeholder. The extras
                 // are forwarded so that, after login, the page at ARouterPath can be opened with
