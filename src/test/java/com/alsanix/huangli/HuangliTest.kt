@@ -116,17 +116,25 @@ class HuangliTest : AppTestBase() {
     }
 
     @Test
-    fun nineStarsOpenOnTheDaysYearStarInTheCentre() {
+    fun nineStarsOpenOnTheDaysYearStarInTheCentreAndNameTheDaysFourStars() {
         val page = openAlmanac()
-        pick(page, 2024, 2, 10)
-        click(page.binding.jiuGong4.container)
-        val grid = started<JiuGongActivity>().mDBing.jiuGong4
-        val star = Solar.fromYmdHms(2024, 2, 10, 12, 0, 0).lunar.yearNineStar
-        assert(grid.tvTitle.text.contains("${star.number}${star.color}${star.wuXing}入中")) { grid.tvTitle.text }
-        waitFor { grid.rvGong.childCount == 9 }
-        // the stars fly on from the centre (palace 5) to palace 6, the last cell of the 洛书 grid
-        assertEquals("${star.number}${star.color}", texts(grid.rvGong.getChildAt(4))[0])
-        assertEquals(NineStar.fromIndex((star.index + 1) % 9).let { "${it.number}${it.color}" }, texts(grid.rvGong.getChildAt(8))[0])
-        assertEquals(View.GONE, grid.tvDesc.visibility)
+        for ((y, m, d) in listOf(Triple(2024, 2, 10), Triple(2031, 5, 20))) {
+            pick(page, y, m, d)
+            click(page.binding.jiuGong4.container)
+            val activity = started<JiuGongActivity>()
+            val grid = activity.mDBing.jiuGong4
+            val lunar = Solar.fromYmdHms(y, m, d, 12, 0, 0).lunar
+            val star = lunar.yearNineStar
+            assert(grid.tvTitle.text.contains("${star.number}${star.color}${star.wuXing}入中")) { grid.tvTitle.text }
+            waitFor { grid.rvGong.childCount == 9 }
+            // the stars fly on from the centre (palace 5) to palace 6, the last cell of the 洛书 grid
+            assertEquals("${star.number}${star.color}", texts(grid.rvGong.getChildAt(4))[0])
+            assertEquals(NineStar.fromIndex((star.index + 1) % 9).let { "${it.number}${it.color}" }, texts(grid.rvGong.getChildAt(8))[0])
+            assertEquals(View.GONE, grid.tvDesc.visibility)
+            val lines = texts(activity.mDBing.root).filter { it.startsWith("流") }.toSet()
+            val stars = mapOf("流年" to star, "流月" to lunar.monthNineStar, "流日" to lunar.dayNineStar, "流时" to lunar.timeNineStar)
+            assertEquals(stars.map { (k, s) -> "$k:${s.number}${s.color}${s.wuXing}" }.toSet(), lines)
+            activity.finish()
+        }
     }
 }

@@ -10,8 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.binding.BindingVariables2;
 
 /**
- * Dirty bits: 0x1 jiuGong4 changed, 0x2 year, 0x4 monthAndDay, 0x8 hour, 0x20 everything. Bit 0x10
- * belongs to dayDetail, but its setter never sets it.
+ * Dirty bits: 0x1 jiuGong4 changed, 0x2 year, 0x4 monthAndDay, 0x8 hour, 0x10 dayDetail, 0x20 everything.
  */
 public class ActivityJiuGongBindingImpl extends ActivityJiuGongBinding  {
 
@@ -197,13 +196,14 @@ public class ActivityJiuGongBindingImpl extends ActivityJiuGongBinding  {
         notifyPropertyChanged(BindingVariables2.year);
         super.requestRebind();
     }
-    /**
-     * Only the field is stored: no dirty bit is set and no rebind is requested, so the views do
-     * not update from this call alone.
-     */
     @Override
     public void setDayDetail(@Nullable String DayDetail) {
         this.dayDetail = DayDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BindingVariables2.dayDetail);
+        super.requestRebind();
     }
     @Override
     public void setHour(@Nullable String Hour) {
@@ -270,10 +270,11 @@ public class ActivityJiuGongBindingImpl extends ActivityJiuGongBinding  {
         java.lang.String year = this.year;
         java.lang.String monthAndDay = this.monthAndDay;
         java.lang.String hour = this.hour;
+        java.lang.String dayDetail = this.dayDetail;
         java.lang.String yearJavaLangStringJavaLangObject = null;
         java.lang.String monthAndDayJavaLangStringJavaLangObject = null;
         java.lang.String hourJavaLangStringJavaLangObject = null;
-        java.lang.String monthAndDayJavaLangStringJavaLangObject0 = null;
+        java.lang.String dayDetailJavaLangStringJavaLangObject = null;
 
         // Each mask combines one variable's bit with 0x20, so a full invalidate also rebuilds
         // every label. For example, a year of "2024" gives "流年:2024", and a null year gives
@@ -282,13 +283,13 @@ public class ActivityJiuGongBindingImpl extends ActivityJiuGongBinding  {
             // read "流年:"+(year)
             yearJavaLangStringJavaLangObject = ("流年:"+(year));
         }
-        // The day line and the month line both read monthAndDay, so a change to monthAndDay
-        // updates both, with different prefixes.
         if ((dirtyFlags & 0x24L) != 0) {
             // read "流月:"+(monthAndDay)
             monthAndDayJavaLangStringJavaLangObject = ("流月:"+(monthAndDay));
-            // read "流日:"+(monthAndDay)
-            monthAndDayJavaLangStringJavaLangObject0 = ("流日:"+(monthAndDay));
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // read "流日:"+(dayDetail)
+            dayDetailJavaLangStringJavaLangObject = ("流日:"+(dayDetail));
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // read "流时:"+(hour)
@@ -307,8 +308,10 @@ public class ActivityJiuGongBindingImpl extends ActivityJiuGongBinding  {
         if ((dirtyFlags & 0x28L) != 0) {
             this.hourLine.setText(hourJavaLangStringJavaLangObject);
         }
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.dayLine.setText(dayDetailJavaLangStringJavaLangObject);
+        }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.dayLine.setText(monthAndDayJavaLangStringJavaLangObject0);
             this.monthLine.setText(monthAndDayJavaLangStringJavaLangObject);
         }
         if ((dirtyFlags & 0x22L) != 0) {
