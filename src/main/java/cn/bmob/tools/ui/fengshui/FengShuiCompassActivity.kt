@@ -194,18 +194,18 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
 
     // 按方位角区间确定坐向
     private fun updateDirectionLabel(azimuth: Float) {
-        // Azimuth bands 23–67, 68–112, 113–157, 158–202, 203–247, 248–292 and 293–337 map to the
-        // named seat and facing pairs. The facing is always the direction opposite the seat.
-        // Anything else, including headings below 23, above 337, or in the one-degree gaps between
-        // bands (such as 67.5), falls to the 南/北 branch.
+        // Azimuth bands of 45° from 22.5 to 337.5 (22.5–67.5, 67.5–112.5, …, 292.5–337.5) map to
+        // the named seat and facing pairs; a heading on a border takes the earlier band. The facing
+        // is always the direction opposite the seat. Headings below 22.5 or above 337.5 fall to the
+        // 南/北 branch.
         val directionPair = when (azimuth) {
-            in (22f * 1 + 1)..(22f * 3 + 1) -> "西南" to "东北"
-            in (22f * 3 + 2)..(22f * 5 + 2) -> "西" to "东"
-            in (22f * 5 + 3)..(22f * 7 + 3) -> "西北" to "东南"
-            in (22f * 7 + 4)..(22f * 9 + 4) -> "北" to "南"
-            in (22f * 9 + 5)..(22f * 11 + 5) -> "东北" to "西南"
-            in (22f * 11 + 6)..(22f * 13 + 6) -> "东" to "西"
-            in (22f * 13 + 7)..(22f * 15 + 7) -> "东南" to "西北"
+            in (22.5f * 1)..(22.5f * 3) -> "西南" to "东北"
+            in (22.5f * 3)..(22.5f * 5) -> "西" to "东"
+            in (22.5f * 5)..(22.5f * 7) -> "西北" to "东南"
+            in (22.5f * 7)..(22.5f * 9) -> "北" to "南"
+            in (22.5f * 9)..(22.5f * 11) -> "东北" to "西南"
+            in (22.5f * 11)..(22.5f * 13) -> "东" to "西"
+            in (22.5f * 13)..(22.5f * 15) -> "东南" to "西北"
             else -> "南" to "北"
         }
 

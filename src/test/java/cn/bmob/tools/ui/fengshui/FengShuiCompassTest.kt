@@ -15,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.sin
 
 /** The feng-shui compass (jobs H2–H4): heading from the sensors, the compass faces with their VIP gate, the help page. */
 class FengShuiCompassTest : AppTestBase() {
@@ -52,6 +54,11 @@ class FengShuiCompassTest : AppTestBase() {
         compass.feel(0f, 20f)
         assertEquals("0.0°", compass.mDBing.tvDegree.text.toString())
         assertEquals("坐：南\n向：北", compass.mDBing.tvDirection.text.toString())
+        // just past the borders of the 45° bands
+        for ((h, label) in listOf(67.6 to "坐：西\n向：东", 112.7 to "坐：西北\n向：东南")) {
+            compass.feel((-20 * sin(Math.toRadians(h))).toFloat(), (20 * cos(Math.toRadians(h))).toFloat())
+            assertEquals(label, compass.mDBing.tvDirection.text.toString())
+        }
     }
 
     @Test
