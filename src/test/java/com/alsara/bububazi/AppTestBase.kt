@@ -192,9 +192,9 @@ fun withText(root: View, text: String, holder: Boolean = false): View? {
 /** The row of [list] that shows [text]. */
 fun row(list: RecyclerView, text: String): View = requireNotNull(withText(list, text, holder = true)) { "no row $text" }
 
-/** The phone's clock runs as in China (lunar-java's zone), so a day picked is that day there. */
-class ChinaTime : ExternalResource() {
-    override fun before() = TimeZone.setDefault(Solar.TIME_ZONE)
+/** The phone's clock runs as in China (lunar-java's zone, or [zone]), so a day picked is that day there. */
+class ChinaTime(private val zone: TimeZone = Solar.TIME_ZONE) : ExternalResource() {
+    override fun before() = TimeZone.setDefault(zone)
 
     override fun after() = TimeZone.setDefault(null)
 }

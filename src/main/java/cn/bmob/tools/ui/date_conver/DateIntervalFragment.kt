@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.view.TimeFm.TimeSelectDialogFm
 import com.pridatec.base.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import app.binding.clickNoRepeat
@@ -80,11 +81,13 @@ class DateIntervalFragment : BaseFragment<VM, FragmentDateIntervalBinding>() {
             // Parsing assumes startDate and endDate hold "yyyy/MM/dd" text as produced by
             // formatDate in the observers.
             val sdf = SimpleDateFormat("yyyy/MM/dd")
+            // read in UTC, where every day has 24 hours (no summer-time hour to cut a day short)
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val d1 = sdf.parse(startDate)
             val d2 = sdf.parse(endDate)
             val diff = d2.time - d1.time
             // Whole days between the two dates regardless of order, e.g. 2024/01/01 and 2024/01/31
-            // give 30; convert truncates any partial day left by a daylight-saving shift.
+            // give 30.
             return abs(TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS))
         }
         return null

@@ -6,15 +6,22 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.alsara.bububazi.AppTestBase
+import com.alsara.bububazi.ChinaTime
 import com.contrarywind.view.WheelView
 import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import java.util.TimeZone
 
 /** Date conversion (jobs G1–G3): days between two dates, a date plus or minus days, solar ↔ lunar with ganzhi. */
 class DateConversionTest : AppTestBase() {
+
+    /** A phone in China, whose zone kept summer time in 1986–1991. */
+    @get:Rule
+    val chinaTime = ChinaTime(TimeZone.getTimeZone("Asia/Shanghai"))
 
     private fun open(): DateConversionActivity {
         val home = tab(startMain(), 0)
@@ -53,12 +60,14 @@ class DateConversionTest : AppTestBase() {
     fun daysBetweenTwoPickedDates() {
         val screen = open()
         val page = screen.page<DateIntervalFragment>(0)
-        val start = LocalDate.of(2024, 2, 10)
-        val end = LocalDate.of(2025, 3, 1)
-        screen.pick(page.binding.linearLayout3, start)
-        screen.pick(page.binding.linearLayout4, end)
-        assertEquals("公历2024/02/10", page.binding.tvTime.text.toString())
-        assertEquals(ChronoUnit.DAYS.between(start, end).toString(), page.binding.labelTwo.text.toString())
+        // the last two spans cross the start of China's summer time
+        for ((start, end) in listOf(LocalDate.of(2024, 2, 10) to LocalDate.of(2025, 3, 1),
+                LocalDate.of(1989, 2, 1) to LocalDate.of(1989, 5, 20), LocalDate.of(1991, 4, 1) to LocalDate.of(1991, 4, 20))) {
+            screen.pick(page.binding.linearLayout3, start)
+            screen.pick(page.binding.linearLayout4, end)
+            assertEquals("公历" + start.toString().replace('-', '/'), page.binding.tvTime.text.toString())
+            assertEquals(ChronoUnit.DAYS.between(start, end).toString(), page.binding.labelTwo.text.toString())
+        }
     }
 
     /** lunar-java's year, month and day pillars and lunar date of a day. */
