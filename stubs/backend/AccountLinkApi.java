@@ -72,9 +72,6 @@ final class AccountLinkApi {
 
     /** {bindId, loginType, phone, code, originalData}: binds the account to the phone's user and signs in. */
     private Object bindPhone(Request request) throws ApiError {
-        String sent = request.str("phone");
-        // the app sends the number as typed here; a number without its area code is one of the mainland
-        if (sent != null && !sent.startsWith("+")) request.params.addProperty("phone", "+86-" + sent);
         String phone = AccountApi.phone(request);
         String code = request.str("code");
         String[] account;

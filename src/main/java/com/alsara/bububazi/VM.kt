@@ -198,7 +198,7 @@ class VM : BaseViewModel() {
 
     //绑定手机号
     fun bindPhone(activity: FragmentActivity, bean: LoginBean, phone: String, code: String) {
-        if (RegexUtils.isMobileSimple(phone)) {
+        if (phoneValid(phone)) {
             if (code.length == 6) {
                 activity.scopeNetLife {
                     bindPhoneRequest(bean, phone, code)
@@ -318,7 +318,7 @@ class VM : BaseViewModel() {
         request.json(
             "bindId" to bean.bindId,
             "loginType" to bean.loginType,
-            "phone" to phone,
+            "phone" to countryCode.get() + "-" + phone,
             "code" to code,
             "originalData" to bean.originalData
         )

@@ -28,15 +28,7 @@ class LoginTest : AppTestBase() {
         val mine = tab(startMain(), 4) as MineFragment
         click(mine.binding.avatar)
         val login = started<LoginActivity>()
-        click(login.mDBing.areaTv)
-        val area = started<AreaActivity>()
-        waitFor { area.mDBing.recordRv.models?.isNotEmpty() == true }
-        val row = area.mDBing.recordRv.models!!.indexOfFirst { (it as AreaCodeBean).areaName == "中国香港" }
-        area.mDBing.recordRv.scrollToPosition(row)
-        waitFor { true }
-        click(area.mDBing.recordRv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(com.alsara.bububazi.R.id.rl1))
-        shadowOf(login).receiveResult(area.intent, shadowOf(area).resultCode, shadowOf(area).resultIntent)
-        assertEquals("+852", login.mDBing.areaTv.text.toString())
+        chooseHongKong(login, login.mDBing.areaTv)
         login.mDBing.phone.setText("51234567")
         login.mDBing.isAgree.isChecked = true
         click(login.mDBing.getCode)
@@ -80,22 +72,26 @@ class LoginTest : AppTestBase() {
 
     @Test
     fun wechatLoginOfANewAccountBindsAPhone() {
-        val login = openLogin()
-        waitFor { login.mDBing.ivWx.visibility == View.VISIBLE }
-        click(login.mDBing.ivWx)
-        assertEquals("请阅读用户服务协议和隐私保护政策", toast())
-        login.mDBing.isAgree.isChecked = true
-        click(login.mDBing.ivWx)
-        assertEquals("未安装微信或微信版本过低", toast())
-        // WeChat answers the sign-in as its app does, with an authorisation code
-        Robolectric.buildActivity(WXEntryActivity::class.java, wechatAnswer("wx-new", "wx_cc")).setup()
-        val bind = waitForStarted<ChangePhoneActivity>()
-        assertEquals("绑定手机号码", bind.mDBing.titleTv.text.toString())
-        confirmPhone(bind, "13900000002")
-        waitFor { AppStore.isLogin() }
-        assertEquals("绑定成功", toast())
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        signedInAs("13900000002")
+        for ((key, phone) in listOf("wx-new" to "13900000002", "wx-hk" to "+852-51234568")) {
+            me.comment.base.utils.clearLoginInfo()
+            val login = openLogin()
+            waitFor { login.mDBing.ivWx.visibility == View.VISIBLE }
+            click(login.mDBing.ivWx)
+            assertEquals("请阅读用户服务协议和隐私保护政策", toast())
+            login.mDBing.isAgree.isChecked = true
+            click(login.mDBing.ivWx)
+            assertEquals("未安装微信或微信版本过低", toast())
+            // WeChat answers the sign-in as its app does, with an authorisation code
+            Robolectric.buildActivity(WXEntryActivity::class.java, wechatAnswer(key, "wx_cc")).setup()
+            val bind = waitForStarted<ChangePhoneActivity>()
+            assertEquals("绑定手机号码", bind.mDBing.titleTv.text.toString())
+            if (phone.startsWith("+852")) chooseHongKong(bind, bind.mDBing.areaTv)
+            confirmPhone(bind, phone)
+            waitFor { AppStore.isLogin() }
+            assertEquals("绑定成功", toast())
+            assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            signedInAs(phone.substringAfter('-'))
+        }
     }
 
     @Test
@@ -121,6 +117,19 @@ class LoginTest : AppTestBase() {
         val login = route<LoginActivity>("/app/LoginActivity")
         dialogs(login).filterIsInstance<WarmPromptDialog>().forEach { click(it.requireDialog().window!!.decorView, "agree") }
         return login
+    }
+
+    /** Taps [areaTv] of [screen] and picks 中国香港 from the area list. */
+    private fun chooseHongKong(screen: android.app.Activity, areaTv: android.widget.TextView) {
+        click(areaTv)
+        val area = started<AreaActivity>()
+        waitFor { area.mDBing.recordRv.models?.isNotEmpty() == true }
+        val row = area.mDBing.recordRv.models!!.indexOfFirst { (it as AreaCodeBean).areaName == "中国香港" }
+        area.mDBing.recordRv.scrollToPosition(row)
+        waitFor { true }
+        click(area.mDBing.recordRv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(com.alsara.bububazi.R.id.rl1))
+        shadowOf(screen).receiveResult(area.intent, shadowOf(area).resultCode, shadowOf(area).resultIntent)
+        assertEquals("+852", areaTv.text.toString())
     }
 
     private fun <T : android.app.Activity> waitForStarted(): T {

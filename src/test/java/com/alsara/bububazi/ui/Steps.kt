@@ -51,9 +51,9 @@ fun AppTestBase.row(rv: RecyclerView, title: String, id: String) {
 /** Taps the row of Mine's list titled [title]. */
 fun AppTestBase.row(mine: MineFragment, title: String) = row(mine.binding.rv, title, "meLl")
 
-/** Fills [phone] on the phone screen, asks for a code, enters the one the stand-in issued and confirms. */
+/** Fills [phone] (a mainland number, or "+852-…" with the area chosen) on the phone screen, asks for a code, enters the one the stand-in issued and confirms. */
 fun AppTestBase.confirmPhone(screen: ChangePhoneActivity, phone: String) {
-    screen.mDBing.mineEtPhone.setText(phone)
+    screen.mDBing.mineEtPhone.setText(phone.substringAfter('-'))
     click(screen.mDBing.mineTvCode)
     waitFor { Backend.issuedCode(phone) != null }
     screen.mDBing.mineEtCode.setText(Backend.issuedCode(phone))
