@@ -10,8 +10,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.binding.AppDataManager
 import app.binding.AppStore
 import app.binding.lastClickTime
 import backend.Backend
@@ -76,16 +78,19 @@ abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The main screen as the launcher leads to it: the first-run consent agreed to, the five tabs built (twice). */
+    /** The main screen as the launcher leads to it: the first-run consent agreed to, the five tabs built, the home tab loaded. */
     fun startMain(): MainActivity {
+        // the version answers: the first builds the tabs; the home tab asks again once loaded
+        // (BeginPaiPanFragment.lazyLoadData), and the steps begin after that answer too
+        var answers = 0
+        val count = Observer<Any?> { answers++ }
+        AppDataManager.getInstance().version.observeForever(count)
+        val kept = answers // an earlier start's answer, handed on at once
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { dialogs(main).isNotEmpty() || AppStore.isReady() }
         dialogs(main).forEach { click(it.requireDialog().window!!.decorView, "agree") }
-        waitFor { main.mDBing.viewPager.adapter != null }
-        // the home tab asks for the version again once loaded (BeginPaiPanFragment.lazyLoadData);
-        // its answer builds the tabs anew, so the steps begin after it
-        val first = main.mDBing.viewPager.adapter
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); main.mDBing.viewPager.adapter !== first }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); answers - kept == 2 }
+        AppDataManager.getInstance().version.removeObserver(count)
         return main
     }
 

@@ -298,9 +298,6 @@ class BeginPaiPanFragment : BaseFragment<VM, FragmentBeginPaipanBinding>() {
             )
         }
         viewModel.areas.observe(this) { list ->
-            // taken once: when the main screen builds its tabs anew, this view and its observer are
-            // made again while the first observer stays
-            if (provinces.isNotEmpty()) return@observe
             list?.let {
                 // A synthetic first province "未知地" is prepended. Its only child is "北京时间", and
                 // that child holds one nameless district, all with id "-1". This lets the three

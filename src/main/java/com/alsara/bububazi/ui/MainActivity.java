@@ -280,6 +280,11 @@ public final class MainActivity extends Base2Activity<VM, ActivityMainBinding> i
 
     // While the current version is under review, channel-specific tabs are hidden
     public final void setupTabs(boolean inAudit) {
+        // built once, as buildFragments builds its list once: a later version answer (the home tab
+        // asks again once loaded) would re-attach the tabs, make their views anew and double their observers
+        if (((ActivityMainBinding) getMDBing()).viewPager.getAdapter() != null) {
+            return;
+        }
         if (inAudit) {
             String channel = LiveDataHolder.getChannel();
             // SAMSUNG removes index 0, then index 1 of the shifted row. HUAWEI calls index 1

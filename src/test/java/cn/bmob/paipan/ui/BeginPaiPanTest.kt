@@ -69,6 +69,7 @@ class BeginPaiPanTest : AppTestBase() {
         click(form.binding.paiPanLayout.btSave)
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val chart = started<PaiPanActivity>()
+        assertNull("one tap, one chart screen", shadowOf(app).peekNextStartedActivity())
         return chart.intent.getBundleExtra("bundle")!!
     }
 
