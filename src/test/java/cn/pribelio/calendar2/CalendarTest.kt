@@ -8,6 +8,8 @@ import cn.pribelio.calendar2.ui.RiLiSettingActivity
 import cn.pribelio.calendar2.ui.dao.DaoFragment
 import cn.pribelio.calendar2.ui.fo.FoFragment
 import cn.pribelio.calendar2.ui.personal.CalendarPersonalFragment
+import cn.pribelio.calendar2.ui.personal.GanZhiActivity
+import cn.pribelio.calendar2.ui.personal.GanZhiFragment
 import cn.pribelio.calendar2.ui.shaixuan.ShaiXuanActivity
 import cn.pribelio.calendar2.ui.wan.CalendarWanFragment
 import cn.pribelio.calendar2.ui.wan.jieqiweuhou.JieQiFragment
@@ -138,6 +140,25 @@ class CalendarTest : AppTestBase() {
         val row = texts(personal.binding.personal1.riQiLl)
         assertEquals(6, row.size)
         assertTrue(row.toString(), row.drop(1).all { it.isNotEmpty() })
+    }
+
+    @Test
+    fun ganZhiRelationsOpenFromThePersonalCalendarOnItsColumns() {
+        val personal = page(openCalendar(signIn = true, member = true), 1) as CalendarPersonalFragment
+        waitFor { personal.binding.flNoVip.visibility != View.VISIBLE }
+        val pillars = personal.personalDelegate.columns.map { it.ganZhi!! }
+        click(personal.binding.tvGZGuanXi)
+        val screen = started<GanZhiActivity>()
+        val relations = screen.supportFragmentManager.fragments.filterIsInstance<GanZhiFragment>().single()
+        waitFor { relations.viewModel.ganZhi.value != null }
+        assertEquals(pillars.map { it.trunk }, relations.trunkEnums)
+        // one row a relation, each among the stems (branches) of the columns it names
+        val found = relations.viewModel.ganZhi.value!!
+        for ((items, chars, list) in listOf(Triple(found.trunk!!, pillars.map { it.trunk!!.label }, "ganZhiTopRv"),
+                Triple(found.branch!!, pillars.map { it.branch!!.label }, "ganZhiBottomRv"))) {
+            assertEquals(items.size, (find(screen, list) as RecyclerView).adapter!!.itemCount)
+            for (r in items) assertTrue(r.toString(), r.index!!.all { r.name!!.contains(chars[it]) })
+        }
     }
 
     @Test
