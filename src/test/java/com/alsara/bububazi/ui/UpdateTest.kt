@@ -68,6 +68,7 @@ class UpdateTest : AppTestBase() {
             serve("FORCE_UP", Backend.port())
             val main = startMain()
             val forced = update(main)
+            assertEquals(1, dialogs(main).count { it is AppVersionDialog }) // the tabs' observers don't double (C1)
             assertNotNull((find(forced, "ivHeader") as ImageView).drawable)
             assertEquals(View.GONE, find(forced, "tvCancel")!!.visibility)
             click(forced, "tvGo")
