@@ -47,9 +47,11 @@ class MeTest : AppTestBase() {
         assertEquals("用户0001", card.nickname.text.toString())
         assertEquals("开通会员", card.vipStatus.text.toString())
         Backend.setVip("13800000001", true)
-        // a refresh asked for before the change may answer last: refreshed (as reopening the tab does) until it shows
-        waitFor { card.vipStatus.text.startsWith("VIP会员 ").also { if (!it) AppDataManager.getInstance().selfInfo() } }
-        assertTrue(card.vipStatus.text.endsWith("到期"))
+        // a refresh asked for before the change may answer last (even after the card showed it): refreshed (as
+        // reopening the tab does) until it shows, and the text it showed is checked
+        var shown = ""
+        waitFor { card.vipStatus.text.toString().also { shown = it }.startsWith("VIP会员 ").also { if (!it) AppDataManager.getInstance().selfInfo() } }
+        assertTrue(shown, shown.endsWith("到期"))
     }
 
     @Test

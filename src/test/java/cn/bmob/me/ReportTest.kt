@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
+import java.time.ZoneId
 
 /** The paid reports: a coin-unlocked reading listed (not under another report type), deleted; a report code redeemed (F18). */
 class ReportTest : AppTestBase() {
@@ -46,7 +47,8 @@ class ReportTest : AppTestBase() {
         assertEquals("命运预测", row.textTitle.text.toString())
         assertEquals("其他\n报告", row.textStatus.text.toString())
         assertEquals("命主： 张三 （男）", row.textContent.text.toString())
-        assertEquals("有效期至 " + LocalDate.now().plusYears(1), row.textDate.text.toString())
+        // the server dates the report in China
+        assertEquals("有效期至 " + LocalDate.now(ZoneId.of("Asia/Shanghai")).plusYears(1), row.textDate.text.toString())
         a.mDBing.recyclerView.getChildAt(0).performLongClick()
         waitFor { true }
         click(dialogs(a).last().requireDialog().window!!.decorView, "right")

@@ -84,10 +84,12 @@ class CalendarTest : AppTestBase() {
         for ((y, m, d) in listOf(Triple(2024, 2, 10), Triple(2023, 4, 10))) {
             wan.binding.calendarView.scrollToCalendar(y, m, d)
             waitFor { true }
-            val lunar = Solar.fromYmd(y, m, d).lunar
+            // the page keeps the clock's time of day on the day chosen: from 23:00 the day pillar is the next day's
+            val lunar = Lunar.fromDate(java.util.Date(wan.viewModel.lunarDateLive.value!!))
+            assertEquals(Solar.fromYmd(y, m, d).toYmd(), lunar.solar.toYmd())
             assertEquals("${lunar.monthInChinese}月${lunar.dayInChinese}", wan.binding.lunar.lunarMonth.text.toString())
             val cells = texts(wan.binding.lunar.gridLayout).joinToString("")
-            for (c in lunar.yearGanExact + lunar.monthGanExact + lunar.dayGan + lunar.yearZhiExact + lunar.monthZhiExact + lunar.dayZhi) {
+            for (c in lunar.yearGanExact + lunar.monthGanExact + lunar.dayGanExact + lunar.yearZhiExact + lunar.monthZhiExact + lunar.dayZhiExact) {
                 assert(cells.contains(c)) { "$c not in $cells" }
             }
             assertEquals(lunar.dayYi.joinToString(" "), wan.binding.yearText.text.toString())

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
 /** Birthday reminders (job G9): add one, see it in the list and its detail, the daily popup, delete it. */
@@ -68,7 +69,7 @@ class BirthdayTest : AppTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor { dialogs(tools).isNotEmpty() }
         val tip = dialogs(tools).single() as BirthTipDialog
-        val today = LocalDate.now()
+        val today = LocalDate.now(ZoneId.of("Asia/Shanghai")) // the server counts the days in China
         val next = (today.year..today.year + 1).map { LocalDate.of(it, 5, 20) }.first { !it.isBefore(today) }
         assertEquals(listOf("小明" to ChronoUnit.DAYS.between(today, next)), tip.beans!!.map { it.name to it.days?.toLong() })
 
