@@ -169,18 +169,38 @@ class CalendarTest : AppTestBase() {
     fun ganZhiRelationsOpenFromThePersonalCalendarOnItsColumns() {
         val personal = page(openCalendar(signIn = true, member = true), 1) as CalendarPersonalFragment
         waitFor { personal.binding.flNoVip.visibility != View.VISIBLE }
-        val pillars = personal.personalDelegate.columns.map { it.ganZhi!! }
-        click(personal.binding.tvGZGuanXi)
-        val screen = started<GanZhiActivity>()
-        val relations = screen.supportFragmentManager.fragments.filterIsInstance<GanZhiFragment>().single()
-        waitFor { relations.viewModel.ganZhi.value != null }
-        assertEquals(pillars.map { it.trunk }, relations.trunkEnums)
-        // one row a relation, each among the stems (branches) of the columns it names
-        val found = relations.viewModel.ganZhi.value!!
-        for ((items, chars, list) in listOf(Triple(found.trunk!!, pillars.map { it.trunk!!.label }, "ganZhiTopRv"),
-                Triple(found.branch!!, pillars.map { it.branch!!.label }, "ganZhiBottomRv"))) {
-            assertEquals(items.size, (find(screen, list) as RecyclerView).adapter!!.itemCount)
-            for (r in items) assertTrue(r.toString(), r.index!!.all { r.name!!.contains(chars[it]) })
+        var shown: Any? = null
+        for (day in 0..1) {
+            if (day == 1) click(personal.binding.personal1.ivDayDown)
+            waitFor { personal.personalDelegate.columns[3]?.ganZhi.toString() != shown }
+            val pillars = personal.personalDelegate.columns.map { it.ganZhi!! }
+            shown = pillars[3].toString()
+            click(personal.binding.tvGZGuanXi)
+            val screen = started<GanZhiActivity>()
+            assertEquals("干支关系", screen.mDBing.includeTitle.toolbarTitle.text.toString())
+            val relations = screen.supportFragmentManager.fragments.filterIsInstance<GanZhiFragment>().single()
+            waitFor { relations.viewModel.ganZhi.value != null }
+            assertEquals(pillars.map { it.trunk }, relations.trunkEnums)
+            // each header names the column under it (大运, 流年, 流月, 流日, 流时 are the columns 0–4)
+            val names = listOf("大运", "流年", "流月", "流日", "流时")
+            with(relations.binding) {
+                val cells = listOf(liuShiTrunk to liuShiBranch, liuRiTrunk to liuRiBranch, liuYueTrunk to liuYueBranch,
+                    liuNianTrunk to liuNianBranch, xiaoYunTrunk to xiaoYunBranch)
+                for (header in listOf(liuShi, liuRi, liuYue, liuNian, xiaoYun)) {
+                    assertTrue(header.width > 0)
+                    val (trunk, branch) = cells.single { it.first.left == header.left }
+                    val pillar = pillars[names.indexOf(header.text.toString())]
+                    assertEquals(header.text.toString(), pillar.trunk!!.label + pillar.branch!!.label, trunk.text.toString() + branch.text)
+                }
+            }
+            // one row a relation, each among the stems (branches) of the columns it names
+            val found = relations.viewModel.ganZhi.value!!
+            for ((items, chars, list) in listOf(Triple(found.trunk!!, pillars.map { it.trunk!!.label }, "ganZhiTopRv"),
+                    Triple(found.branch!!, pillars.map { it.branch!!.label }, "ganZhiBottomRv"))) {
+                assertEquals(items.size, (find(screen, list) as RecyclerView).adapter!!.itemCount)
+                for (r in items) assertTrue(r.toString(), r.index!!.all { r.name!!.contains(chars[it]) })
+            }
+            screen.finish()
         }
     }
 

@@ -39,12 +39,12 @@ public class GanZhiFragment extends ZhiNengGanZhiFragment {
     public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         FragmentZhiNengGanZhiBinding binding = getBinding();
-        // Relabels the five header cells in order: 大运, 流年, 流月, 流日, 流时.
-        binding.xiaoYun.setText("大运");
-        binding.liuNian.setText("流年");
+        // Relabels the five header cells left to right: 大运, 流年, 流月, 流日, 流时 (the columns' order).
+        binding.liuShi.setText("大运");
+        binding.liuRi.setText("流年");
         binding.liuYue.setText("流月");
-        binding.liuRi.setText("流日");
-        binding.liuShi.setText("流时");
+        binding.liuNian.setText("流日");
+        binding.xiaoYun.setText("流时");
     }
 
     @Override
