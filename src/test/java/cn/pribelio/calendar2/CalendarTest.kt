@@ -169,20 +169,20 @@ class CalendarTest : AppTestBase() {
     fun ganZhiRelationsOpenFromThePersonalCalendarOnItsColumns() {
         val personal = page(openCalendar(signIn = true, member = true), 1) as CalendarPersonalFragment
         waitFor { personal.binding.flNoVip.visibility != View.VISIBLE }
+        // each header names the column under it (大运, 流年, 流月, 流日, 流时 are the columns 0–4)
+        val names = listOf("大运", "流年", "流月", "流日", "流时")
         var shown: Any? = null
         for (day in 0..1) {
             if (day == 1) click(personal.binding.personal1.ivDayDown)
-            waitFor { personal.personalDelegate.columns[3]?.ganZhi.toString() != shown }
+            waitFor { personal.personalDelegate.columns[3]?.ganZhi != shown }
             val pillars = personal.personalDelegate.columns.map { it.ganZhi!! }
-            shown = pillars[3].toString()
+            shown = pillars[3]
             click(personal.binding.tvGZGuanXi)
             val screen = started<GanZhiActivity>()
             assertEquals("干支关系", screen.mDBing.includeTitle.toolbarTitle.text.toString())
             val relations = screen.supportFragmentManager.fragments.filterIsInstance<GanZhiFragment>().single()
             waitFor { relations.viewModel.ganZhi.value != null }
             assertEquals(pillars.map { it.trunk }, relations.trunkEnums)
-            // each header names the column under it (大运, 流年, 流月, 流日, 流时 are the columns 0–4)
-            val names = listOf("大运", "流年", "流月", "流日", "流时")
             with(relations.binding) {
                 val cells = listOf(liuShiTrunk to liuShiBranch, liuRiTrunk to liuRiBranch, liuYueTrunk to liuYueBranch,
                     liuNianTrunk to liuNianBranch, xiaoYunTrunk to xiaoYunBranch)
