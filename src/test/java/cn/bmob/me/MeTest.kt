@@ -99,6 +99,7 @@ class MeTest : AppTestBase() {
         click(gift.mDBing.tvBt)
         assertEquals("请先开通会员", toast())
         assertEquals(VipActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        answered() // the profile requests of the sign-in, the tab and this screen: an older answer must not come last
         Backend.setVip("13800000004", true)
         AppDataManager.getInstance().selfInfo()
         waitFor { AppDataManager.getInstance().liveSelfInfo.value?.isVip == true }
@@ -174,6 +175,7 @@ class MeTest : AppTestBase() {
         assertEquals(1, dialogs(rules).size)
         assertFalse(rules.mDBing.sanMingCheckBox.isChecked || AppStore.mmkv().contains("preferenceRenYuan"))
         rules.finish()
+        answered()
         Backend.setVip("13800000008", true)
         AppDataManager.getInstance().selfInfo()
         waitFor { AppDataManager.getInstance().liveSelfInfo.value?.isVip == true }

@@ -50,6 +50,7 @@ class CalendarTest : AppTestBase() {
         val main = startMain()
         if (signIn) login()
         if (member) {
+            answered()
             Backend.setVip("13800000000", true)
             AppDataManager.getInstance().selfInfo()
             waitFor { AppDataManager.getInstance().liveSelfInfo.value?.isVip == true }

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alsara.bububazi.ui.LoginActivity
 import com.alsara.bububazi.ui.MainActivity
+import com.drake.net.NetConfig
 import com.nlf.calendar.Solar
 import java.util.TimeZone
 import me.libbase.viewpager.CommonViewpagerAdapter
@@ -124,6 +125,18 @@ abstract class AppTestBase {
     fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         waitFor { true }
+    }
+
+    /**
+     * Lets the requests the app has sent be answered and handled: no call running and nothing for the main
+     * looper, over ten looks in a row (a request leaves for its thread, an answer comes back, in between).
+     */
+    fun answered() {
+        var calm = 0
+        waitFor {
+            calm = if (NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle) calm + 1 else 0
+            calm >= 10
+        }
     }
 
     /** The activity the app started last (a route may start it on another thread), created and shown. */
