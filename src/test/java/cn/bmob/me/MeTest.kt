@@ -46,12 +46,11 @@ class MeTest : AppTestBase() {
         waitFor { card.userId.text.length > 3 }
         assertEquals("用户0001", card.nickname.text.toString())
         assertEquals("开通会员", card.vipStatus.text.toString())
+        answered() // a profile request of the sign-in or the tab must not answer after the change
         Backend.setVip("13800000001", true)
-        // a refresh asked for before the change may answer last (even after the card showed it): refreshed (as
-        // reopening the tab does) until it shows, and the text it showed is checked
-        var shown = ""
-        waitFor { card.vipStatus.text.toString().also { shown = it }.startsWith("VIP会员 ").also { if (!it) AppDataManager.getInstance().selfInfo() } }
-        assertTrue(shown, shown.endsWith("到期"))
+        AppDataManager.getInstance().selfInfo() // as reopening the tab does
+        waitFor { card.vipStatus.text.startsWith("VIP会员 ") }
+        assertTrue(card.vipStatus.text.endsWith("到期"))
     }
 
     @Test
