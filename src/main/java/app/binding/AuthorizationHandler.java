@@ -32,7 +32,7 @@ public class AuthorizationHandler implements Handler2 {
                 return true;
             }
         } else if (type == 2) {
-            AuthorizationResponse response = new Authorization.Response(bundle);
+            Authorization.Response response = new Authorization.Response(bundle);
             if (response.checkArgs()) {
                 responder.onResp(response);
                 return true;
