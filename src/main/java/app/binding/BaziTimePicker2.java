@@ -147,9 +147,9 @@ public final class BaziTimePicker2 {
                 FourPillarGodBean yearTrunk = (FourPillarGodBean) picker.viewModel.getYearTrunk().getValue();
                 Boolean yearBranchSelected=null;
                 Boolean isItem=yearTrunk!=null?yearTrunk.isSelect():null;
-                // Unboxing a null Boolean throws here. This happens when a pillar bean is still
-                // unset in the view model, and the same applies to each later check.
-                if (isItem) {
+                // A pillar bean that is still unset in the view model counts as not selected,
+                // and the same applies to each later check.
+                if (Boolean.TRUE.equals(isItem)) {
 
                     Boolean isItem4=null;
                     FourPillarGodBean monthTrunk = (FourPillarGodBean) picker.viewModel.getMonthTrunk().getValue();
@@ -157,7 +157,7 @@ public final class BaziTimePicker2 {
                     {
                         isItem4=monthTrunk.isSelect();
                     }
-                    if (isItem4) {
+                    if (Boolean.TRUE.equals(isItem4)) {
 
                         Boolean isItem3=null;
                         FourPillarGodBean dayTrunk = (FourPillarGodBean) picker.viewModel.getDayTrunk().getValue();
@@ -165,48 +165,48 @@ public final class BaziTimePicker2 {
                         {
                             isItem3=dayTrunk.isSelect();
                         }
-                        if (isItem3) {
+                        if (Boolean.TRUE.equals(isItem3)) {
                             Boolean isItem2=null;
                             FourPillarGodBean hourTrunk = (FourPillarGodBean) picker.viewModel.getHourTrunk().getValue();
                             if(hourTrunk!=null)
                             {
                                 isItem2=hourTrunk.isSelect();
                             }
-                            if (isItem2) {
+                            if (Boolean.TRUE.equals(isItem2)) {
                                 FourPillarLandBean yearBranch = (FourPillarLandBean) picker.viewModel.getYearBranch().getValue();
 if(yearBranch!=null) {
     yearBranchSelected = yearBranch.isSelect();
 }
 
-                                if (yearBranchSelected) {
+                                if (Boolean.TRUE.equals(yearBranchSelected)) {
                                     FourPillarLandBean monthBranch = (FourPillarLandBean) picker.viewModel.getMonthBranch().getValue();
                                     Boolean monthBranchSelected=null;
                                     if(monthBranch!=null){
                                         monthBranchSelected=monthBranch.isSelect();
                                     }
                                     Boolean isItem5=monthBranchSelected;
-                                    if (isItem5) {
+                                    if (Boolean.TRUE.equals(isItem5)) {
                                         Boolean isItem6=null;
                                         FourPillarLandBean dayBranch = (FourPillarLandBean) picker.viewModel.getDayBranch().getValue();
                                         if(dayBranch!=null)
                                         {
                                             isItem6=dayBranch.isSelect();
                                         }
-                                        if (isItem6) {
+                                        if (Boolean.TRUE.equals(isItem6)) {
                                             FourPillarLandBean hourBranch = (FourPillarLandBean) picker.viewModel.getHourBranch().getValue();
                                             Boolean hourBranchSelected=null;
                                             if(hourBranch!=null){
                                                 hourBranchSelected=hourBranch.isSelect();
                                             }
                                             Boolean isItem7=hourBranchSelected;
-                                            if (isItem7) {
+                                            if (Boolean.TRUE.equals(isItem7)) {
                                                 FourPillarLandBean hourBranchAgain = (FourPillarLandBean) picker.viewModel.getHourBranch().getValue();
                                                 Boolean hourBranchAgainSelected=null;
                                                 if(hourBranchAgain!=null) {
                                                    hourBranchAgainSelected=    hourBranchAgain.isSelect();
                                                 }
                                                 Boolean isItem8=hourBranchAgainSelected;
-                                                if (isItem8) {
+                                                if (Boolean.TRUE.equals(isItem8)) {
                                                     picker.viewModel.fourPillarSelect();
                                                     return Unit.INSTANCE;
                                                 }
