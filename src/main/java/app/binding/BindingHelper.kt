@@ -365,7 +365,8 @@ object BindingHelper {
     @BindingAdapter(value = ["strike"])
     @JvmStatic
     fun setStrike(textview: TextView, strike: Boolean) {//加上删除线
-        textview.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        textview.paintFlags = if (strike) textview.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        else textview.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 
     @BindingAdapter(value = ["tvDrawableStart"])
@@ -381,7 +382,8 @@ object BindingHelper {
     @BindingAdapter(value = ["underline"])
     @JvmStatic
     fun setUnderline(textview: TextView, underline: Boolean) {//加上下划线
-        textview.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        textview.paintFlags = if (underline) textview.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        else textview.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
     }
 
 
