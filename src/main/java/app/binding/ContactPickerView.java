@@ -338,7 +338,7 @@ public final class ContactPickerView extends LinearLayout {
          pickedPhones.put(this.requestCode, phone);
          ContactBean current = this.contact;
          if (current == null) {
-            this.contact = new ContactBean(name, phone, "");
+            this.contact = new ContactBean(name, phone, this.getRelationView().getText().toString());
          } else {
             if (current != null) {
                current.setName(name);
