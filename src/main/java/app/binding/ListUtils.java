@@ -1,5 +1,7 @@
 package app.binding;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public final class ListUtils {
@@ -9,6 +11,6 @@ public final class ListUtils {
     */
    public static List toList(Object o) {
       Object[] items = new Object[] {o};
-      return ListUtils2.toImmutableList(items);
+      return Collections.unmodifiableList(Arrays.asList(items));
    }
 }
