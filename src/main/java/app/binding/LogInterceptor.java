@@ -30,6 +30,7 @@ import okio.BufferedSource;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -220,8 +221,15 @@ public final class LogInterceptor implements Interceptor {
                 return response;
             }
             // optInt gives 0 when "code" is missing or not a number, so such bodies pass only if 0
-            // is in successCodes. A body that is not a JSON object throws JSONException here.
-            int code = new JSONObject(bodyStr).optInt("code");
+            // is in successCodes. A body that is not a JSON object is reported with the parse
+            // exception.
+            int code;
+            try {
+                code = new JSONObject(bodyStr).optInt("code");
+            } catch (JSONException e) {
+                reportRequest(request, bodyStr, e);
+                return response;
+            }
             if (!successCodes.contains(code)) {
                 reportRequest(request, bodyStr, null);
             }
