@@ -148,7 +148,7 @@ public final class PermissionManager {
         boolean showRationale,
         @NotNull Function1<? super Boolean, Unit> callback
     ) {
-        requestSinglePermission(context, Manifest.permission.READ_EXTERNAL_STORAGE, callback, showRationale);
+        requestSinglePermission(context, Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE, callback, showRationale);
     }
 
     public final void setPermissions(@NotNull List<String> newPermissions) {
