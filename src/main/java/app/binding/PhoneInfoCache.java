@@ -43,8 +43,8 @@ public final class PhoneInfoCache {
         short retVal = 0;
         long key = timeSinceUpdate;
 
-        // Locks on the array object itself, while a refresh locks primaryLock or secondaryLock, so
-        // the read can run against an array that a refresh is clearing.
+        // Locks on the array object itself; the instance getters also hold primaryLock or
+        // secondaryLock, the same lock a refresh takes, so the read never meets a refresh.
         synchronized (cacheArray) {
             Entry entry = cacheArray.get(key);
             if (entry != null) {
@@ -117,7 +117,9 @@ public final class PhoneInfoCache {
     }
 
     public final short getPrimaryRating(long timeSinceUpdate) {
-        return getRating(primaryEntries, timeSinceUpdate);
+        synchronized (primaryLock) {
+            return getRating(primaryEntries, timeSinceUpdate);
+        }
     }
 
     public final void refreshPrimary(List<OperatorInfo> allCells) {
@@ -138,7 +140,9 @@ public final class PhoneInfoCache {
     }
 
     public final short getSecondaryRating(long timeSinceUpdate) {
-        return getRating(secondaryEntries, timeSinceUpdate);
+        synchronized (secondaryLock) {
+            return getRating(secondaryEntries, timeSinceUpdate);
+        }
     }
 
     public final void refreshSecondary(List<OperatorInfo> allCells) {
