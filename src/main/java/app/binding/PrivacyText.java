@@ -521,8 +521,10 @@ public class PrivacyText {
             exception.printStackTrace();
         }finally {
             // This runs on every path, after the text has been set or after a swallowed exception.
-            spannable.clear();
-            spannable.clearSpans();
+            if (spannable != null) {
+                spannable.clear();
+                spannable.clearSpans();
+            }
         }
     }
 }
