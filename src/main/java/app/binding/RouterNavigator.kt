@@ -94,7 +94,11 @@ object RouterNavigator {
     fun launchActivity(postcard: Postcard, context: Context, launcher: ActivityResultLauncher<Intent>?, callback: NavigationCallback? = null){
         // Without a launcher, no result is delivered back to the caller.
         if (launcher == null) {
-            context.startActivity(createIntent(postcard, context))
+            val intent = createIntent(postcard, context)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
         } else {
             launcher.launch(createIntent(postcard, context))
         }
