@@ -77,7 +77,7 @@ public final class StringUtils2 {
         byte[] bytes = text.getBytes();
         for (byte b : bytes) {
             // 控制字和非法字符
-            if ((0 <= b && b <= 31) || b >= 127) {
+            if (b <= 31 || b >= 127) {
                 return false;
             }
         }
