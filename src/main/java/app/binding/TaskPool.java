@@ -21,7 +21,7 @@ public abstract class TaskPool {
         }
     };
 
-    public final void submitTask(PoolTask runnable) {
+    public final synchronized void submitTask(PoolTask runnable) {
         // A task already tracked is not submitted again; PoolTask key equality decides.
         if (containsTask(runnable)) {
             return;
@@ -41,6 +41,9 @@ public abstract class TaskPool {
                 return;
             }
             trackTask(runnable, future);
+            if (future.isDone()) {
+                removeTask(runnable);
+            }
         }
     }
 
