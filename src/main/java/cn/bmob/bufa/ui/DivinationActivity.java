@@ -26,8 +26,10 @@ public final class DivinationActivity extends Base2Activity<BaseViewModel, Activ
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        // Adds a new fragment on each call, so a second call would stack another copy in the same
-        // container.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl, new DivinationFragment()).commit();
+        // Adds the fragment only when the container is empty, so a restored fragment is reused
+        // instead of stacking another copy in the same container.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl, new DivinationFragment()).commit();
+        }
     }
 }
