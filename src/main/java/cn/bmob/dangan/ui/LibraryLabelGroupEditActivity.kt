@@ -156,12 +156,12 @@ class LibraryLabelGroupEditActivity : Base2Activity<VM, ActivityLabelGroupEditBi
                     viewHolder: RecyclerView.ViewHolder
                 ): Float {
                     // The first item can only move down, since a negative dY is clamped to 0.
-                    // Every other item can only move up. This is because the last-item branch and
-                    // the else branch both use min(0f, dY).
+                    // The last item can only move up, since the last-item branch uses min(0f, dY).
+                    // Middle items can move in both directions.
                     return when (adapterPosition) {
                         0 -> max(0f, dY)
                         lastItemCount - 1 -> min(0f, dY)
-                        else -> min(0f, dY)
+                        else -> dY
                     }
                 }
             })
