@@ -167,6 +167,10 @@ class ArchiveTest : AppTestBase() {
         click(dialogs(f.requireActivity()).single().requireDialog().window!!.decorView, "ok")
         waitFor { f.mDBing.recordRv.models?.size == 1 }
         assertEquals(listOf("张三"), names(f))
+        // a search after the delete doesn't bring the deleted archive back
+        f.mDBing.edtSearch.setText("王")
+        assertFalse("王五" in names(f))
+        f.mDBing.edtSearch.setText("")
         click(f.mDBing.ivMore)
         click(shadowOf(app).latestPopupWindow.contentView, "tvDel")
         val batch = started<LibraryActivity>()

@@ -111,6 +111,9 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
             if (archiveList != null && toRemove != null) {
                 archiveList.removeAll(toRemove)
             }
+            if (toRemove != null) {
+                this@LibrarySelfFragment.archiveList = this@LibrarySelfFragment.archiveList?.minus(toRemove)
+            }
 
             mDBing.recordRv.bindingAdapter.models = archiveList
             if (archiveList.isNullOrEmpty()) {
@@ -148,6 +151,7 @@ class LibrarySelfFragment : BaseFragment<VM, FragmentLibrarySelfBinding>() {
                 // fires the watcher. The fresh full list is then re-filtered, and the cursor is
                 // kept at the end.
                 if (needReLoad && key.isNotBlank()) {
+                    archiveList = bean
                     mDBing.edtSearch.setText(key)
                     mDBing.edtSearch.setSelection(key.length)
                 }
