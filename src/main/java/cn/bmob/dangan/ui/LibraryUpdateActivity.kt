@@ -127,8 +127,8 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
             mDBing.paiPanLayout.nameEt.setText(mData!!.name)
             // Stored dates are converted to display format. The second value of 0 makes
             // onDateChanged show the text as it is.
-            mVM.pairData.value = mData!!.dateTime?.let {
-                Pair(it.replaceDate(R.string.format_date1, R.string.format_date_dmy1), 0)
+            mData!!.dateTime?.let {
+                mVM.pairData.value = Pair(it.replaceDate(R.string.format_date1, R.string.format_date_dmy1), 0)
             }
             mDBing.paiPanLayout.addressTv.text = mData!!.areaName
             if (mData!!.areaId != null) {
@@ -282,8 +282,8 @@ class LibraryUpdateActivity : Base2Activity<VM, ActivityLibraryUpdateBinding>() 
             mVM.recordType = type
 
             nameEt.setText(name)
-            mVM.pairData.value = dateTime?.let {
-                Pair(it.replaceDate(R.string.format_date1, R.string.format_date_dmy1), 0)
+            dateTime?.let {
+                mVM.pairData.value = Pair(it.replaceDate(R.string.format_date1, R.string.format_date_dmy1), 0)
             }
             addressTv.text = address
             if (areaId != null) {
