@@ -41,7 +41,7 @@ data class OrderDetailBean(
      * Parses productSnapshot again on every call. toInt() drops any fraction, so 12.9 becomes 12.
      */
     fun showGoldNumber(): Int?{
-        return Gson().fromJson(productSnapshot,Bububi::class.java).goldNumber?.toInt()
+        return Gson().fromJson(productSnapshot,Bububi::class.java)?.goldNumber?.toInt()
     }
     /**
      * Returns an empty string when createTime is null.
