@@ -50,24 +50,24 @@ data class ReportBean(
     fun mingZhu(): String {
         return if (apiMonthType == "Bazi_Hehun"||apiMonthType == "Hehun_Baoshu") {
             val bean = Gson().fromJson(params, HeHunBean::class.java)
-            "命主： ${bean.menName}（男）、${bean.womenName}（女）"
+            "命主： ${bean?.menName}（男）、${bean?.womenName}（女）"
         } else if (apiMonthType == "Qiming_Baoshu") {
             val xing = Gson().fromJson(params, Xing::class.java)
             // Sex code 0 means male and 1 means female. Any other value gives no suffix.
-            val sex = when (xing.sex) {
+            val sex = when (xing?.sex) {
                 0 -> "（男）"
                 1 -> "（女）"
                 else -> ""
             }
-            "姓： ${xing.surname} $sex"
+            "姓： ${xing?.surname} $sex"
         } else {
             val bean = Gson().fromJson(params, MingZhu::class.java)
-            val sex = when (bean.sex) {
+            val sex = when (bean?.sex) {
                 0 -> "（男）"
                 1 -> "（女）"
                 else -> ""
             }
-            "命主： ${bean.name} $sex"
+            "命主： ${bean?.name} $sex"
         }
     }
 
