@@ -230,6 +230,7 @@ public final class SetPersonActivity extends Base2Activity<cn.bmob.me.VM, Activi
                     } else {
                         //照相后并没有保存图片的路径
                         BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                        return;
                     }
                 } else {
                     // Gallery URIs are turned into a file path because the compressor reads a
