@@ -23,6 +23,7 @@ import com.alsara.bububazi.ui.row
 import com.alsara.bububazi.ui.unlockReading
 import com.alsara.bububazi.texts
 import com.drake.brv.utils.models
+import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -203,6 +204,9 @@ class MeTest : AppTestBase() {
         prefs.mDBing.seekBar.progress = 5
         shadowOf(prefs.mDBing.seekBar).onSeekBarChangeListener.onStopTrackingTouch(prefs.mDBing.seekBar)
         assertEquals("1.2倍", prefs.mDBing.seekBarText.text.toString())
+        // a volume key leaves the page open; only back applies the size
+        prefs.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertFalse(prefs.isFinishing)
         shadowOf(app).clearNextStartedActivities()
         click(prefs.mDBing.includeTitle.toolbarBack)
         val main = started<com.alsara.bububazi.ui.MainActivity>()

@@ -204,10 +204,12 @@ class SettingPreferenceActivity : Base2Activity<BaseViewModel, ActivitySettingPr
     }
 
     /**
-     * This runs for every key, then defers to the default handling.
+     * This runs for the back key, then defers to the default handling.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        applyScaleAndExit()
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            applyScaleAndExit()
+        }
         return super.onKeyDown(keyCode, event)
     }
 
