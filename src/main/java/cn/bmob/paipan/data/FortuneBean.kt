@@ -39,12 +39,12 @@ data class FortuneBean(
     fun showColor():String{
         // List text is "[red, blue]"; cutting the first and last character gives "red, blue", and
         // an empty list gives "".
-        val text=luckyColor.toString()
+        val text=luckyColor?.toString() ?: "[]"
         return text.substring(1, text.length - 1)
     }
 
     fun showLocation():String{
-        val text=luckyDirection.toString()
+        val text=luckyDirection?.toString() ?: "[]"
         return text.substring(1, text.length - 1)
     }
 }
