@@ -27,7 +27,7 @@ data class GanZhiRelation(
      */
     fun relationStr(): SpannableString {
         // When obj is null the text stays empty and no colour is applied.
-        val string = SpannableString(obj)
+        val string = SpannableString(obj ?: "")
         if (obj != null && five != null) {
             // five.color and its colorValue must be non-null here, or this line throws.
             val span = ForegroundColorSpan(five.color?.colorValue!!)
