@@ -49,9 +49,11 @@ data class RelationBean(
             } ?: ""
             if (leiXiang != "") {
                 // Drops only the trailing newline, so ["a","b"] becomes "a\nb\n" and then "a\nb".
-                // A null or empty group gives "" and is skipped, so the result can be shorter than
-                // the input.
+                // A null or empty group gives "" and is kept as a blank, so the result has the same
+                // length as the input.
                 mList += leiXiang.substring(0, leiXiang.length - 1)
+            } else {
+                mList += ""
             }
         }
         return mList
