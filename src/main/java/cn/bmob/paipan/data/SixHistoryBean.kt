@@ -29,8 +29,8 @@ data class SixHistoryBean(
     val zhuGuaName: String?
 ) : Parcelable {
     private fun fontSpan(left: String, text: String?): SpannableString {
-        // A null text is appended as the literal "null".
-        val r = left + text
+        // A null text is appended as an empty value.
+        val r = left + (text ?: "")
         val spannableString = SpannableString(r)
         val foregroundColorSpan =
             ForegroundColorSpan(Color.parseColor("#383534"))
