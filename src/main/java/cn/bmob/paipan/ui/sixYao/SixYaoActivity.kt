@@ -20,7 +20,9 @@ class SixYaoActivity : Base2Activity<SixVM, ActivitySixYaoBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        supportFragmentManager.beginTransaction().add(mDBing.content.id, SixYaoFragment()).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(mDBing.content.id, SixYaoFragment()).commit()
+        }
     }
 
     override fun onStart() {

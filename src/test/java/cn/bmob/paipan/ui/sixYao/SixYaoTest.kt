@@ -9,6 +9,7 @@ import com.alsara.bububazi.ui.LoginActivity
 import com.alsara.bububazi.withText
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** 六爻 (C17): from the home tool grid, a question, six lines entered by hand, the reading, the history. */
@@ -45,5 +46,14 @@ class SixYaoTest : AppTestBase() {
         click(act.mDBing.toolbar.toolbarRight)
         val history = started<SixYaoHistoryActivity>()
         waitFor { history.mDBing.sixYaoHistoryRv.childCount == 1 }
+    }
+
+    @Test
+    fun aRecreatedScreenShowsOneCastingPage() {
+        val act = homeTool<SixYaoActivity>("六爻")
+        // as when the phone turns: the page that was there is restored, and no second one is added
+        val again = Robolectric.buildActivity(SixYaoActivity::class.java, act.intent).setup().recreate().get()
+        waitFor { true }
+        assertEquals(1, again.supportFragmentManager.fragments.filterIsInstance<SixYaoFragment>().size)
     }
 }
