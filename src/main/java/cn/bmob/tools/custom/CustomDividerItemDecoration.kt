@@ -94,6 +94,7 @@ class CustomDividerItemDecoration(private val mData: List<FestivalDayBean>) :
 
             // The label shows the year of the item just before the second child.
             val position = parent.getChildAdapterPosition(view) - 1
+            if (position < 0) return@let
             val currentYear = mData[position]?.day!!.substring(0, 4)
             c.drawText("${currentYear}年", bounds.right.toFloat() / 2 - 10f.dp, bounds.bottom.toFloat() - 5f.dp, textPaint)
         }
