@@ -47,7 +47,9 @@ class BirthdayActivity : Base2Activity<BirthdayVM, ActivityBirthdayBinding>() {
          * row becomes the current one.
          */
         override fun onOpened(view: View) {
-            this@BirthdayActivity.swipeLayout?.close()
+            if (this@BirthdayActivity.swipeLayout !== swipeLayout) {
+                this@BirthdayActivity.swipeLayout?.close()
+            }
             this@BirthdayActivity.swipeLayout = swipeLayout
         }
 
