@@ -117,8 +117,8 @@ class BirthdayVM : BaseViewModel() {
                     // A second value of 1 is sent as dateType 2; any other value, or no date, as
                     // 1.
                     param("dateType", if (v?.second == 1) 2 else 1)
-                    // area must hold a value by now, because the checks above do not cover it.
-                    param("placeId", area.value!!.id)
+                    // area may still be empty here, because the checks above do not cover it.
+                    param("placeId", area.value?.id)
                     param("relationId", data.relationId)
                     param("avatar", data.avatar)
                     // When the list contains "-1" an empty string is sent; otherwise [1, 3]
