@@ -106,9 +106,9 @@ class DateCalculationFragment :
                 // A new base date recomputes the result in the direction currently selected;
                 // before maps to subtracting days.
                 if (binding.after.isSelected) {
-                    updateDates(true)
-                } else {
                     updateDates(false)
+                } else {
+                    updateDates(true)
                 }
             })
     }
@@ -160,12 +160,12 @@ class DateCalculationFragment :
     /**
      * add = true subtracts the days (the "before" direction) and false adds them; e.g. 2024-01-01
      * with 10 and add = false gives 2024-01-11. Input that is not an integer, or overflows Int,
-     * makes toInt throw.
+     * counts as 0 days.
      */
     fun updateDates(add: Boolean) {
         val text = binding.etDay.text.toString()
         val inputText = if (text.isEmpty()) "0" else text
-        val daysToAdd = inputText.toInt()
+        val daysToAdd = inputText.toIntOrNull() ?: 0
 
         val dateString = viewModel.calculationData.value?.first
         val dateInMillis = TimeUtils.string2Millis(dateString)
@@ -192,7 +192,7 @@ class DateCalculationFragment :
             binding.etDay.setText(0.toString())
         val dateString = viewModel.calculationData.value?.first
         val dateInMillis = TimeUtils.string2Millis(dateString)
-        val calendar = Calendar.getInstance().apply {
+        calendar.apply {
             timeInMillis = dateInMillis
         }
                 newDate = calendar.time

@@ -94,6 +94,10 @@ class DateConversionTest : AppTestBase() {
         waitFor { page.binding.valueFive.text.toString() == pillars(before) }
         val lunar = Solar.fromYmd(before.year, before.monthValue, before.dayOfMonth).lunar
         assertEquals("${lunar.yearInGanZhi}年 【属${lunar.yearShengXiao}】 星期${lunar.solar.weekInChinese}", page.binding.valueSix.text.toString())
+        // a new base date keeps the chosen direction and the days typed
+        val base2 = LocalDate.of(2024, 3, 1)
+        screen.pick(page.binding.selectTimeTv, base2)
+        assertEquals("公历" + base2.minusDays(100).toString().replace("-", "/"), page.binding.valueTwo.text.toString())
     }
 
     @Test
