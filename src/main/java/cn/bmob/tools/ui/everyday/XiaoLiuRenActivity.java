@@ -63,13 +63,17 @@ public final class XiaoLiuRenActivity extends Base2Activity<everyVM, ActivityXia
             return Unit.INSTANCE;
         }
         // Blank input only shows a toast. Non-blank text that is not a whole number, or exceeds
-        // the long range, makes parseLong throw NumberFormatException on the click.
+        // the long range, shows the same toast.
         if (StringsKt.isBlank(activity.getMDBing().numberInput.getText().toString())) {
             ToastUtils.showShort("请输入任意数字");
         } else {
             everyVM mvm = activity.getMVM();
             String input = activity.getMDBing().numberInput.getText().toString();
-            mvm.getXiaoLiuRenLive(Long.parseLong(input));
+            try {
+                mvm.getXiaoLiuRenLive(Long.parseLong(input));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入任意数字");
+            }
         }
         return Unit.INSTANCE;
     }

@@ -51,5 +51,10 @@ class EverydayTest : AppTestBase() {
         // 1 大安, 2 留连, … 7 大安, 8 留连
         assertEquals("留连", screen.mDBing.tvGuaMing.text.toString())
         assertEquals("吉凶：凶", screen.mDBing.tvXiongJi.text.toString())
+        // a number past the long range is refused as blank input is
+        screen.mDBing.numberInput.setText("99999999999999999999")
+        click(screen.mDBing.startBt)
+        assertEquals("请输入任意数字", toast())
+        assertEquals("留连", screen.mDBing.tvGuaMing.text.toString())
     }
 }
