@@ -74,9 +74,8 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
 
     // 传感器监听
     val sensorListener = object : SensorEventListener {
-        // The lock only freezes the compass while the page is active. After onStop sets active to
-        // false, events still reach handleSensorEvent even when locked, because the listener is
-        // removed only in onDestroy.
+        // The lock only freezes the compass while the page is active. The listener is removed in
+        // onStop and registered again in onStart.
         override fun onSensorChanged(event: SensorEvent) {
             // 锁定状态下页面可见时不更新罗盘
             if (mDBing.tvLock.isSelected && active) {
@@ -155,6 +154,7 @@ class FengShuiCompassActivity : me.comment.base.ui.Base2Activity<VM, ActivityFen
     override fun onStop() {
         super.onStop()
         active = false
+        this.sm.unregisterListener(this.sensorListener)
         Log.e("FengShuiCompass", "onPause  $active")
     }
     fun handleSensorEvent(event: SensorEvent) {
