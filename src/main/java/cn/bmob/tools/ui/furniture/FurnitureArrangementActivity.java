@@ -91,9 +91,9 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
     }
 
     /**
-     * For camera shots the decoded stream is written to photoPath. For gallery picks the path is
-     * resolved from the uri. Either way imagePath must end up non-null: new File(null) throws NPE,
-     * and a missing path from a camera shot reaches that line.
+     * For camera shots the decoded stream is written to photoPath, or to a cache file when there is
+     * none. For gallery picks the path is resolved from the uri. Either way imagePath must end up
+     * non-null: new File(null) throws NPE.
      */
     private final void loadImage(Uri uri, boolean isCamera) {
         try {
@@ -105,7 +105,9 @@ public final class FurnitureArrangementActivity extends Base2Activity<VM, Activi
                         Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
                         ImageUtils.save(bitmap, imagePath, Bitmap.CompressFormat.JPEG);
                     } else {
-                        BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                        imagePath = File.createTempFile("photo", ".jpg", getCacheDir()).getAbsolutePath();
+                        ImageUtils.save(bitmap, imagePath, Bitmap.CompressFormat.JPEG);
                     }
                 } else {
                     imagePath = CustomExtKt.resolveUriPath(uri);
