@@ -35,7 +35,9 @@ class FurnitureHistoryActivity: Base2Activity<VM,ActivityFurnitureHistoryBinding
             mDBing.titleInclude.tvToolbarRight.run {
                 // The edit toggle is shown only when page 1 arrived with at least one item, so it
                 // hides on an empty first page.
-                visible(it.first?.pageNum!=null && it.first?.pageNum == 1 && !it.first?.list.isNullOrEmpty())
+                if (it.first?.pageNum == 1) {
+                    visible(!it.first?.list.isNullOrEmpty())
+                }
             }
             it.first?.list?.run {
                 // Throws if pageNum or pages is null. Example: pageNum 2 of pages 3 gives true,
