@@ -58,6 +58,8 @@ class XingZuoDialog(var listener: ((type: XingZuoEnum) -> Unit)? = null) : Custo
 
     var animationCount = 0L
 
+    private var attachListener: RecyclerView.OnChildAttachStateChangeListener? = null
+
 
     class EaseOutQuintInterpolator : Interpolator {
         override fun getInterpolation(input: Float): Float {
@@ -113,7 +115,7 @@ class XingZuoDialog(var listener: ((type: XingZuoEnum) -> Unit)? = null) : Custo
             }
 
             override fun onAnimationEnd(animation: Animator) {
-
+                animationCount--
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -137,6 +139,7 @@ class XingZuoDialog(var listener: ((type: XingZuoEnum) -> Unit)? = null) : Custo
     override fun onResume() {
         super.onResume()
         //子项附着到窗口时播放入场动画
+        attachListener?.let { dataBinding.rv.removeOnChildAttachStateChangeListener(it) }
         dataBinding.rv.addOnChildAttachStateChangeListener(object :
             RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
@@ -150,7 +153,7 @@ class XingZuoDialog(var listener: ((type: XingZuoEnum) -> Unit)? = null) : Custo
             override fun onChildViewDetachedFromWindow(view: View) {
 
             }
-        })
+        }.also { attachListener = it })
     }
 
     //全屏
