@@ -170,12 +170,14 @@ public class CalendarPresenter implements CalendarView.OnCalendarSelectListener,
     @Override
     public void onMonthChange(int i, int i2) {
         Calendar instance = Calendar.getInstance();
-        // The today shortcut is hidden when the shown year and month are not the current ones.
-        // Nothing in this method shows it again.
+        // The today shortcut is hidden when the shown year and month are not the current ones,
+        // and shown again on the current month.
         if (i != instance.get(1) || i2 != instance.get(2) + 1) {
             TextView textView = getBinding().ivCurrentDay;
             Intrinsics.checkNotNullExpressionValue(textView, "ivCurrentDay");
             ViewClickUtil.gone(textView);
+        } else {
+            ViewClickUtil.visible(getBinding().ivCurrentDay, true);
         }
     }
 

@@ -284,6 +284,8 @@ class PDelegate0Calendar(val fragment: CalendarPersonalFragment) : CalendarView.
         // hidden whenever the shown month is not the current one.
         if (year != calendarNow[Calendar.YEAR] || month != calendarNow[Calendar.MONTH] + 1) {
             binding.ivCurrentDay.gone()
+        } else {
+            binding.ivCurrentDay.visibility = View.VISIBLE
         }
     }
 
