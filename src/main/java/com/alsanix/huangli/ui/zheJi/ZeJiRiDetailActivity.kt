@@ -28,8 +28,10 @@ import app.binding.ZeJiCalculator
 import app.binding.clickNoRepeat
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.isZaowanEnabled
 import me.comment.base.utils.setStatusBarColor
@@ -43,6 +45,7 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
     var historyBean: ZjrHistoryBean? = null
 
     private var calendarData: ZeJiCalculator? = null
+    private var calcJob: Job? = null
     var avoidText = ""
     var typeLabel = "宜" // 仅用于文案展示
     var type = DayType.suitable() // 真正传给核心方法的 type
@@ -197,10 +200,16 @@ class ZeJiRiDetailActivity : Base2Activity<VM, ActivityZeJiRiDetail2Binding>() {
         if (startTime == 0L || endTime == 0L) return
 
         // 避免线程阻塞
-        lifecycleScope.launch(Dispatchers.Default) {
-            calendarData = ZeJiCalculator(startTime, endTime, type, avoidText)
-            calendarData!!.calculate()
-            updateShownListSafe()
+        val s = startTime
+        val e = endTime
+        calcJob?.cancel()
+        calcJob = lifecycleScope.launch(Dispatchers.Default) {
+            val calc = ZeJiCalculator(s, e, type, avoidText)
+            calc.calculate()
+            withContext(Dispatchers.Main) {
+                calendarData = calc
+                updateShownListSafe()
+            }
         }
         // Only a fresh search is saved; a page opened from a history record does not write that
         // record again.
