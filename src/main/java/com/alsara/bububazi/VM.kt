@@ -240,7 +240,7 @@ class VM : BaseViewModel() {
         if (!agreementChecked.get()) {
             ToastUtils.showShort("请阅读用户服务协议和隐私保护政策")
         } else {
-            if (RegexUtils.isMobileSimple(phone.get()) && (phone.get().length == phoneLength || phoneLength == Int.MAX_VALUE)) {
+            if (phoneValid()) {
                 // The verification code must be exactly 6 characters; no request is sent
                 // otherwise.
                 if (code.get().isEmpty() || code.get().length != 6) {
