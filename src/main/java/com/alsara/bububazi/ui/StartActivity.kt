@@ -68,6 +68,7 @@ class StartActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        timer.cancel()
         splashShowing = false
     }
 
