@@ -162,7 +162,13 @@ class LuoPanView : AppCompatImageView,
     }
 
     fun initView(context: Context) {
-        // With no drawable, setup stops, and the detector and matrix stay null. onTouchEvent
+        matrix = Matrix()
+        paint = Paint().apply {
+            color = Color.RED
+            strokeWidth = 5f
+            style = Paint.Style.STROKE
+        }
+        // With no drawable, setup stops, and the detector stays null. onTouchEvent
         // retries this while the detector is null.
         if (drawable == null) {
             return
@@ -172,7 +178,6 @@ class LuoPanView : AppCompatImageView,
         val context1 = weakReference.get()
         scaleGestureDetector =
             context1?.let { ctx -> WeakReference<LuoPanView>(this@LuoPanView).get()?.let { ScaleGestureDetector(ctx, it) } }
-        matrix = Matrix()
         // Runs once after the first layout, when the parent size is known, then removes itself so
         // later layouts do not re-centre the image. It assumes the parent is a ViewGroup.
         lis = ViewTreeObserver.OnGlobalLayoutListener {
@@ -184,11 +189,6 @@ class LuoPanView : AppCompatImageView,
             viewTreeObserver.removeOnGlobalLayoutListener(lis)
         }
         viewTreeObserver.addOnGlobalLayoutListener(lis)
-        paint = Paint().apply {
-            color = Color.RED
-            strokeWidth = 5f
-            style = Paint.Style.STROKE
-        }
     }
 
     /**
@@ -366,10 +366,14 @@ class LuoPanView : AppCompatImageView,
                 if (action == 1 && rotateEnabled) {
                     rotateWithTouch(event)
                 }
+                if (action != fingerCount) {
+                    lastX = x
+                    lastY = y
+                }
             }
 
-            MotionEvent.ACTION_POINTER_2_UP -> {
-                // Once a second finger lifts, rotation stays off until the next ACTION_DOWN, even
+            MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_POINTER_2_UP -> {
+                // Once either of two fingers lifts, rotation stays off until the next ACTION_DOWN, even
                 // though one finger remains.
                 rotateEnabled = false;
                 return true
