@@ -161,6 +161,7 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
         // Only outRect.top is set. A section start gets room for a header, and every other item
         // gets the small gap.
         int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) return;
         if (this.isSectionStart(position)) {
             Integer offset = this.topOffset;
             Intrinsics.checkNotNull(offset);
@@ -188,6 +189,7 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
             if (child != null) {
                 Rect itemRect = new Rect();
                 int pos = parent.getChildAdapterPosition(child);
+                if (pos == RecyclerView.NO_POSITION) continue;
                 int childTop;
                 if (this.isSectionStart(pos)) {
                     childTop = child.getTop();
@@ -253,13 +255,14 @@ public final class RecordItemDecoration<T extends ShowNameProvider> extends Recy
         if (firstView != null) {
             Rect itemRect = new Rect();
             int pos = parent.getChildAdapterPosition(firstView);
+            if (pos == RecyclerView.NO_POSITION) return;
             Integer offset = this.topOffset;
             if (offset != null) {
                 int headerOffset = offset;
                 // When the next child starts a new section and the first child's bottom has
                 // scrolled within one header height of the top, the pinned header rides on the
                 // first child's bottom. That lets the incoming header push it up.
-                if (secondView != null && firstView.getBottom() - headerOffset < parent.getPaddingTop() && this.isSectionStart(parent.getChildAdapterPosition(secondView)) && !this.isDifferentSection(parent.getChildAdapterPosition(secondView), pos)) {
+                if (secondView != null && firstView.getBottom() - headerOffset < parent.getPaddingTop() && this.isSectionStart(parent.getChildAdapterPosition(secondView)) && this.isDifferentSection(parent.getChildAdapterPosition(secondView), pos)) {
                     itemRect.top = firstView.getBottom() - headerOffset;
                     itemRect.bottom = firstView.getBottom();
                 } else {
