@@ -83,9 +83,9 @@ public class SideBarLayout extends RelativeLayout implements SideBarSortView.Ind
             selectTextColor = a.getColor(R.styleable.SideBarView_sidebarSelectTextColor, Color.parseColor("#E6B88C"));
             selectTextSize = a.getDimension(R.styleable.SideBarView_sidebarSelectTextSize, dp2px(this.context, 12));
             unSelectTextSize = a.getDimension(R.styleable.SideBarView_sidebarUnSelectTextSize, dp2px(this.context, 10));
-            // This default is a sp-converted number read as pixels, and line 494 converts it again
-            // before setTextSize, which takes sp.
-            wordTextSize = a.getDimension(R.styleable.SideBarView_sidebarWordTextSize, px2sp(this.context, 45));
+            // This default is in pixels, and initView converts it to sp once before setTextSize,
+            // which takes sp.
+            wordTextSize = a.getDimension(R.styleable.SideBarView_sidebarWordTextSize, 45);
             wordTextColor = a.getColor(R.styleable.SideBarView_sidebarWordTextColor, Color.parseColor("#FFFFFF"));
             wordBackground = a.getDrawable(R.styleable.SideBarView_sidebarWordBackground);
             if (wordBackground == null){
