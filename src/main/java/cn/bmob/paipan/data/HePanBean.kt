@@ -130,9 +130,9 @@ data class HePanBean(
                 //根据日干和天干获取十神
                 //设置十神的显示
                 val shiShen = day?.trunk?.godTenOf(it)?.shortName
-                // When the day trunk is missing or has no ten-god for a hidden trunk, append
-                // receives null and adds the text "null".
-                sb.append(shiShen)
+                // When the day trunk is missing or has no ten-god for a hidden trunk, empty text
+                // is appended.
+                sb.append(shiShen ?: "")
             }
             return sb
         }

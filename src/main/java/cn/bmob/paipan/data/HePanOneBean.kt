@@ -139,11 +139,10 @@ data class HePanOneBean(
     fun cangGanShow(ganZhi: Luck.GanZhi?): Any {
         val cSb = SpannableStringBuilder()
         ganZhi?: return cSb
-        // Each hidden trunk of the branch adds its ten-god label with no separator. A null label
-        // is appended by SpannableStringBuilder's CharSequence overload, so it depends on that
-        // overload's null handling.
+        // Each hidden trunk of the branch adds its ten-god label with no separator; a null label
+        // is appended as empty text.
         ganZhi.branch?.hiddenTrunks()?.forEach {
-            cSb.append(day?.trunk?.run { godTenOf(it)?.label })
+            cSb.append(day?.trunk?.run { godTenOf(it)?.label } ?: "")
         }
        return cSb
     }

@@ -142,7 +142,7 @@ data class PaiPanBean(
             val builder = SpannableStringBuilder()
             builder.append(te.toSpannable("preferenceZanggan"))
             val gte = day?.trunk?.godTenOf(te)
-            val string1 = SpannableString(gte?.label)
+            val string1 = SpannableString(gte?.label ?: "")
             // The span covers the whole ten-god label. A null god gives SpannableString(null), and
             // its handling depends on the framework.
             string1.setSpan(GodTenNameSpan(gte), 0, string1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -165,7 +165,7 @@ data class PaiPanBean(
             builder.append(te.toSpannable("preferenceZanggan"))
             builder.append("")
             val gte = day?.trunk?.godTenOf(te)
-            val string1 = SpannableString(gte?.label)
+            val string1 = SpannableString(gte?.label ?: "")
             string1.setSpan(GodTenTextSpan(gte), 0, string1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             builder.append(string1)
             // A newline goes only between stems, never after the last, so one stem per line.

@@ -92,8 +92,8 @@ data class LunPanBean(
         val trunks = zhi.branch?.hiddenTrunks()
         trunks?.forEachIndexed { index, it ->
             builder.append(" ")
-            // A null label is appended as the text "null" by SpannableStringBuilder.
-            builder.append(day?.trunk?.godTenOf(it)?.label)
+            // A null label is appended as empty text.
+            builder.append(day?.trunk?.godTenOf(it)?.label ?: "")
             if (trunks.size > 1 && index < trunks.size - 1) builder.append(
                 "\n"
             )
