@@ -145,7 +145,7 @@ public final class SiZhuFragment extends BaseFragment<VM, DialogSizhuSelectBindi
         }));
 
         // 监听时间列表
-        ((VM) getViewModel()).getOptionsLiveData().observe(getHostActivity(), new FunctionObserver((Function1<List, Unit>) timeList -> {
+        ((VM) getViewModel()).getOptionsLiveData().observe(this, new FunctionObserver((Function1<List, Unit>) timeList -> {
             // Both null and empty lists only show a toast. The time fragment is replaced only when
             // at least one entry exists.
             if (timeList == null || timeList.isEmpty()) {
