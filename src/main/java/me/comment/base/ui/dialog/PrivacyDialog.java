@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,8 +61,9 @@ public final class PrivacyDialog extends CustomDialog<DialogPrivacyBinding> {
     @Override
     public void initView(@NotNull View v) {
         // Linkify runs before event(). Whether the spans respond to taps depends on the TextView's
-        // movement method, which is not set here.
+        // movement method, which is set here.
         getDataBinding().tvContent.setText(highlightLinks(privacyText, Color.parseColor("#0080FF")));
+        getDataBinding().tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         event();
     }
 
