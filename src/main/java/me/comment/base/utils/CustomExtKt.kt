@@ -554,12 +554,12 @@ private fun queryFilePath(uri: Uri, selection: String?): String? {
     var path: String? = null
     val cursor = appContext
         .contentResolver.query(uri, null, selection, null, null)
-    if (cursor != null) {
-        if (cursor.moveToFirst()) {
+    cursor?.use {
+        val column = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+        if (column >= 0 && cursor.moveToFirst()) {
             path =
-                cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                cursor.getString(column)
         }
-        cursor.close()
     }
     return path
 }
@@ -577,7 +577,7 @@ fun Uri.resolveUriPath(): String? {
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 selection
             )
-        } else if ("com.android.providers.downloads.documents" == authority) {
+        } else if ("com.android.providers.downloads.documents" == authority && docId.toLongOrNull() != null) {
             val contentUri = ContentUris.withAppendedId(
                 Uri.parse("content://downloads/public_downloads"), docId.toLong()
             )
