@@ -24,6 +24,7 @@ import java.util.Objects
 class ShowPickView @JvmOverloads constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatTextView(mContext, attrs, defStyleAttr) {
     private var items: List<Any> = listOf()
     private lateinit var picker: OptionsPickerView<Any>
+    private var onSelectedListener: ((Any?) -> Unit)? = null
     var selected: Any? = null
         private set
     private lateinit var textChangeListener: (Editable?) -> Unit
@@ -63,8 +64,9 @@ class ShowPickView @JvmOverloads constructor(private val mContext: Context, attr
         KeyboardUtils.hideSoftInput(this)
         // Long lists scroll cyclically
         val cyclic = items.size > 10
+        onSelectedListener = onSelected
         if (!this::picker.isInitialized) {
-            // The picker is built once, so the onSelected callback, dialog and cyclic values of
+            // The picker is built once, so the dialog and cyclic values of
             // the first show() stay in effect for later calls.
             picker = OptionsPickerBuilder(ActivityUtils.getTopActivity()) { options1, options2, options3, v ->
                 selected = items[options1]
@@ -74,7 +76,7 @@ class ShowPickView @JvmOverloads constructor(private val mContext: Context, attr
                 } else {
                     item.toString()
                 }
-                onSelected?.invoke(selected)
+                onSelectedListener?.invoke(selected)
             }
                 .setSubmitText("OK")
                 .setCancelText("cancel")
@@ -112,9 +114,8 @@ class ShowPickView @JvmOverloads constructor(private val mContext: Context, attr
         if (text.isNullOrEmpty()) {
             return ""
         }
-        // A stored selection takes priority, so setting a different value after a pick keeps
-        // showing the old label.
-        selected?.let { return (it as LabelValue).label }
+        // A stored selection is reused while its value still matches the given one.
+        selected?.let { if (Objects.equals(text, (it as LabelValue).value)) return it.label }
         val item = items.find {
             Objects.equals(text, (it as LabelValue).value)
         } ?: return ""
