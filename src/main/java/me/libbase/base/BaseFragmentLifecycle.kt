@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.binding.BaseView
@@ -13,14 +14,16 @@ import app.binding.LazyLoadView
 import me.libbase.network.manager.NetworkStateManager
 
 class BaseFragmentLifecycle : FragmentManager.FragmentLifecycleCallbacks() {
+    private val pendingLoads = HashMap<Fragment, Job>()
+
     override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
         // Lazy load runs only when the fragment is truly resumed and still flagged as needing it.
         if (f is LazyLoadView<*>) {
             if (f.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                if (f.needLazyLoad()) {
+                if (f.needLazyLoad() && pendingLoads[f]?.isActive != true) {
                     with(f) {
                         // 延迟懒加载，加载后不再重复
-                        lifecycleScope.launch {
+                        val job = lifecycleScope.launch {
                             // If the fragment leaves its lifecycle during the delay, the scope is
                             // cancelled and the flag stays set, so the next resume loads again.
                             delay(f.lazyLoadTime())
@@ -32,6 +35,8 @@ class BaseFragmentLifecycle : FragmentManager.FragmentLifecycleCallbacks() {
                             // twice.
                             f.setNeedLazyLoad(false)
                         }
+                        pendingLoads[f] = job
+                        job.invokeOnCompletion { pendingLoads.remove(f) }
                     }
                 }
             }
