@@ -99,9 +99,9 @@ abstract class CustomDialog<DB : ViewDataBinding> : AppCompatDialogFragment() {
             params.width = WindowManager.LayoutParams.MATCH_PARENT
         }
 
-        // Any positive width replaces the full-width MATCH_PARENT, so full width only holds when
-        // getDialogWidth returns zero or less.
-        if (getDialogWidth() > 0) {
+        // A positive width is applied only when the dialog is not full width, so full width keeps
+        // MATCH_PARENT.
+        if (!isFullWidth() && getDialogWidth() > 0) {
             params.width = getDialogWidth()
         }
 
