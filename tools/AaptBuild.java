@@ -214,7 +214,7 @@ public class AaptBuild {
     }
     // a type with no fixed entry would be put in the first free type slot (0x01): pin it elsewhere
     if (!fixed.isEmpty()) {
-      boolean slot1Free = !typeByte.containsValue(1);
+      boolean slot1Free = !typeByte.containsValue(1) && typeToOne == 0;
       for (String type : presentTypes) {
         if (pinned.contains(type)) continue;
         int nt = type.equals("attr") && slot1Free ? 1 : nextType++;
