@@ -139,40 +139,40 @@ public final class BaziTimePicker2 {
      */
     public static final Unit onSubmitClick(BaziTimePicker2 picker, View v) {
         Intrinsics.checkNotNullParameter(v, "it");
-        if (picker.getSiZhuFrame().getVisibility() == 0) {
+        if (picker.getSiZhuFrame().getVisibility() == View.VISIBLE) {
             // 获取四柱八字
             String twoInputStr = (String) picker.viewModel.getTextLiveData().getValue();
             if (twoInputStr == null || Intrinsics.areEqual(twoInputStr, "")) {
 
                 FourPillarGodBean yearTrunk = (FourPillarGodBean) picker.viewModel.getYearTrunk().getValue();
                 Boolean yearBranchSelected=null;
-                Boolean isItem=yearTrunk!=null?yearTrunk.isSelect():null;
+                Boolean yearTrunkSelected=yearTrunk!=null?yearTrunk.isSelect():null;
                 // A pillar bean that is still unset in the view model counts as not selected,
                 // and the same applies to each later check.
-                if (Boolean.TRUE.equals(isItem)) {
+                if (Boolean.TRUE.equals(yearTrunkSelected)) {
 
-                    Boolean isItem4=null;
+                    Boolean monthTrunkSelected=null;
                     FourPillarGodBean monthTrunk = (FourPillarGodBean) picker.viewModel.getMonthTrunk().getValue();
                     if(monthTrunk!=null)
                     {
-                        isItem4=monthTrunk.isSelect();
+                        monthTrunkSelected=monthTrunk.isSelect();
                     }
-                    if (Boolean.TRUE.equals(isItem4)) {
+                    if (Boolean.TRUE.equals(monthTrunkSelected)) {
 
-                        Boolean isItem3=null;
+                        Boolean dayTrunkSelected=null;
                         FourPillarGodBean dayTrunk = (FourPillarGodBean) picker.viewModel.getDayTrunk().getValue();
                         if(dayTrunk!=null)
                         {
-                            isItem3=dayTrunk.isSelect();
+                            dayTrunkSelected=dayTrunk.isSelect();
                         }
-                        if (Boolean.TRUE.equals(isItem3)) {
-                            Boolean isItem2=null;
+                        if (Boolean.TRUE.equals(dayTrunkSelected)) {
+                            Boolean hourTrunkSelected=null;
                             FourPillarGodBean hourTrunk = (FourPillarGodBean) picker.viewModel.getHourTrunk().getValue();
                             if(hourTrunk!=null)
                             {
-                                isItem2=hourTrunk.isSelect();
+                                hourTrunkSelected=hourTrunk.isSelect();
                             }
-                            if (Boolean.TRUE.equals(isItem2)) {
+                            if (Boolean.TRUE.equals(hourTrunkSelected)) {
                                 FourPillarLandBean yearBranch = (FourPillarLandBean) picker.viewModel.getYearBranch().getValue();
 if(yearBranch!=null) {
     yearBranchSelected = yearBranch.isSelect();
@@ -184,29 +184,26 @@ if(yearBranch!=null) {
                                     if(monthBranch!=null){
                                         monthBranchSelected=monthBranch.isSelect();
                                     }
-                                    Boolean isItem5=monthBranchSelected;
-                                    if (Boolean.TRUE.equals(isItem5)) {
-                                        Boolean isItem6=null;
+                                    if (Boolean.TRUE.equals(monthBranchSelected)) {
+                                        Boolean dayBranchSelected=null;
                                         FourPillarLandBean dayBranch = (FourPillarLandBean) picker.viewModel.getDayBranch().getValue();
                                         if(dayBranch!=null)
                                         {
-                                            isItem6=dayBranch.isSelect();
+                                            dayBranchSelected=dayBranch.isSelect();
                                         }
-                                        if (Boolean.TRUE.equals(isItem6)) {
+                                        if (Boolean.TRUE.equals(dayBranchSelected)) {
                                             FourPillarLandBean hourBranch = (FourPillarLandBean) picker.viewModel.getHourBranch().getValue();
                                             Boolean hourBranchSelected=null;
                                             if(hourBranch!=null){
                                                 hourBranchSelected=hourBranch.isSelect();
                                             }
-                                            Boolean isItem7=hourBranchSelected;
-                                            if (Boolean.TRUE.equals(isItem7)) {
+                                            if (Boolean.TRUE.equals(hourBranchSelected)) {
                                                 FourPillarLandBean hourBranchAgain = (FourPillarLandBean) picker.viewModel.getHourBranch().getValue();
                                                 Boolean hourBranchAgainSelected=null;
                                                 if(hourBranchAgain!=null) {
                                                    hourBranchAgainSelected=    hourBranchAgain.isSelect();
                                                 }
-                                                Boolean isItem8=hourBranchAgainSelected;
-                                                if (Boolean.TRUE.equals(isItem8)) {
+                                                if (Boolean.TRUE.equals(hourBranchAgainSelected)) {
                                                     picker.viewModel.fourPillarSelect();
                                                     return Unit.INSTANCE;
                                                 }
