@@ -33,20 +33,20 @@ class ZJRVM : BaseViewModel() {
         startTime: String,
         endTime: String,
         onlyWeekend: Boolean,
-        save: Boolean,
+        fromHistory: Boolean,
     ) {
         // When activity is null the request never starts and detailList keeps its previous value.
         activity?.scopeDialog {
             // 执行网络请求
             detailList.value = Post<List<ZjrDetailBean?>?>("app/choose/day/jiri") {
-                // The server receives the negation of save, so passing true sends false.
+                // A search opened from a history record is not saved again.
                 json(
                     "ji" to ji,
                     "jiAvoid" to name,
                     "beginDate" to startTime,
                     "endDate" to endTime,
                     "onlyWeekend" to onlyWeekend,
-                    "save" to !save
+                    "save" to !fromHistory
                 )
             }.await()
         }
