@@ -21,7 +21,7 @@ import me.comment.base.data.CreateOrderBean
  */
 suspend fun createOrderPost(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): CreateOrderBean? {
     // Checked once, before building; execute below blocks the thread.
@@ -30,7 +30,7 @@ suspend fun createOrderPost(
     builder.setPath(url)
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    builder.tag(body)
+    builder.tag(tag)
     // Runs after the defaults so it can override them; the interceptor then sees its changes.
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
