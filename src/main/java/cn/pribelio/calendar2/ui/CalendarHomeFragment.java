@@ -96,7 +96,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
         }
     }
 
-    public static final Unit showSwitchDialog$getDialog(CalendarHomeFragment calendarHomeFragment, View view) {
+    public static final Unit showSwitchDialog(CalendarHomeFragment calendarHomeFragment, View view) {
         // The chosen calendar opens now and, saved under "home_calendar_sw", on the next visit.
         new SwitchDialog("切换日历", calendarHomeFragment.getViewModel().getTabTitles(), index -> {
             CacheUtilKt.getMmkv().encode("home_calendar_sw", index);
@@ -106,7 +106,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
         return Unit.INSTANCE;
     }
 
-    public static final Unit onBackClick$getDialog(CalendarHomeFragment calendarHomeFragment, View view) {
+    public static final Unit onBackClick(CalendarHomeFragment calendarHomeFragment, View view) {
         calendarHomeFragment.getHostActivity().onBackPressed();
         return Unit.INSTANCE;
     }
@@ -115,7 +115,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
      * Only Xiaomi devices react to version changes; there the right button hides while the current
      * version is in audit, and a null version counts as not in audit.
      */
-    public static final Unit updateVersionState$getDialog(CalendarHomeFragment calendarHomeFragment, VersionBean versionBean) {
+    public static final Unit updateVersionState(CalendarHomeFragment calendarHomeFragment, VersionBean versionBean) {
         boolean inAudit;
         if (calendarHomeFragment.getViewModel().isXiaomiDevice()) {
             if (versionBean != null && versionBean.curVersionInAudit()) {
@@ -156,7 +156,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
         AppDataManager.getInstance().getVersion().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return CalendarHomeFragment.updateVersionState$getDialog(CalendarHomeFragment.this, (VersionBean) obj);
+                return CalendarHomeFragment.updateVersionState(CalendarHomeFragment.this, (VersionBean) obj);
             }
         }));
     }
@@ -169,7 +169,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
         ViewClickUtil.clickNoRepeat(imageView, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return CalendarHomeFragment.showSwitchDialog$getDialog(CalendarHomeFragment.this, (View) obj);
+                return CalendarHomeFragment.showSwitchDialog(CalendarHomeFragment.this, (View) obj);
             }
         });
         ImageView imageView2 = getBinding().back;
@@ -177,7 +177,7 @@ public final class CalendarHomeFragment extends BaseFragment<cn.pribelio.calenda
         ViewClickUtil.clickNoRepeat(imageView2, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return CalendarHomeFragment.onBackClick$getDialog(CalendarHomeFragment.this, (View) obj);
+                return CalendarHomeFragment.onBackClick(CalendarHomeFragment.this, (View) obj);
             }
         });
     }
