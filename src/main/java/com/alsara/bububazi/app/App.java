@@ -59,17 +59,16 @@ public final class App extends BaseApp {
         StateConfig.setEmptyLayout(R.layout.layout_empty);
         StateConfig.setErrorLayout(R.layout.layout_error_net);
         StateConfig.setRetryIds(R.id.btn_retry);
-        App this2 = this;
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> initCommon$lambda$1(this2, context, layout));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> initCommon$lambda$2(this2, context, layout));
-        StateConfig.onError((view, throwable) -> initCommon$lambda$0(view, throwable));
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> createRefreshHeader(this, context, layout));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> createRefreshFooter(this, context, layout));
+        StateConfig.onError((view, throwable) -> showLoadError(view, throwable));
     }
 
     /**
      * Fills the error layout by exception type; both text views are looked up by id and skipped
      * when absent, so layouts without them don't crash.
      */
-    public static final Unit initCommon$lambda$0(View view, Object throwable) {
+    public static final Unit showLoadError(View view, Object throwable) {
         if (throwable instanceof RequestParamsException) {
             TextView textView2 = view.findViewById(R.id.textView2);
             if (textView2 != null) {
@@ -102,12 +101,12 @@ public final class App extends BaseApp {
         return Unit.INSTANCE;
     }
 
-    public static final RefreshHeader initCommon$lambda$1(App this$0, Context context, RefreshLayout layout) {
-        return new ClassicsHeader(this$0);
+    public static final RefreshHeader createRefreshHeader(App app, Context context, RefreshLayout layout) {
+        return new ClassicsHeader(app);
     }
 
-    public static final RefreshFooter initCommon$lambda$2(App this$0, Context context, RefreshLayout layout) {
-        return new ClassicsFooter(this$0);
+    public static final RefreshFooter createRefreshFooter(App app, Context context, RefreshLayout layout) {
+        return new ClassicsFooter(app);
     }
 
     public final void initDebugTools() {
