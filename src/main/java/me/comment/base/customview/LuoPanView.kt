@@ -359,16 +359,13 @@ class LuoPanView : AppCompatImageView,
                     val deltaY = y - lastY
                     matrix!!.postTranslate(deltaX, deltaY)
                     imageMatrix = matrix
-                    lastX = x
-                    lastY = y
                 }
+                // The pan origin follows the first pointer on every move, so a later pan starts here.
+                lastX = x
+                lastY = y
                 /*当旋转且只有一根手指时候才进行相应操作*/
                 if (action == 1 && rotateEnabled) {
                     rotateWithTouch(event)
-                }
-                if (action != fingerCount) {
-                    lastX = x
-                    lastY = y
                 }
             }
 
