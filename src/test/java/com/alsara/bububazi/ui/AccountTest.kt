@@ -28,6 +28,10 @@ class AccountTest : AppTestBase() {
         click(account.mDBing.phoneLayout)
         val change = started<ChangePhoneActivity>()
         assertEquals("修改手机号码", change.mDBing.titleTv.text.toString())
+        // Mine's delayed load and the profile requests already sent answer first, else an old answer handled
+        // last brings back the old number
+        settle()
+        answered()
         confirmPhone(change, "13700000002")
         waitFor { change.isFinishing }
         assertEquals("13700000002", AppStore.phone)
