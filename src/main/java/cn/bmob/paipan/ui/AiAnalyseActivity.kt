@@ -126,7 +126,9 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
             // Every navigation stays inside this WebView; returning true stops the system from
             // opening an external browser.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                view.loadUrl(url)
+                // Web pages load here; other schemes go to the app that handles them.
+                if (url.startsWith("http")) view.loadUrl(url)
+                else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
                 return true
             }
 

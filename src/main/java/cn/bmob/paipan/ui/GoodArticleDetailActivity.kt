@@ -2,6 +2,7 @@ package cn.bmob.paipan.ui
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
@@ -99,7 +100,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
             }
 
             addJavascriptInterface(PaiPanBridge(this@GoodArticleDetailActivity, dateTime, sex), "android")
-            mWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             // 自定义WebViewClient拦截页面加载
             webViewClient = object : WebViewClient() {
@@ -108,7 +109,9 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
                     url: String
                 ): Boolean {
                     mDBing.title.toolbarTitle.text = view.title
-                    view.loadUrl(url)
+                    // Web pages load here; other schemes go to the app that handles them.
+                    if (url.startsWith("http")) view.loadUrl(url)
+                    else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
                     return true
                 }
 

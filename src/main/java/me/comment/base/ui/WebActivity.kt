@@ -198,13 +198,15 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         mWebView.addJavascriptInterface(jsInteration, "android")
 
         mWebView.settings.apply {
-            // 允许混合内容加载（HTTPS页面加载HTTP资源）
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // HTTPS页面可加载HTTP图片等被动资源，HTTP脚本不加载
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // 设置WebViewClient处理页面加载
         mWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                view.loadUrl(url)
+                // Web pages load here; other schemes (tel:, weixin: ...) go to the app that handles them.
+                if (url.startsWith("http")) view.loadUrl(url)
+                else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
                 return true
             }
 
@@ -238,6 +240,12 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
                         // 权限拒绝
                         ToastUtils.showShort("权限拒绝")
                     }
+                }
+
+                // The page's chooser is answered with nothing, so it can open again.
+                override fun onDenied(permissions: MutableList<String>?, doNotAskAgain: Boolean) {
+                    filePathCallback?.onReceiveValue(null)
+                    filePathCallback = null
                 }
             },
         )
@@ -433,7 +441,8 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
         "调用方法  chooseAbove   $data".logd("webActivity")
         if (Activity.RESULT_OK == resultCode) {
             if (null != data) {
-                val uri = data.data
+                // A camera app may answer with an intent that has no data; the photo is then at cameraUri.
+                val uri = data.data ?: cameraUri.takeIf { captureEnabled }
                 if (null != uri) {
                     val results = arrayOf(uri)
                     "系统里取到的图片：${results[0]}".logd("webActivity")

@@ -1,8 +1,13 @@
 package cn.bmob.tools.ui
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +20,7 @@ import com.drake.brv.utils.models
 import me.comment.base.data.ThreeToolsTitle
 import me.comment.base.ui.WebActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -77,4 +83,40 @@ class ToolsActivityTest : AppTestBase() {
         val js = shadowOf(page).lastLoadedUrl
         assertTrue(js, js.startsWith("javascript:setArchive(") && "张三" in js && "19900315083000" in js)
     }
+
+    @Test
+    fun reportPageHandsOtherAppsLinksOnAndAnswersItsFileInput() {
+        val tools = openTools()
+        tapTile(tools, 7, "八字合婚")
+        val web = started<WebActivity>()
+        val page = web.mDBing.stateLayout.getChildAt(0) as WebView
+        // a phone link goes to the dialer
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "tel:4001234567")
+        assertEquals(Uri.parse("tel:4001234567"), shadowOf(app).nextStartedActivity.data)
+        // the camera refused: the page's file input is answered with nothing
+        var chosen: Array<Uri>? = arrayOf()
+        shadowOf(page).webChromeClient.onShowFileChooser(page, { chosen = it }, null)
+        waitFor { shadowOf(web).lastRequestedPermission != null }
+        val ask = shadowOf(web).lastRequestedPermission
+        web.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { true }
+        assertNull(chosen)
+        // a photo taken: the camera answers without data, the photo is where the page asked for it
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val capture = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = true
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent()
+        }
+        shadowOf(page).webChromeClient.onShowFileChooser(page, { chosen = it }, capture)
+        waitFor { true }
+        val camera = shadowOf(web).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(web).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        assertEquals(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT), chosen?.single())
+    }
 }
+
