@@ -93,6 +93,7 @@ class DivinationTest : AppTestBase() {
         waitFor { AppStore.mmkv().decodeParcelable("liveSelfInfo", SelfInfoBean::class.java)?.isVip == true }
         val f = tab(main, 2) as DivinationFragment
         settleUntil { f.binding.vp2.adapter?.itemCount == 4 }
+        f.viewModel.typeList.value = null // a later request answered with no list keeps the tabs
         val text = choose(f, "比劫夺财", "身弱")
         click(f.binding.bigTv)
         ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE) // the device has a Mandarin voice

@@ -49,10 +49,10 @@ class DivinationFragment :
         // indices handed to the pages.
         mVM.typeList.observe(this) { data ->
             val fragments = mutableListOf<Fragment>()
-            // Cleared here so it stays in step with the fragments built below. The click handler
-            // reads titles by tab index.
-            titles.clear()
             if (data != null) {
+                // Cleared here so it stays in step with the fragments built below. The click
+                // handler reads titles by tab index.
+                titles.clear()
                 data.forEachIndexed { index, itemBean ->
                     val title = itemBean.title
                     if (title != null) {
