@@ -135,9 +135,8 @@ class VM : BaseViewModel() {
                 setCacheValidTime(30L, TimeUnit.DAYS)
                 json("isHomePage" to cacheAble)
             }.await()
-            // The network result is applied only while toolsList is still empty, so a list already
-            // set by the preview or an earlier call is kept.
-            if (toolsList.value == null)
+            // The network result replaces the preview's cached list; a null result keeps what is shown.
+            if (datas != null)
                 toolsList.value = datas
         }
             // show the cached list until the network result arrives
