@@ -48,8 +48,16 @@ public final class SolarTermCalculator {
         // leading digits are a four-digit year; a null time gives "null" and fails in parseInt.
         String year = String.valueOf(time).substring(0, 4);
         Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
-        // Default when no term of this year lies before time: the DA_HAN of the previous year.
-        SolarTermDate previousTerm = SolarTermCalculator.computeTermDate(Integer.parseInt(year) - 1, SolarTermEnum.DA_HAN);
+        // Default when no term of this year lies before time: the last of the previous year's
+        // DONG_ZHI (December), XIAO_HAN and DA_HAN (January) that does.
+        int termYear = Integer.parseInt(year) - 1;
+        SolarTermDate previousTerm = SolarTermCalculator.computeTermDate(termYear, SolarTermEnum.DONG_ZHI);
+        for (SolarTermEnum e : new SolarTermEnum[]{SolarTermEnum.XIAO_HAN, SolarTermEnum.DA_HAN}) {
+            SolarTermDate term = SolarTermCalculator.computeTermDate(termYear, e);
+            if (term.toTime() < time) {
+                previousTerm = term;
+            }
+        }
         // Relies on values() being in chronological order, so the last term earlier than time
         // wins.
         for (SolarTermEnum e : SolarTermEnum.values()) {
@@ -58,6 +66,7 @@ public final class SolarTermCalculator {
             Intrinsics.checkNotNull(time);
             if (compareTime < time) {
                 previousTerm = term;
+                termYear = Integer.parseInt(year);
             }
         }
         SolarTermEnum solarTerm;
@@ -71,7 +80,7 @@ public final class SolarTermCalculator {
         // Code 24 means the previous term was the last of the year, so the next one is taken from
         // LI_CHUN.
         if (num == null || num.intValue() != 24) {
-            int parsedYear = Integer.parseInt(year);
+            int parsedYear = termYear;
             SolarTermEnum toTermStart = SolarTermEnum.Companion.fromCode(num);
             Intrinsics.checkNotNull(toTermStart);
             nextTerm = SolarTermCalculator.computeTermDate(parsedYear, toTermStart);
