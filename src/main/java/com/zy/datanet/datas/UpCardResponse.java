@@ -63,26 +63,32 @@ public final class UpCardResponse extends BaseObservable implements Parcelable {
 
     public final void setAddress(@Nullable String address) {
         this.address = address;
+        notifyChange();
     }
 
     public final void setBirthday(@Nullable String birthday) {
         this.birthday = birthday;
+        notifyChange();
     }
 
     public final void setCardNumberId(@Nullable String cardNumberId) {
         this.cardNumberId = cardNumberId;
+        notifyChange();
     }
 
     public final void setFather(@Nullable String father) {
         this.father = father;
+        notifyChange();
     }
 
     public final void setNames(@Nullable String names) {
         this.names = names;
+        notifyChange();
     }
 
     public final void setSex(@Nullable String sex) {
         this.sex = sex;
+        notifyChange();
     }
 
     public final void setType(@Nullable String type) {
@@ -100,9 +106,16 @@ public final class UpCardResponse extends BaseObservable implements Parcelable {
     @Override
     public final void writeToParcel(@NotNull Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
-        // createFromParcel reads exactly one int back, so anything written here must be read there
-        // in the same order.
+        // createFromParcel reads the int and the fields back, so anything written here must be read
+        // there in the same order.
         dest.writeInt(1);
+        dest.writeString(address);
+        dest.writeString(birthday);
+        dest.writeString(cardNumberId);
+        dest.writeString(father);
+        dest.writeString(names);
+        dest.writeString(sex);
+        dest.writeString(type);
     }
 
     @Nullable
@@ -133,10 +146,17 @@ public final class UpCardResponse extends BaseObservable implements Parcelable {
         @Override
         public final UpCardResponse createFromParcel(@NotNull Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            // Consumes the int written by writeToParcel; the returned object starts with all
-            // fields null.
+            // Consumes the int written by writeToParcel, then the fields in the order written.
             parcel.readInt();
-            return new UpCardResponse();
+            UpCardResponse response = new UpCardResponse();
+            response.address = parcel.readString();
+            response.birthday = parcel.readString();
+            response.cardNumberId = parcel.readString();
+            response.father = parcel.readString();
+            response.names = parcel.readString();
+            response.sex = parcel.readString();
+            response.type = parcel.readString();
+            return response;
         }
 
         @Override
