@@ -36,11 +36,11 @@ public class BytePacket2 extends BytePacket {
     assert pcrc.length == 2;
     byte[] slash3 = PacketEncoder.encodeReserved2();
     assert slash3.length == 2;
-    trailer.reset();
     byte[] trailerLength = PacketEncoder.encodeByte(trailer.length);
     assert trailerLength.length == 1;
     byte[] trailerData = trailer.data.clone();
     assert trailerData.length == (trailer.length & 0xFF);
+    trailer.reset();
     byte[] terminator = PacketEncoder.encodeReserved4();
     assert terminator.length == 4;
     
