@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
  */
 suspend fun deleteReportPost(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): String {
     currentCoroutineContext().ensureActive()
@@ -26,8 +26,8 @@ suspend fun deleteReportPost(
     builder.setPath(url)
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    // The body is stored only as the request tag; nothing here writes it as the POST body.
-    builder.tag(body)
+    // The second argument is the request's tag; the caller's block sets the POST body.
+    builder.tag(tag)
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
     interceptor?.interceptor(builder)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
  */
 suspend fun getReportCodePost(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): String {
     currentCoroutineContext().ensureActive()
@@ -26,7 +26,7 @@ suspend fun getReportCodePost(
     builder.setPath(url)
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    builder.tag(body)
+    builder.tag(tag)
     // Caller settings are applied after the defaults and before the global interceptor, which can
     // still change them.
     block?.invoke(builder)

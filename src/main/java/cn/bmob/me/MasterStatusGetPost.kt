@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
  */
 suspend fun masterStatusGetPost(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): Int {
     currentCoroutineContext().ensureActive()
@@ -27,7 +27,7 @@ suspend fun masterStatusGetPost(
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
     // Body only becomes the request tag; block can add request content.
-    builder.tag(body)
+    builder.tag(tag)
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
     interceptor?.interceptor(builder)

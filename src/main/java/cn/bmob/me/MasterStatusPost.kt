@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
  */
 suspend fun masterStatusPost(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): String? {
     // Cancellation is only checked here, before building.
@@ -27,7 +27,7 @@ suspend fun masterStatusPost(
     builder.setPath(url)
     builder.method = Method.POST
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    builder.tag(body)
+    builder.tag(tag)
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
     interceptor?.interceptor(builder)

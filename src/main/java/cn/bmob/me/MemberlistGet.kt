@@ -23,7 +23,7 @@ import kotlinx.coroutines.ensureActive
  */
 suspend fun memberlistGet(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BaseRequest.() -> Unit)? = null
 ): ArrayList<MemberModel>? {
     currentCoroutineContext().ensureActive()
@@ -33,7 +33,7 @@ suspend fun memberlistGet(
     builder.setPath(url)
     builder.method = Method.GET
     builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
-    builder.tag(body)
+    builder.tag(tag)
     block?.invoke(builder)
     val interceptor = NetConfig.requestInterceptor
     interceptor?.interceptor(builder)

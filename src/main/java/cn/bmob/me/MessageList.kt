@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.loadMessageList(page: Int, vm: VM) {
         async(Dispatchers.IO + SupervisorJob()) { // 组合协程上下文
             postMessageList(
                 url = "app/notice",
-                body = null,
+                tag = null,
                 config = {
                     addPagingParams(page)
                 }

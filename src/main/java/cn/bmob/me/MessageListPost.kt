@@ -20,7 +20,7 @@ import kotlin.reflect.typeOf
  */
 internal suspend fun CoroutineScope.postMessageList(
     url: String,
-    body: Any?,
+    tag: Any?,
     config: (BodyRequest.() -> Unit)?
 ): PageResponse<List<MessageBean>> {
     coroutineContext.ensureActive()
@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.postMessageList(
     netRequest.setPath(url)
     netRequest.method = Method.POST
     netRequest.setGroup(coroutineContext[CoroutineExceptionHandler])
-    netRequest.tag(body)
+    netRequest.tag(tag)
 
     // The caller's config runs after the defaults, so it may override url, method or body; the
     // global hook then sees the final request.

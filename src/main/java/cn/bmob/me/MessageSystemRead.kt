@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.markSystemMessagesRead(ids: MutableList<Stri
             async(Dispatchers.IO + SupervisorJob()) {
                 postMessageSystemRead(
                     url = "app/message/notice/read",
-                    body = null,
+                    tag = null,
                     config = {
                         setJsonBody(ids)
                     }
@@ -31,7 +31,6 @@ internal suspend fun CoroutineScope.markSystemMessagesRead(ids: MutableList<Stri
  * 将 id 列表转为 JSON 作为请求体
  */
 private fun BodyRequest.setJsonBody(ids: MutableList<String>) {
-    // An empty list is still sent, serialized as an empty JSON array; the body is set from config,
-    // overriding the null body.
+    // An empty list is still sent, serialized as an empty JSON array; the body is set from config.
     json(Gson().toJson(ids))
 }

@@ -17,7 +17,7 @@ import kotlin.reflect.typeOf
  */
 internal suspend fun CoroutineScope.postMessageSystemRead(
     url: String,
-    body: Any?,
+    tag: Any?,
     config: (BodyRequest.() -> Unit)?
 ): String {
     coroutineContext.ensureActive()
@@ -25,8 +25,8 @@ internal suspend fun CoroutineScope.postMessageSystemRead(
     netRequest.setPath(url)
     netRequest.method = Method.POST
     netRequest.setGroup(coroutineContext[CoroutineExceptionHandler])
-    netRequest.tag(body)
-    // Caller config runs after the defaults and before the global hook, so it can replace the null
+    netRequest.tag(tag)
+    // Caller config runs after the defaults and before the global hook, so it sets the
     // body.
     config?.invoke(netRequest)
     NetConfig.requestInterceptor?.interceptor(netRequest)

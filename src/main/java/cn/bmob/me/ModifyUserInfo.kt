@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.updateUserInfo(
         async(Dispatchers.IO + SupervisorJob()) { // 组合协程上下文
             postModifyUserInfo(
                 url = "app/user/updateinfo",
-                body = null,
+                tag = null,
                 config = {
                     addUserInfoParams(type, key, value)
                 }

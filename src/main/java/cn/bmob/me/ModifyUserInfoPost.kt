@@ -17,7 +17,7 @@ import kotlin.reflect.typeOf
  */
 internal suspend fun CoroutineScope.postModifyUserInfo(
     url: String,
-    body: Any?,
+    tag: Any?,
     config: (BodyRequest.() -> Unit)?
 ): String {
     coroutineContext.ensureActive()
@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.postModifyUserInfo(
     netRequest.setPath(url)
     netRequest.method = Method.POST
     netRequest.setGroup(coroutineContext[CoroutineExceptionHandler])
-    netRequest.tag(body)
+    netRequest.tag(tag)
     // Caller config runs after the defaults, so its parameters apply to the final request.
     config?.invoke(netRequest)
     NetConfig.requestInterceptor?.interceptor(netRequest)

@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
  */
 internal suspend fun CoroutineScope.postBind(
     url: String,
-    body: Any?,
+    tag: Any?,
     config: (BodyRequest.() -> Unit)?
 ): NO {
     coroutineContext.ensureActive()
@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.postBind(
     netRequest.setPath(url)
     netRequest.method = Method.POST
     netRequest.setGroup(coroutineContext[CoroutineExceptionHandler])
-    netRequest.tag(body)
+    netRequest.tag(tag)
     // Caller config runs after the defaults, so it may override url, method or body.
     config?.invoke(netRequest)
     NetConfig.requestInterceptor?.interceptor(netRequest)

@@ -16,15 +16,15 @@ import kotlin.reflect.typeOf
  * Suspending POST whose response body is converted to a String; conversion failures surface as
  * ConvertException.
  */
-public suspend fun CoroutineScope.postFloorPlanImageRequest(url: String, body: Any?, config: (BodyRequest.() -> Unit)?): String {
+public suspend fun CoroutineScope.postFloorPlanImageRequest(url: String, tag: Any?, config: (BodyRequest.() -> Unit)?): String {
     coroutineContext.ensureActive()
     return BodyRequest().run {
         setPath(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(body)
-        // The caller's config runs after the defaults, so it can override URL, method or body set
-        // above.
+        this.tag(tag)
+        // The caller's config runs after the defaults, so it can override URL and method set
+        // above, and sets the body.
         config?.invoke(this)
         // The global request hook runs after the caller's config, so it sees and can change the
         // final request.

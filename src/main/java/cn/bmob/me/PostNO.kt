@@ -18,7 +18,7 @@ import com.drake.net.request.BodyRequest
  */
 suspend fun postNO(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     configure: (BodyRequest.() -> Unit)? = null,
 ): NO? {
     // Fails fast with CancellationException if already cancelled, before any request is built.
@@ -27,7 +27,7 @@ suspend fun postNO(
     b.setPath(url)
     b.method = Method.POST
     b.setGroup(coroutineContext[CoroutineExceptionHandler])
-    b.tag(body)
+    b.tag(tag)
     if (configure != null) configure.invoke(b)
     // Runs after configure, so the interceptor sees the caller's settings.
     NetConfig.requestInterceptor?.interceptor(b)

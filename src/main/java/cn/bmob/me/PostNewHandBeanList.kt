@@ -18,7 +18,7 @@ import com.drake.net.request.BodyRequest
  */
 suspend fun postNewHandBeanList(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     configure: (BodyRequest.() -> Unit)? = null,
 ): List<NewHandBean> {
     // Fails fast with CancellationException if already cancelled, before any request is built.
@@ -27,7 +27,7 @@ suspend fun postNewHandBeanList(
     b.setPath(url)
     b.method = Method.POST
     b.setGroup(coroutineContext[CoroutineExceptionHandler])
-    b.tag(body)
+    b.tag(tag)
     if (configure != null) configure.invoke(b)
     NetConfig.requestInterceptor?.interceptor(b)
     b.okHttpRequest.setKType(typeOf<List<NewHandBean>>())

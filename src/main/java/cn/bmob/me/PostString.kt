@@ -17,7 +17,7 @@ import com.drake.net.request.BodyRequest
  */
 suspend fun postString(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     configure: (BodyRequest.() -> Unit)? = null,
 ): String {
     // Fails fast with CancellationException if already cancelled, before any request is built.
@@ -26,7 +26,7 @@ suspend fun postString(
     b.setPath(url)
     b.method = Method.POST
     b.setGroup(coroutineContext[CoroutineExceptionHandler])
-    b.tag(body)
+    b.tag(tag)
     if (configure != null) configure.invoke(b)
     // Runs after configure, so the interceptor sees the caller's settings.
     NetConfig.requestInterceptor?.interceptor(b)

@@ -18,7 +18,7 @@ import me.comment.base.data.VersionBean
  */
 suspend fun postVersionBean(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     configure: (BodyRequest.() -> Unit)? = null,
 ): VersionBean? {
     // Fails fast with CancellationException if already cancelled, before any request is built.
@@ -27,7 +27,7 @@ suspend fun postVersionBean(
     b.setPath(url)
     b.method = Method.POST
     b.setGroup(coroutineContext[CoroutineExceptionHandler])
-    b.tag(body)
+    b.tag(tag)
     if (configure != null) configure.invoke(b)
     NetConfig.requestInterceptor?.interceptor(b)
     b.okHttpRequest.setKType(typeOf<VersionBean?>())

@@ -16,13 +16,13 @@ import kotlin.reflect.typeOf
 /**
  * Suspending POST whose response is converted to a list of ReportBean.
  */
-public suspend fun CoroutineScope.requestListRequest(url: String, body: Any?, config: (BodyRequest.() -> Unit)?): ArrayList<ReportBean> {
+public suspend fun CoroutineScope.requestListRequest(url: String, tag: Any?, config: (BodyRequest.() -> Unit)?): ArrayList<ReportBean> {
     coroutineContext.ensureActive()
     return BodyRequest().run {
         setPath(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(body)
+        this.tag(tag)
         config?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
         // The full generic type is recorded so the converter can build ReportBean elements, not

@@ -15,14 +15,14 @@ import kotlin.reflect.typeOf
 /**
  * Suspending POST whose response body is returned as a String.
  */
-public suspend fun CoroutineScope.unbindWxRequest(url: String, body: Any?, config: (BodyRequest.() -> Unit)?): String {
+public suspend fun CoroutineScope.unbindWxRequest(url: String, tag: Any?, config: (BodyRequest.() -> Unit)?): String {
     // Checks the calling coroutine context before any request is built.
     coroutineContext.ensureActive()
     return BodyRequest().run {
         setPath(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(body)
+        this.tag(tag)
         config?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
         okHttpRequest.setKType(typeOf<String>())

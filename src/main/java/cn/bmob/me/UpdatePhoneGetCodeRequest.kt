@@ -15,13 +15,13 @@ import kotlin.reflect.typeOf
 /**
  * Suspending POST whose response body is returned as a String.
  */
-public suspend fun CoroutineScope.updatePhoneGetCodeRequest(url: String, body: Any?, config: (BodyRequest.() -> Unit)?): String {
+public suspend fun CoroutineScope.updatePhoneGetCodeRequest(url: String, tag: Any?, config: (BodyRequest.() -> Unit)?): String {
     coroutineContext.ensureActive()
     return BodyRequest().run {
         setPath(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(body)
+        this.tag(tag)
         config?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
         // Must run before buildRequest so the recorded result type is part of the built request.

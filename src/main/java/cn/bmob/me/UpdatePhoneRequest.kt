@@ -15,14 +15,14 @@ import kotlin.reflect.typeOf
 /**
  * Suspending POST whose response body is returned as a String.
  */
-public suspend fun CoroutineScope.updatePhoneRequest(url: String, body: Any?, config: (BodyRequest.() -> Unit)?): String {
+public suspend fun CoroutineScope.updatePhoneRequest(url: String, tag: Any?, config: (BodyRequest.() -> Unit)?): String {
     coroutineContext.ensureActive()
     return BodyRequest().run {
         setPath(url)
         method = Method.POST
         // Links the request to this coroutine's ScopeElement; null when the context has none.
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(body)
+        this.tag(tag)
         config?.invoke(this)
         NetConfig.requestInterceptor?.interceptor(this)
         // Records the expected result type on the builder before the request is built.

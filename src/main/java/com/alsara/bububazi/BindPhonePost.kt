@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
 // Runs the POST synchronously in the calling coroutine and converts the response body into a LoginBean.
 suspend fun postBindPhoneLogin(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): LoginBean {
     // Fails before any request is built if the coroutine is already cancelled.
@@ -28,7 +28,7 @@ suspend fun postBindPhoneLogin(
         this.setPath(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(body)
+        this.tag(tag)
         // The caller's block runs after the defaults, so it can override path, method or body.
         block?.invoke(this)
         // The global interceptor sees the request after the caller's changes and before it is

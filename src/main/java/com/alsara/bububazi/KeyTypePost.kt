@@ -16,7 +16,7 @@ import kotlin.reflect.typeOf
 // Runs the POST synchronously in the calling coroutine and converts the response body into a list of strings.
 suspend fun postKeyType(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): List<String> {
     coroutineContext.ensureActive()
@@ -25,7 +25,7 @@ suspend fun postKeyType(
         this.setPath(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(body)
+        this.tag(tag)
         // The caller's block runs after the defaults, so it can override path, method or body.
         block?.invoke(this)
         // The global interceptor sees the request after the caller's changes and before it is

@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
 // Runs the POST synchronously in the calling coroutine and converts the response body into a LoginBean.
 suspend fun postLogin(
     url: String,
-    body: Any? = null,
+    tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null
 ): LoginBean {
     coroutineContext.ensureActive()
@@ -27,7 +27,7 @@ suspend fun postLogin(
         this.setPath(url)
         method = Method.POST
         setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(body)
+        this.tag(tag)
         // The caller's block runs after the defaults, so it can override path, method or body.
         block?.invoke(this)
         // The global interceptor sees the request after the caller's changes and before it is

@@ -110,7 +110,7 @@ class nameVM : BaseViewModel() {
      * 在IO线程发起POST请求
      *
      * @param url 请求路径
-     * @param body 附加到请求上的对象
+     * @param tag 附加到请求上的对象
      * @param block 局部请求配置
      * @param clazz 需要转换的数据类型
      * @param wrapper 解析所用的类型令牌
@@ -118,7 +118,7 @@ class nameVM : BaseViewModel() {
      */
     private fun <R> CoroutineScope.postRequest(
         url: String,
-        body: Any? = null,
+        tag: Any? = null,
         block: (BodyRequest.() -> Unit)? = null,
         clazz: Class<R>,
         wrapper: TypeToken<R>
@@ -132,7 +132,7 @@ class nameVM : BaseViewModel() {
             // Passes the caller's exception handler, if any, to the request so failures reach the
             // same handler.
             setGroup(coroutineContext[CoroutineExceptionHandler])
-            tag(body)
+            this.tag(tag)
             // Per-call fields run after the defaults, so they can override url, method or body.
             block?.invoke(this)
         }
