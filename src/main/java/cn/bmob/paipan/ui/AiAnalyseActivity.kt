@@ -25,6 +25,7 @@ import me.comment.base.ui.Base2Activity
 import me.comment.base.utils.getZaowanIndex
 import me.libbase.base.BaseViewModel
 import org.json.JSONObject
+import me.comment.base.utils.openUrl
 
 class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>() {
 
@@ -128,7 +129,7 @@ class AiAnalyseActivity : Base2Activity<BaseViewModel, ActivityAiAnalyseBinding>
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 // Web pages load here; other schemes go to the app that handles them.
                 if (url.startsWith("http")) view.loadUrl(url)
-                else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                else openUrl(url)
                 return true
             }
 

@@ -2,7 +2,6 @@ package cn.bmob.paipan.ui
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
@@ -23,6 +22,7 @@ import app.binding.DeviceHelper
 import app.binding.LiveDataHolder
 import app.binding.visible
 import me.comment.base.ui.Base2Activity
+import me.comment.base.utils.openUrl
 import me.libbase.base.BaseViewModel
 import org.json.JSONObject
 
@@ -111,7 +111,7 @@ class GoodArticleDetailActivity : Base2Activity<BaseViewModel, ActivityGoodArtic
                     mDBing.title.toolbarTitle.text = view.title
                     // Web pages load here; other schemes go to the app that handles them.
                     if (url.startsWith("http")) view.loadUrl(url)
-                    else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                    else openUrl(url)
                     return true
                 }
 

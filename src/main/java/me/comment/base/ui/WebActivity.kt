@@ -46,6 +46,7 @@ import me.libbase.callback.livedata.OneMutableLiveData
 import me.libbase.ext.logd
 import java.io.File
 import org.json.JSONObject
+import me.comment.base.utils.openUrl
 
 open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
     private lateinit var mWebView: WebView
@@ -206,7 +207,7 @@ open class WebActivity : Base2Activity<BaseViewModel, ActivityWebBinding>() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 // Web pages load here; other schemes (tel:, weixin: ...) go to the app that handles them.
                 if (url.startsWith("http")) view.loadUrl(url)
-                else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                else openUrl(url)
                 return true
             }
 

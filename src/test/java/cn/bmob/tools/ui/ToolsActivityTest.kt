@@ -63,12 +63,16 @@ class ToolsActivityTest : AppTestBase() {
         assertEquals("天乙八字排盘 · 财运预测", yuCe.mDBing.titleLayout.toolbarTitle.text.toString())
     }
 
+    /** The report tool 八字合婚 tapped: its web screen and the page in it. */
+    private fun reportPage(): Pair<WebActivity, WebView> {
+        tapTile(openTools(), 7, "八字合婚")
+        val web = started<WebActivity>()
+        return web to web.mDBing.stateLayout.getChildAt(0) as WebView
+    }
+
     @Test
     fun reportToolOpensItsPageWithTheBridge() {
-        val tools = openTools()
-        tapTile(tools, 7, "八字合婚")
-        val web = started<WebActivity>()
-        val page = web.mDBing.stateLayout.getChildAt(0) as WebView
+        val (web, page) = reportPage()
         assertEquals("https://web.site.example/pages/bzhh/index", shadowOf(page).lastLoadedUrl)
         // the history button of a report page
         assertEquals(View.VISIBLE, web.mDBing.includeTitle.toolbarRight.visibility)
@@ -86,10 +90,7 @@ class ToolsActivityTest : AppTestBase() {
 
     @Test
     fun reportPageHandsOtherAppsLinksOnAndAnswersItsFileInput() {
-        val tools = openTools()
-        tapTile(tools, 7, "八字合婚")
-        val web = started<WebActivity>()
-        val page = web.mDBing.stateLayout.getChildAt(0) as WebView
+        val (web, page) = reportPage()
         // a phone link goes to the dialer
         shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "tel:4001234567")
         assertEquals(Uri.parse("tel:4001234567"), shadowOf(app).nextStartedActivity.data)
@@ -119,4 +120,3 @@ class ToolsActivityTest : AppTestBase() {
         assertEquals(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT), chosen?.single())
     }
 }
-
